@@ -1,0 +1,38 @@
+package app.cydeto.citizen;
+
+import products.ContextFunction;
+
+import prefs.PrefsHolder;
+
+import core.AppContainer;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import runtime.KotlinIntrinsics;
+
+import cart.CartPrefsHolder;
+
+/**
+ * Application subclass that builds the shared container and opens the two preference stores before
+ * any activity runs.
+ */
+public final class CarWashApplication extends Application {
+
+    public final AppContainer container = new AppContainer(new ContextFunction(2, this));
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        KotlinIntrinsics.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
+        // Only the first call opens the general store, so an existing holder value is kept; the
+        // cart holder below is replaced on every call.
+        if (PrefsHolder.sharedPreferences == null) {
+            PrefsHolder.sharedPreferences = applicationContext.getSharedPreferences("prefs", 0);
+        }
+        SharedPreferences sharedPreferences = getSharedPreferences("cart_prefs", 0);
+        CartPrefsHolder.prefs = sharedPreferences;
+    }
+}

@@ -1,0 +1,109 @@
+package app.products;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import apierrors.ApiError;
+import apierrors.ResolvableApiError;
+
+import app.cydeto.citizen.ui.MapFragment;
+
+import com.google.android.gms.location.LocationRequest;
+
+import compat.ContextHelper;
+
+import fusedlocation.LocationClient;
+
+import runtime.KotlinIntrinsics;
+
+import tasks.FailureListener;
+import tasks.SettingsResponse;
+import tasks.SuccessListener;
+
+import text.TextUtils;
+
+import org.belrotro.mapsdk.MapView;
+import org.belrotro.mapsdk.model.Marker;
+
+/**
+ * Receives the location-settings check result and marker clicks for one MapFragment.
+ */
+public final class MapLocationHandler implements FailureListener, SuccessListener, MapView.OnMarkerClickListener {
+    public final MapFragment fragment;
+
+    public MapLocationHandler(MapFragment mapFragment) {
+        this.fragment = mapFragment;
+    }
+
+    @Override
+    public void OnMarkerClicked(Marker marker) {
+        String title = marker.getTitle();
+        // Markers without a title, or with a blank one, are ignored.
+        if (title == null || TextUtils.isBlank(title)) {
+            return;
+        }
+        MapFragment mapFragment = this.fragment;
+        // The marker work is posted to the context's main executor rather than run inline.
+        ContextHelper.mainExecutor(mapFragment.i()).execute(new FragmentTask(1, mapFragment, marker));
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        int statusCode = ((ApiError) exc).status.statusCode;
+        MapFragment mapFragment = this.fragment;
+        // Status 6 is the only code handled by asking the user to change settings; 8502 shows a
+        // toast, and every other code is ignored.
+        if (statusCode != 6) {
+            if (statusCode == 8502) {
+                Log.e("ContentValues", "Location settings are inadequate, and cannot be fixed here. Fix in Settings.");
+                Toast.makeText(mapFragment.i(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", 1).show();
+                return;
+            }
+            return;
+        }
+        try {
+            Log.i("ContentValues", "Location settings are not satisfied. Attempting to upgrade location settings");
+            // Only the status-6 path casts to ResolvableApiError, so a different error type with
+            // that code would throw ClassCastException.
+            ApiError resolvableError = (ResolvableApiError) exc;
+            Activity activity = (Activity) mapFragment.i();
+            int requestCode = mapFragment.requestCode;
+            PendingIntent pendingIntent = resolvableError.status.resolution;
+            if (pendingIntent != null) {
+                // The result arrives in the activity under the fragment's requestCode; if there is
+                // no resolution, nothing is started.
+                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0);
+            }
+        } catch (IntentSender.SendIntentException sendException) {
+            Log.i("ContentValues", "PendingIntent unable to execute request.");
+        }
+    }
+
+    @Override
+    public void onSuccess(SettingsResponse response) {
+        KotlinIntrinsics.checkNotNullParameter("it", response);
+        Log.i("ContentValues", "All location settings are satisfied.");
+        MapFragment mapFragment = this.fragment;
+        // Either fine or coarse permission is enough; 0 means granted.
+        if (ContextHelper.checkPermission(mapFragment.i(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextHelper.checkPermission(mapFragment.i(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            LocationClient locationClient = mapFragment.fusedLocationClient;
+            if (locationClient == null) {
+                KotlinIntrinsics.throwUninitializedProperty("fusedLocationClient");
+                throw null;
+            }
+            LocationRequest locationRequest = mapFragment.locationRequest;
+            KotlinIntrinsics.checkNotNull(locationRequest);
+            LocationResultCallback locationResultCallback = mapFragment.locationCallback;
+            KotlinIntrinsics.checkNotNull(locationResultCallback);
+            // The updates are delivered on the calling thread's looper, so this must run on a
+            // thread that has one.
+            locationClient.requestLocationUpdates(locationRequest, locationResultCallback, Looper.myLooper());
+            return;
+        }
+        Log.d("UserLocationUpdater", " required permissions are not granted ");
+    }
+}

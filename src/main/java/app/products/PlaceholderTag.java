@@ -1,0 +1,7 @@
+package app.products;
+
+/**
+ * Interface with no members.
+ */
+public interface PlaceholderTag {
+}

@@ -1,0 +1,35 @@
+package app.products;
+
+import app.cydeto.citizen.ui.SplashActivity;
+
+import functions.Action;
+import values.UnitValue;
+
+/**
+ * Mode 0 reloads the user view model and every other mode reloads the main view model; both return
+ * the unit value.
+ */
+public final class SplashStateProvider implements Action {
+    public final int mode;
+    public final SplashActivity activity;
+
+    public SplashStateProvider(SplashActivity splashActivity, int i) {
+        this.mode = i;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        SplashActivity splashActivity = this.activity;
+        switch (this.mode) {
+            case 0:
+                int i = SplashActivity.INITIAL;
+                splashActivity.getUserViewModel().load();
+                return UnitValue.INSTANCE;
+            default:
+                int i2 = SplashActivity.INITIAL;
+                splashActivity.getViewModel().load();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.cydeto.citizen.R;
+
+/**
+ * Binds the button list screen, which is scrolled by a root ScrollView; it has no variables.
+ */
+public final class ButtonListScreenBinding extends ButtonRowBinding {
+   public static final SparseIntArray viewIds;
+   public long dirtyFlags;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      viewIds = ids;
+      // Slot indices must match the casts in the constructor; slot 0 is the ScrollView root.
+      ids.put(R.id.app_bar, 1);
+      viewIds.put(R.id.toolbar, 2);
+      viewIds.put(R.id.body_layout, 3);
+      viewIds.put(R.id.icon_view, 4);
+      viewIds.put(R.id.option_group, 5);
+      viewIds.put(R.id.type_list, 6);
+      viewIds.put(R.id.info_view, 7);
+      viewIds.put(R.id.menu_list, 8);
+      viewIds.put(R.id.detail_list, 9);
+      viewIds.put(R.id.caption_view, 10);
+      viewIds.put(R.id.option_list, 11);
+      viewIds.put(R.id.button_list, 12);
+      viewIds.put(R.id.action_button, 13);
+      viewIds.put(R.id.progress_bar, 14);
+   }
+
+   public ButtonListScreenBinding(View view) {
+      // Fifteen slots for indices 0 to 14.
+      this(view, ViewDataBinding.i0(view, 15, viewIds));
+   }
+
+   private ButtonListScreenBinding(View view, Object[] bindings) {
+      // imageView receives icon_view at slot 4.
+      super(view, (Button)bindings[13], (ImageView)bindings[4], (TextView)bindings[10]);
+      this.dirtyFlags = -1L;
+      // The remaining views are cast only for type checking and are not stored.
+      RecyclerView buttonList = (RecyclerView)bindings[12];
+      AppBarLayout appBar = (AppBarLayout)bindings[1];
+      TextView infoView = (TextView)bindings[7];
+      RecyclerView detailList = (RecyclerView)bindings[9];
+      RelativeLayout bodyLayout = (RelativeLayout)bindings[3];
+      ProgressBar progressBar = (ProgressBar)bindings[14];
+      RadioGroup optionGroup = (RadioGroup)bindings[5];
+      RecyclerView menuList = (RecyclerView)bindings[8];
+      Toolbar toolbar = (Toolbar)bindings[2];
+      RecyclerView typeList = (RecyclerView)bindings[6];
+      RecyclerView optionList = (RecyclerView)bindings[11];
+      ((ScrollView)bindings[0]).setTag((Object)null);
+      this.k0(view);
+      synchronized(this) {
+         // One initial pass, which e0 clears.
+         this.dirtyFlags = 1L;
+      }
+      this.j0();
+   }
+
+   @Override
+   public final void e0() {
+      // Nothing bound, so only the flags are reset.
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean g0() {
+      synchronized(this) {
+         if (this.dirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+}

@@ -1,0 +1,18 @@
+package viewmodel
+
+import app.cydeto.citizen.data.model.AddRequestReserveRateRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the call on the caller's context, then hands the response to AddReserveRateState on the
+ * main thread.
+ */
+suspend fun AddReserveRateContinuation(
+    service: ProductAdapterMethodCaller,
+    request: AddRequestReserveRateRequest
+) {
+    val response = service.service.addReserveRate(request)
+    val mainDispatcher = Dispatchers.Main
+    withContext(mainDispatcher) { AddReserveRateState(response, service) }
+}

@@ -1,0 +1,40 @@
+package viewmodel;
+
+/**
+ * Coroutine body that posts the response body as detail data without checking success.
+ */
+public final class ResponseUpdateJob extends W2.g_2 implements c3.p {
+	public final DetailViewModel viewModel;
+	public final P3.S_2 response;
+
+	public ResponseUpdateJob(DetailViewModel detailViewModel, P3.S_2 response, U2.d_2 completion) {
+		super(completion);
+		this.viewModel = detailViewModel;
+		this.response = response;
+	}
+
+	@Override
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
+		return new ResponseUpdateJob(this.viewModel, this.response, completion);
+	}
+
+	@Override
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
+		DetailViewModel detailViewModel = this.viewModel;
+		// The body may be null, for example on an error response, and is posted as it is.
+		detailViewModel.detailData.f(this.response.b);
+		// FALSE goes into detailError, marking the load as not failed.
+		detailViewModel.detailError.f(Boolean.FALSE);
+		return R2.k_2.b;
+	}
+
+	@Override
+	public final Object h(Object scope, Object completion) {
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		ResponseUpdateJob job = (ResponseUpdateJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
+		return unit;
+	}
+}

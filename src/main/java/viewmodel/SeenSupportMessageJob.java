@@ -1,0 +1,62 @@
+package viewmodel;
+
+/**
+ * Coroutine body that publishes the seen-message response into SupportViewModel2.
+ */
+public final class SeenSupportMessageJob extends W2.g_2 implements c3.p {
+	public final P3.S_2 response;
+	public final SupportViewModel2 viewModel;
+
+	public SeenSupportMessageJob(P3.S_2 response, SupportViewModel2 supportViewModel2, U2.d_2 completion) {
+		super(completion);
+		this.response = response;
+		this.viewModel = supportViewModel2;
+	}
+
+	@Override
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
+		// Builds a fresh instance per run, carrying the same response and view model.
+		return new SeenSupportMessageJob(this.response, this.viewModel, completion);
+	}
+
+	@Override
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
+		P3.S_2 response = this.response;
+		x3.B_2 rawResponse = response.a;
+		C3.h information = response.c;
+		int code = rawResponse.i;
+		SupportViewModel2 supportViewModel2 = this.viewModel;
+		// A 200 code whose a() is false still counts as an error; any code other than 200 or 400
+		// posts nothing and leaves loading as it was.
+		if (code == 200) {
+			if (rawResponse.a()) {
+				supportViewModel2.getLoading().f(Boolean.FALSE);
+				// Loading is cleared before the response is posted, so observers see both when the
+				// result arrives.
+				supportViewModel2.getSeenSupportMessageReponse().f(response.b);
+			} else {
+				StringBuilder builder = new StringBuilder("Error : ");
+				builder.append(information);
+				builder.append(' ');
+				supportViewModel2.onError(builder.toString());
+			}
+		} else if (code == 400) {
+			StringBuilder builder2 = new StringBuilder("Error : ");
+			builder2.append(information);
+			builder2.append(' ');
+			supportViewModel2.onError(builder2.toString());
+		}
+		return R2.k_2.b;
+	}
+
+	@Override
+	public final Object h(Object scope, Object completion) {
+		// Starts the body immediately with Unit as its result.
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		SeenSupportMessageJob job = (SeenSupportMessageJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
+		return unit;
+	}
+}

@@ -1,0 +1,17 @@
+package viewmodel
+
+import app.cydeto.citizen.data.model.SignInRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+    class SignInContinuation(
+    val source: SignInViewModel,
+    val request: SignInRequest
+){
+    suspend fun invokeSuspend(){
+        val response = source.service.signIn(request)
+        // The service call runs on the caller's dispatcher; only the result handling is moved to
+        // the main thread.
+        withContext(Dispatchers.Main){ SignInResultJob(response,source).invokeSuspend() }
+    }
+}

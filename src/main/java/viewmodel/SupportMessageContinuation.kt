@@ -1,0 +1,19 @@
+package viewmodel
+
+import app.cydeto.citizen.data.model.SupportMessageRequset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+ class SupportMessageContinuation(
+    val source: ReserveServiceHolder,
+    val message: SupportMessageRequset
+) {
+    suspend fun invokeSuspend(){
+        // The message is passed through as given, with no validation here.
+        val response = source.service.sendSupportMessage(
+            message
+        )
+        // Only the handling of the response moves to the main thread.
+        withContext(Dispatchers.Main){ SupportMessageJob(response,source).invokeSuspend() }
+    }
+}

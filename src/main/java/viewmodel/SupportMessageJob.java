@@ -1,0 +1,57 @@
+package viewmodel;
+
+/**
+ * Coroutine body that publishes the support message response into SupportViewModel2.
+ */
+public final class SupportMessageJob extends W2.g_2 implements c3.p {
+	public final P3.S_2 response;
+	public final SupportViewModel2 viewModel;
+
+	public SupportMessageJob(P3.S_2 response, SupportViewModel2 supportViewModel2, U2.d_2 completion) {
+		super(completion);
+		this.response = response;
+		this.viewModel = supportViewModel2;
+	}
+
+	@Override
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
+		return new SupportMessageJob(this.response, this.viewModel, completion);
+	}
+
+	@Override
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
+		P3.S_2 response = this.response;
+		x3.B_2 rawResponse = response.a;
+		C3.h information = response.c;
+		int code = rawResponse.i;
+		SupportViewModel2 supportViewModel2 = this.viewModel;
+		// Codes other than 200 and 400 are ignored and leave the LiveData untouched.
+		if (code == 200) {
+			if (rawResponse.a()) {
+				supportViewModel2.getLoading().f(Boolean.FALSE);
+				supportViewModel2.getSupportMessageReponse().f(response.b);
+			} else {
+				StringBuilder builder = new StringBuilder("Error : ");
+				builder.append(information);
+				builder.append(' ');
+				supportViewModel2.onError(builder.toString());
+			}
+		} else if (code == 400) {
+			StringBuilder builder2 = new StringBuilder("Error : ");
+			builder2.append(information);
+			builder2.append(' ');
+			supportViewModel2.onError(builder2.toString());
+		}
+		return R2.k_2.b;
+	}
+
+	@Override
+	public final Object h(Object scope, Object completion) {
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		SupportMessageJob job = (SupportMessageJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
+		return unit;
+	}
+}
