@@ -42,7 +42,7 @@ import counter.CountState;
 
 import extra.ExtraData;
 
-import checks.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import request.RequestInfo;
 

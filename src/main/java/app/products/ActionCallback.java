@@ -13,7 +13,7 @@ import app.cydeto.citizen.ui.SupportActivity;
 
 import alerts.BaseDialog;
 import alerts.MessageDialog;
-import checks.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import functions.OneArgFunction;
 import json.JsonConverter;
 import prefs.PrefsHolder;

@@ -23,7 +23,7 @@ import java.util.Timer;
 import alerts.BaseDialog;
 import alerts.MessageDialog;
 import binding.HomeBinding;
-import checks.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import adapter.Dialogs;
 import adapter.ImagePagerAdapter;
 import functions.OneArgFunction;

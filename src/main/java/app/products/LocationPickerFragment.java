@@ -31,7 +31,7 @@ import api.ApiOptionsHolder;
 import api.ClientSettings;
 import app.feature.TypedDelegate;
 import calls.ApiCall;
-import checks.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import adapter.Dialogs;
 import compat.ContextColors;
 import coroutine.DispatcherPool;

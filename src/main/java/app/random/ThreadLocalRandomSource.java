@@ -1,6 +1,6 @@
 package app.random;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 
 import platform.PlatformRandom;
 

@@ -61,7 +61,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.maps.android.ui.RotationLayout;
 
-import intrinsics.KotlinIntrinsics;
+import runtime.KotlinIntrinsics;
 import intrinsics.MapPoint;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for rating a reservation. Only rate is null-checked; CarWashId is a nullable
@@ -14,13 +14,13 @@ import serialization.JsonKey;
 @Keep
 public final class AddRequestReserveRateRequest {
 
-    @JsonKey("RequestReserveId")
+    @SerializedName("RequestReserveId")
     private final int requestReserveId;
-    @JsonKey("Rate")
+    @SerializedName("Rate")
     private final String rate;
-    @JsonKey("carWashId")
+    @SerializedName("carWashId")
     private final Integer CarWashId;
-    @JsonKey("reqestType")
+    @SerializedName("reqestType")
     private final int reqestType;
 
     /**

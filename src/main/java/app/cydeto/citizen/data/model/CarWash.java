@@ -3,11 +3,11 @@ package app.cydeto.citizen.data.model;
 import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
-import runtime.ReserveStatusHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Car wash as received from JSON. The JSON key "rate" maps to the field Rate, so renaming the
@@ -15,29 +15,29 @@ import serialization.JsonKey;
  */
 @Keep
 public final class CarWash {
-    @JsonKey("createDateTime")
+    @SerializedName("createDateTime")
     private final String createDateTime;
-    @JsonKey("id")
+    @SerializedName("id")
     private final int id;
-    @JsonKey("managerName")
+    @SerializedName("managerName")
     private final String managerName;
-    @JsonKey("lat")
+    @SerializedName("lat")
     private final double lat;
-    @JsonKey("logo")
+    @SerializedName("logo")
     private final String logo;
-    @JsonKey("lon")
+    @SerializedName("lon")
     private final double lon;
-    @JsonKey("rate")
+    @SerializedName("rate")
     private final double Rate;
-    @JsonKey("operationHours")
+    @SerializedName("operationHours")
     private final List<OperationHour> operationHours;
-    @JsonKey("services")
+    @SerializedName("services")
     private final List<Services> services;
-    @JsonKey("tell")
+    @SerializedName("tell")
     private final String tell;
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
-    @JsonKey("updateDateTime")
+    @SerializedName("updateDateTime")
     private final String updateDateTime;
 
     /**
@@ -116,7 +116,7 @@ public final class CarWash {
     }
 
     // Defaults logo to "" when bit 0x10 of the mask is set.
-    public CarWash(String createDateTime, int id, String managerName, double lat, String logo, double lon, double rate, List operationHours, List services, String tell, String title, String updateDateTime, int mask, ReserveStatusHolder marker) {
+    public CarWash(String createDateTime, int id, String managerName, double lat, String logo, double lon, double rate, List operationHours, List services, String tell, String title, String updateDateTime, int mask, DefaultConstructorMarker marker) {
         // Synthetic-default constructor. When bit 16 (0x10) of mask is set, the logo argument is
         // ignored and "" is used. Other bits leave their arguments untouched, and marker is never
         // read. For example, mask 16 with logo "x" stores "". Because of this, callers still have

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category with its price kept as a String, not a number, so callers must parse it before doing
@@ -12,11 +12,11 @@ import serialization.JsonKey;
  */
 @Keep
 public final class Category {
-    @JsonKey("id")
+    @SerializedName("id")
     private final int Id;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String Name;
-    @JsonKey("price")
+    @SerializedName("price")
     private final String Price;
 
     /**

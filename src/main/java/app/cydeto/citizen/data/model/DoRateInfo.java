@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * جزئیات لازم برای ثبت امتیاز جمع اوری شود
@@ -16,13 +16,13 @@ public final class DoRateInfo implements Serializable {
      * Rating context passed between screens through Serializable. Unlike the other models there
      * are no null checks, so CarWashName may be null.
      */
-    @JsonKey("carWashId")
+    @SerializedName("carWashId")
     private final int CarWashId;
-    @JsonKey("reqestId")
+    @SerializedName("reqestId")
     private final int ReqestId;
-    @JsonKey("carWashName")
+    @SerializedName("carWashName")
     private final String CarWashName;
-    @JsonKey("reqestType")
+    @SerializedName("reqestType")
     private final int reqestType;
 
     /**

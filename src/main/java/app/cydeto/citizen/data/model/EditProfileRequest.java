@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile update body. All four strings are required, and the JSON keys carName and colorCar
@@ -13,13 +13,13 @@ import serialization.JsonKey;
 @Keep
 public final class EditProfileRequest {
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("lastName")
+    @SerializedName("lastName")
     private final String lastName;
-    @JsonKey("carName")
+    @SerializedName("carName")
     private final String CarName;
-    @JsonKey("colorCar")
+    @SerializedName("colorCar")
     private final String ColorCar;
 
     /**

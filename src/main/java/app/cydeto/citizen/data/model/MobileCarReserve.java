@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mobile car wash reservation that is passed around through Serializable. It has no null checks,
@@ -14,15 +14,15 @@ import serialization.JsonKey;
 @Keep
 public final class MobileCarReserve implements Serializable {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private final int Id;
-    @JsonKey("driverName")
+    @SerializedName("driverName")
     private final String DriverName;
-    @JsonKey("dateReserve")
+    @SerializedName("dateReserve")
     private final String DateReserve;
-    @JsonKey("carNo")
+    @SerializedName("carNo")
     private final String CarNo;
-    @JsonKey("status")
+    @SerializedName("status")
     private final Integer Status;
 
     public MobileCarReserve(int id, String driverName, String dateReserve, String carNo , Integer status) {

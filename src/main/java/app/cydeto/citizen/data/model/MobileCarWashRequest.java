@@ -6,7 +6,7 @@ import runtime.KotlinIntrinsics;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable request body for a mobile car wash. The fields are not final, so the setters can adjust
@@ -14,15 +14,15 @@ import serialization.JsonKey;
  */
 @Keep
 public final class MobileCarWashRequest {
-    @JsonKey("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @JsonKey("longitude")
+    @SerializedName("longitude")
     private double longitude;
-    @JsonKey("selectedItems")
+    @SerializedName("selectedItems")
     private List<Integer> selectedItems;
-    @JsonKey("currentDayService")
+    @SerializedName("currentDayService")
     private String currentDayService;
-    @JsonKey("currentTimeService")
+    @SerializedName("currentTimeService")
     private String  currentTimeService;
 
     /**

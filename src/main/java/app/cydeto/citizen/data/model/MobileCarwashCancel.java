@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * تایید کنسل کردن درخواست شستو شوی سیار
@@ -13,7 +13,7 @@ public final class MobileCarwashCancel {
     /**
      * Single-flag body confirming cancellation; the JSON key matches the field name exactly.
      */
-    @JsonKey("isMobileCarWash")
+    @SerializedName("isMobileCarWash")
     private final boolean isMobileCarWash;
 
     public MobileCarwashCancel(boolean isMobileCarWash) {

@@ -7,7 +7,7 @@ import runtime.KotlinIntrinsics;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A class representing an order, containing order details and associated items.
@@ -22,15 +22,15 @@ public final class Order implements Serializable {
      * TotalAmount is a double, so summing item prices can pick up binary rounding error, and the
      * class does not recompute it from orderItems.
      */
-    @JsonKey("id")
+    @SerializedName("id")
     private final int Id;
-    @JsonKey("userId")
+    @SerializedName("userId")
     private final int UserId;
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     private final double TotalAmount;
-    @JsonKey("status")
+    @SerializedName("status")
     private final String Status;
-    @JsonKey("orderItems")
+    @SerializedName("orderItems")
     private final List<OrderItem> OrderItems;
 
     /**

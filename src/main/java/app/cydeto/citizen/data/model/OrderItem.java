@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order line. Quantity is the only mutable field, so carts change amounts in place while the other
@@ -12,17 +12,17 @@ import serialization.JsonKey;
  */
 @Keep
 public final class OrderItem {
-    @JsonKey("id")
+    @SerializedName("id")
     private final int Id;
-    @JsonKey("itemId")
+    @SerializedName("itemId")
     private final int ItemId;
-    @JsonKey("item")
+    @SerializedName("item")
     private final Item Item;
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     private int Quantity;
-    @JsonKey("price")
+    @SerializedName("price")
     private final double Price;
 
     /**

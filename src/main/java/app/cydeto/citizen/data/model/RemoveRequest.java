@@ -2,16 +2,16 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identifies one item within one order that should be removed.
  */
 @Keep
 public final class RemoveRequest {
-    @JsonKey("orderId")
+    @SerializedName("orderId")
     private final int OrderId;
-    @JsonKey("itemId")
+    @SerializedName("itemId")
     private final int ItemId;
 
     public RemoveRequest(int orderId, int itemId) {

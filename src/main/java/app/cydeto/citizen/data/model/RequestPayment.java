@@ -4,20 +4,20 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment request. Both strings are required, and userId is sent under the JSON key userId.
  */
 @Keep
 public final class RequestPayment {
-    @JsonKey("address")
+    @SerializedName("address")
     private final String address;
-    @JsonKey("description")
+    @SerializedName("description")
     private final String description;
-    @JsonKey("isPwa")
+    @SerializedName("isPwa")
     private final boolean isPwa;
-    @JsonKey("userId")
+    @SerializedName("userId")
     private final int UserId;
 
     /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reservation body. The ids, date and time are all sent as strings, so callers convert numeric ids
@@ -12,13 +12,13 @@ import serialization.JsonKey;
  */
 @Keep
 public final class RequsetReserveRequest {
-    @JsonKey("carWashId")
+    @SerializedName("carWashId")
     private final String CarWashId;
-    @JsonKey("packageId")
+    @SerializedName("packageId")
     private final String PackageId;
-    @JsonKey("date")
+    @SerializedName("date")
     private final String Date;
-    @JsonKey("time")
+    @SerializedName("time")
     private final String Time;
 
     /**

@@ -4,14 +4,14 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sign-in body. Its JSON key "MobileNumber" is capitalised, unlike the field.
  */
 @Keep
 public final class SignInRequest {
-    @JsonKey("MobileNumber")
+    @SerializedName("MobileNumber")
     private final String mobileNumber;
 
     /**

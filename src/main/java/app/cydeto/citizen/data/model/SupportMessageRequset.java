@@ -4,18 +4,18 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Support message body. Only subject is required, and description may be null.
  */
 @Keep
 public final class SupportMessageRequset {
-    @JsonKey("subject")
+    @SerializedName("subject")
     private final String subject;
-    @JsonKey("description")
+    @SerializedName("description")
     private final String description;
-    @JsonKey("userId")
+    @SerializedName("userId")
     private final int userId;
 
     public SupportMessageRequset(String subject, String description, int userId) {

@@ -6,7 +6,7 @@ import runtime.KotlinIntrinsics;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Logged-in user. Only token is required; roles and walletBallance may be null. walletBallance is
@@ -14,13 +14,13 @@ import serialization.JsonKey;
  */
 @Keep
 public final class User {
-    @JsonKey("userId")
+    @SerializedName("userId")
     private final int userId;
-    @JsonKey("roles")
+    @SerializedName("roles")
     private final List<String> roles;
-    @JsonKey("token")
+    @SerializedName("token")
     private final String token;
-    @JsonKey("walletBallance")
+    @SerializedName("walletBallance")
     private String walletBallance;
 
     public User(int userId, List<String> roles, String token, String walletBallance) {

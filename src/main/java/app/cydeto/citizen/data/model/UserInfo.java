@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Kept whole under shrinking so each field keeps the name its JsonField annotation maps to;
@@ -14,101 +14,101 @@ import serialization.JsonField;
 @Keep
 public final class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonField("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonField("nationalCode")
+    @SerializedName("nationalCode")
     private String nationalCode;
 
     /**
      * Mobile number, identifier fields, commercial flag, wallet balance and shaba are final: a
      * changed value needs a new UserInfo built through the constructor.
      */
-    @JsonField("mobileNumber")
+    @SerializedName("mobileNumber")
     private final String mobileNumber;
 
-    @JsonField("identifierCode")
+    @SerializedName("identifierCode")
     private final String identifierCode;
 
 
-    @JsonField("identifierUserId")
+    @SerializedName("identifierUserId")
     private final String identifierUserId;
 
-    @JsonField("isCommercial")
+    @SerializedName("isCommercial")
     private final boolean isCommercial;
 
     /**
      * The JSON key is spelled "walletBallance" and must match the server as written; correcting
      * the spelling here alone would stop the balance from being read.
      */
-    @JsonField("walletBallance")
+    @SerializedName("walletBallance")
     private final String walletBallance;
 
-    @JsonField("shaba")
+    @SerializedName("shaba")
     private final String Shaba;
 
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
 
-    @JsonField("guildTitle")
+    @SerializedName("guildTitle")
     private String guildTitle;
 
-    @JsonField("guild")
+    @SerializedName("guild")
     private String guild;
 
-    @JsonField("isMobileConfirmed")
+    @SerializedName("isMobileConfirmed")
     private boolean isMobileConfirmed;
 
 
-    @JsonField("isProfileCompleted")
+    @SerializedName("isProfileCompleted")
     private boolean isProfileCompleted;
 
     /**
      * Key spelled "appServerVerion" to match the payload; the getter and setter keep the same
      * spelling.
      */
-    @JsonField("appServerVerion")
+    @SerializedName("appServerVerion")
     private long appServerVerion;
 
-    @JsonField("carName")
+    @SerializedName("carName")
     private String carName;
 
-    @JsonField("carColor")
+    @SerializedName("carColor")
     private String carColor;
 
     /**
      * Read by HomeFragment as the badge count; only values above zero show the badge.
      */
-    @JsonField("seenMessage")
+    @SerializedName("seenMessage")
     private int SeenMessage;
 
-    @JsonField("doRateInfo")
+    @SerializedName("doRateInfo")
     private final DoRateInfo DoRateInfo;
 
-    @JsonField("canRate")
+    @SerializedName("canRate")
     private final boolean CanRate;
 
     /**
      * HomeFragment calls size() on this list without a null check, so a payload without
      * "mobileCarReserve" makes the home screen throw.
      */
-    @JsonField("mobileCarReserve")
+    @SerializedName("mobileCarReserve")
     private List<MobileCarReserve> MobileCarReserve;
 
-    @JsonField("shoppingCart")
+    @SerializedName("shoppingCart")
     private Order shoppingCart;
 
     /**
      * Boxed Boolean, so it can be null when the key is absent; unboxing the getter's result
      * without a check would throw.
      */
-    @JsonField("canRequestMobileCarWash")
+    @SerializedName("canRequestMobileCarWash")
     private Boolean CanRequestMobileCarWash;
 
     /**

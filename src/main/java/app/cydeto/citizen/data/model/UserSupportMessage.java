@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Kept under shrinking so the JsonField-mapped fields survive renaming; every field is mutable
@@ -11,38 +11,38 @@ import serialization.JsonField;
 @Keep
 public final class UserSupportMessage {
 
-    @JsonField("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonField("createDateTime")
+    @SerializedName("createDateTime")
     private String CreateDateTime;
 
-    @JsonField("updateDateTime")
+    @SerializedName("updateDateTime")
     private String UpdateDateTime;
 
-    @JsonField("subject")
+    @SerializedName("subject")
     private String Subject;
 
-    @JsonField("description")
+    @SerializedName("description")
     private String Description;
 
-    @JsonField("response")
+    @SerializedName("response")
     private String Response;
 
     /**
      * Plain int status code; its values are not interpreted in this class.
      */
-    @JsonField("status")
+    @SerializedName("status")
     private int Status;
 
-    @JsonField("userId")
+    @SerializedName("userId")
     private String UserId;
 
     /**
      * Lower-case field, unlike its neighbours, but still serialized under the annotated key
      * "seen".
      */
-    @JsonField("seen")
+    @SerializedName("seen")
     private boolean seen;
 
     public UserSupportMessage(int id, String createDateTime, String updateDateTime, String subject, String description, String response, int status, String userId, boolean seen) {

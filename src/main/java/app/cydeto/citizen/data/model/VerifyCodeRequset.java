@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body pairing a mobile number with its verification code; both fields are final and sent
@@ -11,10 +11,10 @@ import serialization.JsonField;
 @Keep
 public final class VerifyCodeRequset {
 
-    @JsonField("mobileNumber")
+    @SerializedName("mobileNumber")
     private final String MobileNumber;
 
-    @JsonField("verificationCode")
+    @SerializedName("verificationCode")
     private final String VerificationCode;
 
     public VerifyCodeRequset(String mobileNumber, String verificationCode) {
