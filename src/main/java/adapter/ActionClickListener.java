@@ -1,10 +1,9 @@
 package adapter;
 
+import android.app.Dialog;
 import android.view.View;
 
-import functions.ActionCallback;
-
-import payload.ActionPayload;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a click to the callback with the stored payload. A null callback makes the click do
@@ -12,10 +11,10 @@ import payload.ActionPayload;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int type;
-    public final ActionCallback callback;
-    public final ActionPayload payload;
+    public final Function1 callback;
+    public final Dialog payload;
 
-    public ActionClickListener(ActionCallback callback, ActionPayload action, int type) {
+    public ActionClickListener(Function1 callback, Dialog action, int type) {
         this.type = type;
         this.callback = callback;
         this.payload = action;
@@ -26,14 +25,14 @@ public final class ActionClickListener implements View.OnClickListener {
         // Both branches behave the same way, so the type value has no effect on the result.
         switch (this.type) {
             case 0: {
-                ActionCallback currentCallback = this.callback;
+                Function1 currentCallback = this.callback;
                 if (currentCallback != null) {
                     currentCallback.invoke(this.payload);
                 }
                 return;
             }
             default: {
-                ActionCallback currentCallback = this.callback;
+                Function1 currentCallback = this.callback;
                 if (currentCallback != null) {
                     currentCallback.invoke(this.payload);
                 }

@@ -4,13 +4,13 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.cydeto.citizen.R
-import databinding.ItemCommentBinding
+import binding.AbstractFrameBinding as ItemCommentBinding
 import model.Comment
 
-class CommentAdapter(config: AsyncDifferConfig<Comment>) :
+class CommentAdapter(config: DiffUtil.ItemCallback<Comment>) :
     ListAdapter<Comment, BindingViewHolder>(
         config
     ) {

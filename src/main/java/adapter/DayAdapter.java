@@ -5,7 +5,7 @@ import app.products.SlotClickHandler;
 
 import binding.AbstractTextBinding;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import runtime.KotlinIntrinsics;
 
@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.recyclerview.widget.M_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cydeto.citizen.R;
@@ -23,7 +23,7 @@ import app.cydeto.citizen.data.model.SlotTimePerDay;
 /**
  * Day strip adapter. It draws one row per day and highlights only the row at selectedPosition.
  */
-public final class DayAdapter extends M_2 {
+public final class DayAdapter extends ListAdapter {
     public final LocationPickerFragment interaction;
     public LayoutInflater inflater;
     // -1 while no day is selected
@@ -44,7 +44,7 @@ public final class DayAdapter extends M_2 {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if (viewHolder instanceof DayViewHolder) {
             DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
-            Object obj = this.a.f.get(position);
+            Object obj = getItem(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", obj);
             SlotTimePerDay slotTimePerDay = (SlotTimePerDay) obj;
             // The listener is rebuilt on each bind, so a recycled row never keeps the item it
@@ -56,21 +56,21 @@ public final class DayAdapter extends M_2 {
             abstractTextBinding.executePendingBindings();
             abstractTextBinding.textView.setText(slotTimePerDay.getDayOfWeek());
             int selected = dayViewHolder.adapter.selectedPosition;
-            View root = abstractTextBinding.k;
+            View root = abstractTextBinding.getRoot();
             LocationPickerFragment locationPickerFragment = dayViewHolder.adapter.interaction;
             // Both unselected branches also clear the item's own flag, so the item's flag matches
             // what is drawn.
             if (selected == -1) {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractTextBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
+                abstractTextBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
                 slotTimePerDay.setSelected(false);
             } else if (selected == dayViewHolder.getAdapterPosition()) {
                 root.setBackgroundResource(R.drawable.spinner_active);
-                abstractTextBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textOnPrimary));
+                abstractTextBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textOnPrimary));
                 slotTimePerDay.setSelected(true);
             } else {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractTextBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
+                abstractTextBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
                 slotTimePerDay.setSelected(false);
             }
         }
@@ -89,13 +89,12 @@ public final class DayAdapter extends M_2 {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("layoutInflater");
             throw null;
         }
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The same layout id is passed to inflate and to the binding lookup. If only one is
         // changed, the cast fails.
-        AbstractTextBinding itemBinding = (AbstractTextBinding) androidx.databinding.b_2.a.b(2131492943, layoutInflater.inflate(2131492943, viewGroup, false));
+        AbstractTextBinding itemBinding = (AbstractTextBinding) DataBindingUtil.inflate(layoutInflater, 2131492943, viewGroup, false);
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new DayViewHolder(this, itemBinding);
     }
 
-    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(3);
+    public static final ItemCallback diffCallback = new ItemCallback(3);
 }

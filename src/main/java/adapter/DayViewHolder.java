@@ -12,7 +12,7 @@ public final class DayViewHolder extends RecyclerView.ViewHolder {
     public final AbstractTextBinding binding;
 
     public DayViewHolder(DayAdapter dayAdapter, AbstractTextBinding abstractTextBinding) {
-        super(abstractTextBinding.k);
+        super(abstractTextBinding.getRoot());
         this.adapter = dayAdapter;
         this.binding = abstractTextBinding;
     }

@@ -1,15 +1,16 @@
 package adapter;
 
-import core.AppContainer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Creates a single shared container for the server error message when the class is first loaded.
  */
 public abstract class ErrorMessageHolder {
-    public static final AppContainer serverError;
+    public static final Lazy serverError;
 
     static {
         ServerErrorProvider serverErrorProvider = new ServerErrorProvider();
-        serverError = new AppContainer(serverErrorProvider);
+        serverError = LazyKt.lazy(serverErrorProvider);
     }
 }

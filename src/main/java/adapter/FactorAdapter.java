@@ -3,7 +3,7 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public final class FactorAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if(viewHolder instanceof FactorViewHolder) {
             FactorViewHolder factorViewHolder = (FactorViewHolder)viewHolder;
-            Object item = this.a.f.get(i);
+            Object item = getItem(i);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", item);
             UserFactor userFactor = (UserFactor)item;
             AbstractButtonGroupBinding abstractButtonGroupBinding = factorViewHolder.binding;
@@ -106,8 +106,7 @@ public final class FactorAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-            AbstractButtonGroupBinding binding = (AbstractButtonGroupBinding) androidx.databinding.b_2.a.b(2131492965, layoutInflater.inflate(2131492965, parent, false));
+            AbstractButtonGroupBinding binding = (AbstractButtonGroupBinding) DataBindingUtil.inflate(layoutInflater, 2131492965, parent, false);
             KotlinIntrinsics.checkNotNull(binding);
             return new FactorViewHolder(this, binding);
         }

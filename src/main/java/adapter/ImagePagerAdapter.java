@@ -2,12 +2,19 @@ package adapter;
 
 import android.content.Context;
 import android.database.DataSetObservable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
+
+import app.cydeto.citizen.R;
 
 import runtime.KotlinIntrinsics;
 
@@ -26,8 +33,27 @@ public final class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void a(ViewPager viewPager, View view) {
+    public final void destroyItem(ViewGroup viewPager, int position, Object view) {
         KotlinIntrinsics.checkNotNullParameter("object", view);
-        viewPager.removeView(view);
+        viewPager.removeView((View) view);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Each page is one ImageView that Glide fills from the item's URL.
+        ImageView imageView = (ImageView) LayoutInflater.from(this.context).inflate(R.layout.image_slider_item, container, false);
+        Glide.with(this.context).load((String) this.items.get(position)).into(imageView);
+        container.addView(imageView);
+        return imageView;
     }
 }

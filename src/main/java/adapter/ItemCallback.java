@@ -10,7 +10,7 @@ import app.cydeto.citizen.data.model.UserFactor;
 import app.cydeto.citizen.data.model.UserRequestReserve;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 
-import model.IdentifiedItem;
+import model.Comment;
 
 /**
  * One DiffUtil callback shared by many adapters, with index choosing the item type. A mismatched
@@ -29,7 +29,7 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         switch(this.index) {
             case 0: {
                 SlotTimePerDay slotTimePerDay = (SlotTimePerDay)oldItem;
@@ -41,8 +41,8 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
                 return userFactor.equals(((UserFactor)newItem));
             }
             case 2: {
-                IdentifiedItem identifiedItem = (IdentifiedItem)oldItem;
-                return identifiedItem.equals(((IdentifiedItem)newItem));
+                Comment identifiedItem = (Comment)oldItem;
+                return identifiedItem.equals(((Comment)newItem));
             }
             case 3: {
                 SlotTimePerDay slotTimePerDay = (SlotTimePerDay)oldItem;
@@ -80,7 +80,7 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         switch(this.index) {
             case 0: {
                 SlotTimePerDay slotTimePerDay = (SlotTimePerDay)oldItem;
@@ -91,8 +91,8 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
                 return userFactor.equals(((UserFactor)newItem));
             }
             case 2: {
-                IdentifiedItem identifiedItem = (IdentifiedItem)oldItem;
-                IdentifiedItem newIdentifiedItem = (IdentifiedItem)newItem;
+                Comment identifiedItem = (Comment)oldItem;
+                Comment newIdentifiedItem = (Comment)newItem;
                 // The ids are compared with ==, which is exact for primitive ids but compares
                 // references if getId returns an object.
                 return identifiedItem.getId() == newIdentifiedItem.getId();

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.recyclerview.widget.M_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.AbstractTextItemBinding;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import runtime.KotlinIntrinsics;
 
@@ -24,7 +24,7 @@ import app.products.ValueProvider;
 /**
  * Package list adapter. It highlights the single package at selectedPosition.
  */
-public final class PackageAdapter extends M_2 {
+public final class PackageAdapter extends ListAdapter {
     public final ReserveActivity1 activity;
     public LayoutInflater inflater;
     // -1 while no package is selected
@@ -45,7 +45,7 @@ public final class PackageAdapter extends M_2 {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if (viewHolder instanceof PackageViewHolder) {
             PackageViewHolder packageViewHolder = (PackageViewHolder) viewHolder;
-            Object obj = this.a.f.get(position);
+            Object obj = getItem(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", obj);
             Pakage pakage = (Pakage) obj;
             // The listener is rebuilt on each bind, so it always refers to this row's current
@@ -56,22 +56,22 @@ public final class PackageAdapter extends M_2 {
             abstractTextItemBinding.executePendingBindings();
             abstractTextItemBinding.textView.setText(pakage.getName());
             int selected = packageViewHolder.adapter.selectedPosition;
-            View root = abstractTextItemBinding.k;
+            View root = abstractTextItemBinding.getRoot();
             ReserveActivity1 reserveActivity1 = packageViewHolder.adapter.activity;
             // The selection state is also stored on the package, so the item's flag matches the
             // drawn state.
             if (selected == -1) {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
                 // Colours are resolved against the activity itself.
-                abstractTextItemBinding.textView.setTextColor(ContextColors.getColor(reserveActivity1, R.color.textDefault));
+                abstractTextItemBinding.textView.setTextColor(ContextCompat.getColor(reserveActivity1, R.color.textDefault));
                 pakage.setSelected(false);
             } else if (selected == packageViewHolder.getAdapterPosition()) {
                 root.setBackgroundResource(R.drawable.spinner_active);
-                abstractTextItemBinding.textView.setTextColor(ContextColors.getColor(reserveActivity1, R.color.textOnPrimary));
+                abstractTextItemBinding.textView.setTextColor(ContextCompat.getColor(reserveActivity1, R.color.textOnPrimary));
                 pakage.setSelected(true);
             } else {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractTextItemBinding.textView.setTextColor(ContextColors.getColor(reserveActivity1, R.color.textDefault));
+                abstractTextItemBinding.textView.setTextColor(ContextCompat.getColor(reserveActivity1, R.color.textDefault));
                 pakage.setSelected(false);
             }
         }
@@ -89,12 +89,11 @@ public final class PackageAdapter extends M_2 {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("layoutInflater");
             throw null;
         }
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The layout id must match in both calls, or the cast fails.
-        AbstractTextItemBinding itemBinding = (AbstractTextItemBinding) androidx.databinding.b_2.a.b(2131493039, layoutInflater.inflate(2131493039, viewGroup, false));
+        AbstractTextItemBinding itemBinding = (AbstractTextItemBinding) DataBindingUtil.inflate(layoutInflater, 2131493039, viewGroup, false);
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new PackageViewHolder(this, itemBinding);
     }
 
-    public static final ItemDiffCallback diffCallback = new ItemDiffCallback(6);
+    public static final ItemCallback diffCallback = new ItemCallback(6);
 }

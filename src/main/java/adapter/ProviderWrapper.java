@@ -1,6 +1,6 @@
 package adapter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import operation.Operation;
 
@@ -8,9 +8,9 @@ import operation.Operation;
  * Wraps a Callback so it can be passed wherever an Operation is expected.
  */
 public final class ProviderWrapper extends Operation {
-    public final Callback provider;
+    public final Function0 provider;
 
-    public ProviderWrapper(Callback provider) {
+    public ProviderWrapper(Function0 provider) {
         this.provider = provider;
     }
 }

@@ -1,16 +1,15 @@
 package adapter;
 
-import core.AppContainer;
-
-import functions.Callback;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed Persian message meaning "error connecting to the server".
  */
-public final class ServerErrorProvider implements Callback {
+public final class ServerErrorProvider implements Function0 {
     @Override
-    public final Object getErrorMessage() {
-        AppContainer serverError = ErrorMessageHolder.serverError;
+    public final Object invoke() {
+        Lazy serverError = ErrorMessageHolder.serverError;
         return "خطا در برقراری ارتباط با سرور";
     }
 }

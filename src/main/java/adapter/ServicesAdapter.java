@@ -3,7 +3,7 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,14 +35,14 @@ public final class ServicesAdapter extends ListAdapter {
             ServiceViewHolder serviceViewHolder = (ServiceViewHolder) viewHolder;
             // Reads the current list snapshot held by the list differ. The position must be within
             // the submitted list.
-            Object item = this.a.f.get(i);
+            Object item = getItem(i);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", item);
             Services services = (Services) item;
             AbstractTextPanelBinding binding = serviceViewHolder.binding;
             binding.getClass();
             // Runs pending binding updates before the title is set, so a later refresh does not
             // overwrite the text.
-            binding.f0();
+            binding.executePendingBindings();
             binding.textView.setText(services.getTitle());
         }
     }
@@ -56,8 +56,7 @@ public final class ServicesAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-            AbstractTextPanelBinding binding = (AbstractTextPanelBinding) androidx.databinding.b_2.a.b(2131493058, layoutInflater.inflate(2131493058, parent, false));
+            AbstractTextPanelBinding binding = (AbstractTextPanelBinding) DataBindingUtil.inflate(layoutInflater, 2131493058, parent, false);
             KotlinIntrinsics.checkNotNull(binding);
             return new ServiceViewHolder(binding);
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import app.cydeto.citizen.ui.ReserveActivity1;
 
 import binding.AbstractLabelBinding;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.products.SlotClickHandler;
 
@@ -45,21 +45,21 @@ public final class SlotTimeAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", holder);
         if (holder instanceof SlotTimeViewHolder) {
             SlotTimeViewHolder slotTimeViewHolder = (SlotTimeViewHolder) holder;
-            Object item = this.a.f.get(position);
+            Object item = getItem(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", item);
             SlotTimeViewModel data = (SlotTimeViewModel) item;
             // A new listener is attached on every bind, so it always refers to the item now in
             // this row.
             slotTimeViewHolder.itemView.setOnClickListener(new SlotClickHandler(slotTimeViewHolder.adapter, data, slotTimeViewHolder, 7));
             AbstractLabelBinding binding = slotTimeViewHolder.binding;
-            binding.f0();
-            binding.timeView.setText(data.getStartTime());
+            binding.executePendingBindings();
+            binding.textView.setText(data.getStartTime());
             int selectedPosition = slotTimeViewHolder.adapter.selectedPosition;
-            View view = binding.k;
+            View view = binding.getRoot();
             ReserveActivity1 activity = slotTimeViewHolder.adapter.activity;
             if(selectedPosition == -1) {
                 view.setBackgroundResource(2131165310);
-                binding.timeView.setTextColor(ContextColors.getColor(activity, 2131034961));
+                binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034961));
                 // The item's selected flag is rewritten on every bind to match selectedPosition.
                 // Other code reading the flag sees it only after the row is bound.
                 data.setSelected(false);
@@ -70,12 +70,12 @@ public final class SlotTimeAdapter extends ListAdapter {
                 int adapterPosition = slotTimeViewHolder.getAdapterPosition();
                 if(selectedPosition == adapterPosition) {
                     view.setBackgroundResource(2131165225);
-                    binding.timeView.setTextColor(ContextColors.getColor(activity, 2131034966));
+                    binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034966));
                     data.setSelected(true);
                 }
                 else {
                     view.setBackgroundResource(2131165310);
-                    binding.timeView.setTextColor(ContextColors.getColor(activity, 2131034961));
+                    binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034961));
                     data.setSelected(false);
                 }
             }
@@ -83,11 +83,11 @@ public final class SlotTimeAdapter extends ListAdapter {
             // even on the selected row.
             if(data.getIsAvailable()) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                binding.unavailableView.setVisibility(8);
+                binding.container.setVisibility(8);
             }
             else {
                 view.setBackgroundResource(2131165340);
-                binding.unavailableView.setVisibility(0);
+                binding.container.setVisibility(0);
             }
         }
     }
@@ -99,8 +99,7 @@ public final class SlotTimeAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-            AbstractLabelBinding binding = (AbstractLabelBinding) androidx.databinding.b_2.a.b(2131493062, layoutInflater.inflate(2131493062, parent, false));
+            AbstractLabelBinding binding = (AbstractLabelBinding) DataBindingUtil.inflate(layoutInflater, 2131493062, parent, false);
             KotlinIntrinsics.checkNotNull(binding);
             return new SlotTimeViewHolder(this, binding);
         }

@@ -12,7 +12,7 @@ public final class SlotTimeViewHolder extends RecyclerView.ViewHolder {
     public final AbstractLabelBinding binding;
 
     public SlotTimeViewHolder(SlotTimeAdapter slotTimeAdapter, AbstractLabelBinding abstractLabelBinding) {
-        super(abstractLabelBinding.k);
+        super(abstractLabelBinding.getRoot());
         this.adapter = slotTimeAdapter;
         this.binding = abstractLabelBinding;
     }

@@ -3,11 +3,12 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cydeto.citizen.BR;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 
 import binding.AbstractSupportMessageBinding;
@@ -39,7 +40,7 @@ public final class SupportMessageAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if(viewHolder instanceof SupportMessageViewHolder) {
             SupportMessageViewHolder supportMessageViewHolder = (SupportMessageViewHolder)viewHolder;
-            Object item = this.a.f.get(i);
+            Object item = getItem(i);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", item);
             UserSupportMessage supportMessage = (UserSupportMessage)item;
 
@@ -56,11 +57,11 @@ public final class SupportMessageAdapter extends ListAdapter {
             }
             // Notifies and requests a rebind after the flag is set. The flag must be set first or
             // the change is skipped.
-            dataBindingSupportMessageItem.Q();
-            dataBindingSupportMessageItem.j0();
+            dataBindingSupportMessageItem.notifyPropertyChanged(BR.supportMessage);
+            dataBindingSupportMessageItem.invalidateAll();
 
             // Runs pending bindings at once so the row shows the new message before it is drawn.
-            supportMessageViewHolder.binding.f0();
+            supportMessageViewHolder.binding.executePendingBindings();
             supportMessageViewHolder.binding.button.setOnClickListener(new ClickHandler(6, supportMessageViewHolder, supportMessage));
         }
     }
@@ -72,9 +73,8 @@ public final class SupportMessageAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
-            AbstractSupportMessageBinding dataBindingSupportMessageItem = (AbstractSupportMessageBinding) androidx.databinding.b_2.a.b(
-                    2131493064, layoutInflater.inflate(2131493064, parent, false));
+            AbstractSupportMessageBinding dataBindingSupportMessageItem = (AbstractSupportMessageBinding) DataBindingUtil.inflate(layoutInflater,
+                    2131493064, parent, false);
             KotlinIntrinsics.checkNotNull(dataBindingSupportMessageItem);
             return new SupportMessageViewHolder(dataBindingSupportMessageItem);
         }

@@ -1,11 +1,16 @@
 package binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import app.cydeto.citizen.R;
 
 /**
  * Binding base holding a container, a frame and two TextViews; DEFAULT_VALUE is 0.
@@ -29,5 +34,9 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
         this.frame = frame;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+    }
+
+    public static AbstractFrameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_message, root, attachToRoot);
     }
 }

@@ -47,7 +47,7 @@ public final class ButtonListScreenBinding extends ButtonRowBinding {
 
    public ButtonListScreenBinding(View view) {
       // Fifteen slots for indices 0 to 14.
-      this(view, ViewDataBinding.i0(view, 15, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
    }
 
    private ButtonListScreenBinding(View view, Object[] bindings) {
@@ -67,16 +67,16 @@ public final class ButtonListScreenBinding extends ButtonRowBinding {
       RecyclerView typeList = (RecyclerView)bindings[6];
       RecyclerView optionList = (RecyclerView)bindings[11];
       ((ScrollView)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // One initial pass, which e0 clears.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       // Nothing bound, so only the flags are reset.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -84,12 +84,30 @@ public final class ButtonListScreenBinding extends ButtonRowBinding {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

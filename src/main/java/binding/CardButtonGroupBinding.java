@@ -39,7 +39,7 @@ public final class CardButtonGroupBinding extends AbstractButtonGroupBinding {
 
     public CardButtonGroupBinding(View root) {
         // 12 slots: the root in slot 0 plus the eleven mapped ids in slots 1 to 11.
-        this(root, ViewDataBinding.i0(root, 12, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private CardButtonGroupBinding(View root, Object[] bindings) {
@@ -56,25 +56,43 @@ public final class CardButtonGroupBinding extends AbstractButtonGroupBinding {
         CardView rootLayout = ((CardView) bindings[0]);
         // The root tag is cleared only after every slot has been cast.
         rootLayout.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // The initial dirty bit is 0x2, not the 0x1 used by RelativeLayoutTextBinding.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public final class CardButtonTextBinding extends AbstractButtonTextBinding {
 
     public CardButtonTextBinding(View root) {
         // 12 slots: the root in slot 0 plus ids in slots 1 to 11.
-        this(root, ViewDataBinding.i0(root, 12, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private CardButtonTextBinding(View root, Object[] bindings) {
@@ -55,25 +55,43 @@ public final class CardButtonTextBinding extends AbstractButtonTextBinding {
         CardView rootCardView = ((CardView) bindings[0]);
         // Clears the root tag after every slot has been cast.
         rootCardView.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Initial dirty bit is 0x2.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

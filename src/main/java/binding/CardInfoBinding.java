@@ -30,7 +30,7 @@ public final class CardInfoBinding extends SimpleBindingBase {
 
     public CardInfoBinding(View root) {
         // 6 slots: the root plus five mapped ids.
-        this(root, ViewDataBinding.i0(root, 6, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private CardInfoBinding(View root, Object[] bindings) {
@@ -45,25 +45,43 @@ public final class CardInfoBinding extends SimpleBindingBase {
         TextView cardInfoSubtitle = ((TextView) bindings[2]);
         TextView cardInfoLabel = ((TextView) bindings[1]);
         rootLayout.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Sets dirty bit 0x2 before j0 runs.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

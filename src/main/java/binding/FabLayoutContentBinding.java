@@ -45,7 +45,7 @@ public final class FabLayoutContentBinding extends FabLayoutBinding {
 
    public FabLayoutContentBinding(View view) {
       // Fourteen slots cover indices 0 to 13.
-      this(view, ViewDataBinding.i0(view, 14, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 14, null, viewIds));
    }
 
    private FabLayoutContentBinding(View view, Object[] bindings) {
@@ -64,16 +64,16 @@ public final class FabLayoutContentBinding extends FabLayoutBinding {
       Toolbar toolbar = (Toolbar)bindings[2];
       TextView statusView = (TextView)bindings[10];
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // One pending pass, cleared by e0.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       synchronized(this) {
          // Nothing to bind, so only the flags are reset.
          this.dirtyFlags = 0L;
@@ -81,12 +81,30 @@ public final class FabLayoutContentBinding extends FabLayoutBinding {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -47,7 +47,7 @@ public final class HeaderScreenBinding extends HeaderItemBinding {
 
    public HeaderScreenBinding(View view) {
       // Fifteen slots cover indices 0 to 14.
-      this(view, ViewDataBinding.i0(view, 15, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
    }
 
    private HeaderScreenBinding(View view, Object[] bindings) {
@@ -66,16 +66,16 @@ public final class HeaderScreenBinding extends HeaderItemBinding {
       Toolbar toolbar = (Toolbar)bindings[2];
       TextView statusView = (TextView)bindings[11];
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // One initial pass pending.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       // No bound expressions, so only the flags are cleared.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -83,12 +83,30 @@ public final class HeaderScreenBinding extends HeaderItemBinding {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -28,7 +28,7 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
 
     public ImageRecyclerBindingImpl(View root) {
         // Size 6 covers slots 0 to 5.
-        this(root, androidx.databinding.ViewDataBinding.i0(root, 6, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 6, null, viewIdIndex));
     }
 
     // The views are mapped first because some of them are handed to the superclass constructor.
@@ -44,16 +44,16 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
         androidx.appcompat.widget.LinearLayoutCompat mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         // Clears the root tag before this binding attaches to the root.
         mboundView0.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized(this) {
                 // One dirty bit forces the first binding pass.
                 mDirtyFlags = 1L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         // Only clears the flag; nothing is bound.
         synchronized(this) {
                 mDirtyFlags = 0L;
@@ -61,7 +61,7 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         // True while any flag bit is set.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -71,4 +71,21 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,15 +18,15 @@ public final class LinearLayoutTextBinding extends SimpleBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout_label_text_primary, 1);
-        sViewsWithIds.put(R.id.layout_label_text_secondary, 2);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.actionView, 2);
     }
 
     public long mDirtyFlags = -1;
 
     public LinearLayoutTextBinding(View root) {
         // 3 slots: the root plus two mapped ids.
-        this(root, ViewDataBinding.i0(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private LinearLayoutTextBinding(View root, Object[] bindings) {
@@ -37,25 +37,43 @@ public final class LinearLayoutTextBinding extends SimpleBindingBase {
         TextView layoutLabelTextSecondary = ((TextView) bindings[1]);
         LinearLayout layoutLabelTextBinding = ((LinearLayout) bindings[0]);
         layoutLabelTextBinding.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Dirty bit 0x2 is set before j0.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public final class LinearLayoutTextItemBinding extends AbstractTextPanelBinding 
 
     public LinearLayoutTextItemBinding(View root) {
         // 2 slots: the root plus the message id.
-        this(root, ViewDataBinding.i0(root, 2, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private LinearLayoutTextItemBinding(View root, Object[] bindings) {
@@ -34,25 +34,43 @@ public final class LinearLayoutTextItemBinding extends AbstractTextPanelBinding 
         LinearLayout rootLayout = ((LinearLayout) bindings[0]);
         // Tag cleared before k0 runs.
         rootLayout.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Bit 0x2 stays set until e0 clears it.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

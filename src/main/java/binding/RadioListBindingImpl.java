@@ -36,7 +36,7 @@ public final class RadioListBindingImpl extends RadioListBinding {
 
     public RadioListBindingImpl(View root) {
         // Array size 14 is the highest slot, 13, plus one.
-        this(root, androidx.databinding.ViewDataBinding.i0(root, 14, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, viewIdIndex));
     }
 
     // The views are mapped first because some of them are handed to the superclass constructor.
@@ -54,17 +54,17 @@ public final class RadioListBindingImpl extends RadioListBinding {
         android.widget.RelativeLayout mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root tag before this binding attaches itself to the root.
         mboundView0.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized(this) {
                 // Sets one dirty bit so the first pass is forced.
                 mDirtyFlags = 1L;
         }
         // Requests the first rebind after the flag is set.
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         // Resets the flag under the lock; there are no values to push to views.
         synchronized(this) {
                 mDirtyFlags = 0L;
@@ -72,7 +72,7 @@ public final class RadioListBindingImpl extends RadioListBinding {
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         // Reports pending work whenever any flag bit remains.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -82,4 +82,21 @@ public final class RadioListBindingImpl extends RadioListBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

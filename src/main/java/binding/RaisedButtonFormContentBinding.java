@@ -30,7 +30,7 @@ public final class RaisedButtonFormContentBinding extends RaisedButtonFormBindin
 
    public RaisedButtonFormContentBinding(View view) {
       // Five slots, enough for the highest used index, 4.
-      this(view, ViewDataBinding.i0(view, 5, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIds));
    }
 
    private RaisedButtonFormContentBinding(View view, Object[] bindings) {
@@ -38,16 +38,16 @@ public final class RaisedButtonFormContentBinding extends RaisedButtonFormBindin
       this.dirtyFlags = -1L;
       TextView titleView = (TextView)bindings[1];
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // Bit 1 requests a single initial pass, which e0 clears.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       // No expressions, so a rebind only resets the flags.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -55,12 +55,30 @@ public final class RaisedButtonFormContentBinding extends RaisedButtonFormBindin
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

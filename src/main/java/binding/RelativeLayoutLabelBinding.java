@@ -27,7 +27,7 @@ public final class RelativeLayoutLabelBinding extends SimpleBindingBase {
 
     public RelativeLayoutLabelBinding(View root) {
         // 3 slots: root plus two mapped ids.
-        this(root, ViewDataBinding.i0(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private RelativeLayoutLabelBinding(View root, Object[] bindings) {
@@ -38,25 +38,43 @@ public final class RelativeLayoutLabelBinding extends SimpleBindingBase {
         RelativeLayout rootLayout = ((RelativeLayout) bindings[0]);
         // Clears the root tag after the casts succeed.
         rootLayout.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Initial dirty bit is 0x2.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public final class RelativeLayoutSupportLabelBinding extends AbstractLabelBindin
 
     public RelativeLayoutSupportLabelBinding(View root) {
         // 3 slots: root, message and container.
-        this(root, ViewDataBinding.i0(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private RelativeLayoutSupportLabelBinding(View root, Object[] bindings) {
@@ -35,25 +35,43 @@ public final class RelativeLayoutSupportLabelBinding extends AbstractLabelBindin
         super(root, (LinearLayoutCompat) bindings[2], (TextView) bindings[1]);
         RelativeLayout rootRelative = ((RelativeLayout) bindings[0]);
         rootRelative.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Starts with dirty bit 0x1.
             mDirtyFlags = 0x1L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

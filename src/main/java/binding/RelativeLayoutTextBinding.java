@@ -30,7 +30,7 @@ public final class RelativeLayoutTextBinding extends AbstractTextBinding {
 
     public RelativeLayoutTextBinding(View root) {
         // The array has 3 slots: root plus the two mapped ids.
-        this(root, ViewDataBinding.i0(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private RelativeLayoutTextBinding(View root, Object[] bindings) {
@@ -40,25 +40,43 @@ public final class RelativeLayoutTextBinding extends AbstractTextBinding {
         RelativeLayout rootLayout = ((RelativeLayout) bindings[0]);
         // Clears the root tag after the bindings array has been read from the views.
         rootLayout.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Marks the binding dirty with bit 0x1 before j0 runs.
             mDirtyFlags = 0x1L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

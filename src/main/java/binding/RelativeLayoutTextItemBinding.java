@@ -27,7 +27,7 @@ public final class RelativeLayoutTextItemBinding extends AbstractTextItemBinding
 
     public RelativeLayoutTextItemBinding(View root) {
         // 3 slots: root, message and container.
-        this(root, ViewDataBinding.i0(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private RelativeLayoutTextItemBinding(View root, Object[] bindings) {
@@ -37,25 +37,43 @@ public final class RelativeLayoutTextItemBinding extends AbstractTextItemBinding
         RelativeLayout rootLayout = ((RelativeLayout) bindings[0]);
         // The root tag is cleared before k0 and before the dirty flag is set.
         rootLayout.setTag(null);
-        k0(root);
+        setRootTag(root);
         synchronized (this) {
             // Bit 0x2 keeps g0 true until e0 clears it.
             mDirtyFlags = 0x2L;
         }
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

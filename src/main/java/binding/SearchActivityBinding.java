@@ -41,7 +41,7 @@ public final class SearchActivityBinding extends SearchToolbarBinding {
 
    public SearchActivityBinding(View view) {
       // Nine slots, one more than the highest id slot, 8.
-      this(view, ViewDataBinding.i0(view, 9, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 9, null, viewIds));
    }
 
    private SearchActivityBinding(View view, Object[] bindings) {
@@ -52,16 +52,16 @@ public final class SearchActivityBinding extends SearchToolbarBinding {
       // The app bar and body layout are resolved but not kept in fields.
       RelativeLayout bodyLayout = (RelativeLayout)bindings[3];
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // One pending pass; e0 only clears it because there is nothing to bind.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       // Clearing the flags is the whole rebind, since no variables exist.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -69,12 +69,30 @@ public final class SearchActivityBinding extends SearchToolbarBinding {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -60,7 +60,7 @@ public final class SettingsScreenBinding extends SettingsFormBinding {
 
    public SettingsScreenBinding(View view) {
       // Twenty-three slots for indices 0 to 22.
-      this(view, ViewDataBinding.i0(view, 23, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 23, null, viewIds));
    }
 
    private SettingsScreenBinding(View view, Object[] bindings) {
@@ -81,16 +81,16 @@ public final class SettingsScreenBinding extends SettingsFormBinding {
       Toolbar toolbar = (Toolbar)bindings[2];
       WebView webView = (WebView)bindings[9];
       ((RelativeLayout)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // One initial pass, cleared by e0.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       // No expressions, so only the flags are reset.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -98,12 +98,30 @@ public final class SettingsScreenBinding extends SettingsFormBinding {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -49,7 +49,7 @@ public final class SimpleScreenBinding extends SimpleBindingBase {
 
    public SimpleScreenBinding(View view) {
       // Fifteen slots for indices 0 to 14.
-      this(view, ViewDataBinding.i0(view, 15, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
    }
 
    private SimpleScreenBinding(View view, Object[] bindings) {
@@ -72,16 +72,16 @@ public final class SimpleScreenBinding extends SimpleBindingBase {
       RecyclerView typeList = (RecyclerView)bindings[6];
       RecyclerView optionList = (RecyclerView)bindings[10];
       ((ScrollView)bindings[0]).setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // One initial pass pending.
          this.dirtyFlags = 1L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       // No expressions to evaluate, so only the flags are cleared.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -89,12 +89,30 @@ public final class SimpleScreenBinding extends SimpleBindingBase {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

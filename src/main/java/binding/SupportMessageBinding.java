@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
+import app.cydeto.citizen.BR;
 import app.cydeto.citizen.R;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 
@@ -31,7 +32,7 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
 
    public SupportMessageBinding(View view) {
       // The 3 is the size of the bindings array and must exceed the highest slot used, which is 2.
-      this(view, ViewDataBinding.i0(view, 3, viewIds));
+      this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIds));
    }
 
    private SupportMessageBinding(View view, Object[] bindings) {
@@ -43,22 +44,22 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
       // Clearing the tags keeps these views from being looked up again as binding tags.
       subject.setTag((Object)null);
       this.container.setTag((Object)null);
-      this.k0(view);
+      this.setRootTag(view);
       synchronized(this) {
          // Bit value 2 marks the initial full rebind; e0 tests it through the mask 3.
          this.dirtyFlags = 2L;
       }
-      this.j0();
+      this.requestRebind();
    }
 
    @Override
-   public final void e0() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
          this.dirtyFlags = 0L;
       }
-      UserSupportMessage message = this.mSupportMessage;
+      UserSupportMessage message = this.supportMessage;
       // Mask 3 covers bits 1 and 2, meaning the message changed or the initial rebind is pending.
       long changed = flags & 3L;
       String subject;
@@ -105,7 +106,7 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
    }
 
    @Override
-   public final boolean g0() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          // Pending work exists whenever any dirty bit is still set.
          if (this.dirtyFlags == 0L) {
@@ -113,5 +114,32 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
          }
       }
       return true;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         dirtyFlags = 2L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId != BR.supportMessage) {
+         return false;
+      }
+      this.supportMessage = (UserSupportMessage) variable;
+      synchronized (this) {
+         this.dirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(BR.supportMessage);
+      requestRebind();
+      return true;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

@@ -36,7 +36,7 @@ public final class ToolbarFormBindingImpl        extends CodeEntryBinding {
     public ToolbarFormBindingImpl(View root) {
         // The 12 here must be one more than the highest slot index in viewIdIndex, or slot 11
         // would be out of range.
-        this(root, androidx.databinding.ViewDataBinding.i0(root, 12, viewIdIndex));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 12, null, viewIdIndex));
     }
 
     // The views are mapped first because some of them are handed to the superclass constructor.
@@ -57,17 +57,17 @@ public final class ToolbarFormBindingImpl        extends CodeEntryBinding {
         // Clears the root tag, which the mapping step relies on while it walks the tree.
         mboundView0.setTag(null);
         // Registers this binding on the root so it can later be found from the view.
-        k0(root);
+        setRootTag(root);
         synchronized(this) {
                 // One pending bit is enough to force the first pass, since there are no variables.
                 mDirtyFlags = 1L;
         }
         // Requests the first rebind only after the flag is set, so the pass sees pending work.
-        j0();
+        requestRebind();
     }
 
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         // Runs the pending bindings; with nothing bound it only clears the flag under the same
         // lock used for reads.
         synchronized(this) {
@@ -76,7 +76,7 @@ public final class ToolbarFormBindingImpl        extends CodeEntryBinding {
     }
 
     @Override
-    public final boolean g0() {
+    public final boolean hasPendingBindings() {
         // True while any flag bit is set; reads under the lock so a concurrent reset is not
         // missed.
         synchronized(this) {
@@ -87,4 +87,21 @@ public final class ToolbarFormBindingImpl        extends CodeEntryBinding {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

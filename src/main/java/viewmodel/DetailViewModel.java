@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import api.ApiClient;
 import api.ApiService;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the state for one detail screen. It exposes data, error and loading holders, and keeps
@@ -12,25 +14,25 @@ import api.ApiService;
 public final class DetailViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public l3.Z_2 job;
-   public final androidx.lifecycle.A_2 data;
-   public final androidx.lifecycle.A_2 error;
-   public final androidx.lifecycle.A_2 loading;
+   public Job loadJob;
+   public final MutableLiveData detailData;
+   public final MutableLiveData detailStatus;
+   public final MutableLiveData detailError;
 
    public DetailViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      this.data = new androidx.lifecycle.A_2();
-      this.error = new androidx.lifecycle.A_2();
-      this.loading = new androidx.lifecycle.A_2();
+      this.detailData = new MutableLiveData();
+      this.detailStatus = new MutableLiveData();
+      this.detailError = new MutableLiveData();
    }
 
    @Override
    public final void onCleared() {
-      l3.Z_2 currentJob = this.job;
+      Job currentJob = this.loadJob;
       if(currentJob != null) {
-         l3.t_2.b(currentJob);
+         currentJob.cancel(null);
       }
 
    }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds list, response, error and loading state for detail screens; its coroutine failures arrive
  * as kind 2.
@@ -9,13 +11,13 @@ public final class DetailsViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.MutableLiveData response;
     public final androidx.lifecycle.MutableLiveData error;
     public final androidx.lifecycle.MutableLiveData loading;
-    public final x0.ApiService service;
+    public final api.ApiService service;
     public final ViewModelExceptionHandler exceptionHandler;
-    public l3.Z_2 job;
+    public Job job;
 
     public DetailsViewModel() {
-        x0.ApiClient client = x0.ApiClient.INSTANCE;
-        this.service = x0.ApiClient.getService();
+        api.ApiClient client = api.ApiClient.INSTANCE;
+        this.service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.items = new androidx.lifecycle.MutableLiveData();
         this.response = new androidx.lifecycle.MutableLiveData();
@@ -28,16 +30,16 @@ public final class DetailsViewModel extends androidx.lifecycle.ViewModel {
      * thread.
      */
     public static final void showError(DetailsViewModel detailsViewModel, String message) {
-        detailsViewModel.error.g(message);
-        detailsViewModel.loading.g(Boolean.FALSE);
+        detailsViewModel.error.postValue(message);
+        detailsViewModel.loading.postValue(Boolean.FALSE);
     }
 
     @Override
     public final void onCleared() {
         // Cancels the last assigned job, if any.
-        l3.Z_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
-            l3.t_2.b(currentJob);
+            currentJob.cancel(null);
         }
     }
 }

@@ -6,6 +6,14 @@ import api.ApiClient;
 import api.ApiService;
 
 import app.cydeto.citizen.data.model.EditProfileRequest;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * State for editing a profile. It holds profileData plus status and loading holders for the
@@ -14,34 +22,34 @@ import app.cydeto.citizen.data.model.EditProfileRequest;
 public final class EditProfileViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public l3.Z_2 job;
-   public final androidx.lifecycle.A_2 profileData;
-   public final androidx.lifecycle.A_2 updateStatus;
-   public final androidx.lifecycle.A_2 updateLoading;
+   public Job job;
+   public final MutableLiveData profileData;
+   public final MutableLiveData updateStatus;
+   public final MutableLiveData updateLoading;
 
    public EditProfileViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      this.profileData = new androidx.lifecycle.A_2();
-      this.updateStatus = new androidx.lifecycle.A_2();
-      this.updateLoading = new androidx.lifecycle.A_2();
+      this.profileData = new MutableLiveData();
+      this.updateStatus = new MutableLiveData();
+      this.updateLoading = new MutableLiveData();
    }
 
    public final void updateProfile(EditProfileRequest request) {
       // Raises the loading flag before the launch. Each update replaces job, so only the newest
       // update is cancelled on clear.
-      this.updateLoading.f(Boolean.TRUE);
-      r3.c_2 dispatcher = l3.z_2.b;
+      this.updateLoading.setValue(Boolean.TRUE);
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       ViewModelExceptionHandler handler = this.exceptionHandler;
-      this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new UpdateProfileContinuation(this, request, null));
+      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProfileContinuation(this, request, null));
    }
 
    @Override
    public final void onCleared() {
-      l3.Z_2 currentJob = this.job;
+      Job currentJob = this.job;
       if(currentJob != null) {
-         l3.t_2.b(currentJob);
+         currentJob.cancel(null);
       }
 
    }

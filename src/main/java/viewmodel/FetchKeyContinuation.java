@@ -1,45 +1,52 @@
 package viewmodel;
 
-/**
- * Applies a response to ProductAdapterMethodCaller.data. A failure goes through its showError.
- */
-public final class FetchKeyContinuation extends W2.g_2 implements c3.p {
-   public final P3.S_2 response;
-   public final ProductAdapterMethodCaller caller;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import retrofit2.Response;
 
-   public FetchKeyContinuation(P3.S_2 response, ProductAdapterMethodCaller caller, U2.d_2 completion) {
-      super(completion);
+/**
+ * Applies a rating response to HomeViewModel.actionResult. A failure goes through its postError.
+ */
+public final class FetchKeyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Response response;
+   public final HomeViewModel caller;
+
+   public FetchKeyContinuation(Response response, HomeViewModel caller, Continuation completion) {
+      super(2, completion);
       this.response = response;
       this.caller = caller;
    }
 
    @Override
-   public final U2.d_2 a(U2.d_2 completion, Object value) {
-      ProductAdapterMethodCaller caller = this.caller;
+   public final Continuation create(Object value, Continuation completion) {
+      HomeViewModel caller = this.caller;
       return new FetchKeyContinuation(this.response, caller, completion);
    }
 
    @Override
-   public final Object c(Object result) {
-      F3.f_2.b0(result);
-      P3.S_2 response = this.response;
-      boolean success = response.a.a();
-      ProductAdapterMethodCaller caller = this.caller;
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      Response response = this.response;
+      boolean success = response.isSuccessful();
+      HomeViewModel caller = this.caller;
       if(success) {
-         caller.data.f(response.b);
-         caller.loading.f(Boolean.FALSE);
+         caller.actionResult.setValue(response.body());
+         caller.loading.setValue(Boolean.FALSE);
       } else {
-         ProductAdapterMethodCaller.showError(caller, "Error : " + response.a.h_2 + " ");
+         HomeViewModel.postError(caller, "Error : " + response.message() + " ");
       }
 
-      return R2.k_2.b;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      FetchKeyContinuation continuation = (FetchKeyContinuation)this.a((U2.d_2)completion, scope);
-      R2.k_2 unit = R2.k_2.b;
-      continuation.c(unit);
+   public final Object invoke(Object scope, Object completion) {
+      FetchKeyContinuation continuation = (FetchKeyContinuation)this.create(scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
       return unit;
    }
 }

@@ -2,12 +2,22 @@ package viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the list, then builds FetchReserveListState on the main thread.
  */
-suspend fun FetchReserveListContinuation(serviceHolder: ReserveServiceHolder) {
+suspend fun FetchReserveListContinuation(serviceHolder: SupportViewModel2) {
     val response = serviceHolder.service.fetchReserveList()
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { FetchReserveListState(response, serviceHolder) }
+    withContext(mainDispatcher) { (UserSupportMessagesContinuation(response, serviceHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class FetchReserveListContinuation(
+    val serviceHolder: SupportViewModel2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FetchReserveListContinuation(serviceHolder)
 }

@@ -2,47 +2,55 @@ package viewmodel;
 
 import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.data.model.UserInfo;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Publishes user info from the response body. It does not check the response status first.
  */
-public final class FetchUserInfoContinuation extends W2.g_2 implements c3.p {
+public final class FetchUserInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlockingViewModel viewModel;
-   public final P3.S_2 response;
+   public final Response response;
 
-   public FetchUserInfoContinuation(BlockingViewModel viewModel, P3.S_2 response, U2.d_2 completion) {
-      super(completion);
+   public FetchUserInfoContinuation(BlockingViewModel viewModel, Response response, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
       this.response = response;
    }
 
    @Override
-   public final U2.d_2 a(U2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FetchUserInfoContinuation(this.viewModel, this.response, completion);
    }
 
    @Override
-   public final Object c(Object result) {
-      F3.f_2.b0(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       BlockingViewModel viewModel = this.viewModel;
-      androidx.lifecycle.A_2 userInfoData = viewModel.userInfo;
-      Entity body = (Entity)this.response.b;
+      MutableLiveData userInfoData = viewModel.userData;
+      Entity body = (Entity)this.response.body();
       UserInfo data = null;
       if(body != null) {
          data = (UserInfo)body.getData();
       }
 
-      d3.h.c(data);
-      userInfoData.f(data);
-      viewModel.loading.f(Boolean.FALSE);
-      return R2.k_2.b;
+      Intrinsics.checkNotNull(data);
+      userInfoData.setValue(data);
+      viewModel.loadError.setValue(Boolean.FALSE);
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      FetchUserInfoContinuation continuation = (FetchUserInfoContinuation)this.a((U2.d_2)completion, scope);
-      R2.k_2 unit = R2.k_2.b;
-      continuation.c(unit);
+   public final Object invoke(Object scope, Object completion) {
+      FetchUserInfoContinuation continuation = (FetchUserInfoContinuation)this.create(scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
       return unit;
    }
 }

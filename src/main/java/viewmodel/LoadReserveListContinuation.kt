@@ -2,12 +2,22 @@ package viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the list, then builds LoadReserveListState on the main thread for this holder.
  */
-suspend fun LoadReserveListContinuation(summaryHolder: ReserveSummaryHolder) {
-    val response = summaryHolder.service.getReserveList()
+suspend fun LoadReserveListContinuation(summaryHolder: ProfileViewModel) {
+    val response = summaryHolder.repository.getReserveList()
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { LoadReserveListState(response, summaryHolder) }
+    withContext(mainDispatcher) { (AppSettingContinuation(response, summaryHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class LoadReserveListContinuation(
+    val summaryHolder: ProfileViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadReserveListContinuation(summaryHolder)
 }

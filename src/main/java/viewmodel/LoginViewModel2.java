@@ -1,11 +1,13 @@
 package viewmodel;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the API service and LiveData for result, error and loading; errors from its coroutines
  * arrive through kind 0 of the shared handler.
  */
 public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
-    public final x0.ApiService service;
+    public final api.ApiService service;
     public final ViewModelExceptionHandler exceptionHandler;
     public final androidx.lifecycle.MutableLiveData result;
     public final androidx.lifecycle.MutableLiveData error;
@@ -13,11 +15,11 @@ public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
     /**
      * Last launched job, cancelled when the view model is cleared; null until something launches.
      */
-    public l3.Z_2 job;
+    public Job job;
 
     public LoginViewModel2() {
-        x0.ApiClient client = x0.ApiClient.INSTANCE;
-        this.service = x0.ApiClient.getService();
+        api.ApiClient client = api.ApiClient.INSTANCE;
+        this.service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.result = new androidx.lifecycle.MutableLiveData();
         this.error = new androidx.lifecycle.MutableLiveData();
@@ -27,9 +29,9 @@ public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
     @Override
     public final void onCleared() {
         // Only the most recent job is cancelled, since each launch overwrites this field.
-        l3.Z_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
-            l3.t_2.b(currentJob);
+            currentJob.cancel(null);
         }
     }
 }

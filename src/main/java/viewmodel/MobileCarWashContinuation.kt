@@ -1,26 +1,32 @@
 package viewmodel
 
 import app.cydeto.citizen.data.model.MobileCarWashRequest
-import common.MapMarkerItem
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class MobileCarWashContinuation(
     val source: DetailsViewModel,
-    val carWashRequest: MapMarkerItem
-) {
+    val carWashRequest: Ref.ObjectRef<*>
+) : suspend (CoroutineScope) -> Unit {
+    constructor(source: DetailsViewModel, carWashRequest: Ref.ObjectRef<*>, completion: Continuation<*>?) : this(source, carWashRequest)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend(){
         try {
             val response = source.service.requestMobileCarWash(
-                carWashRequest.payload as MobileCarWashRequest
+                carWashRequest.element as MobileCarWashRequest
             )
-            withContext(Dispatchers.Main){ StatusUpdateJob(response,source).invokeSuspend() }
+            withContext(Dispatchers.Main){ (StatusUpdateJob(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
         }catch (e:Exception){
             // Runs on the current dispatcher, before switching to main, so loading is cleared even
             // if reporting fails.
-            source.loading.f(false)
+            source.loading.postValue(false)
             withContext(Dispatchers.Main){
-                ExceptionReportJob(source,e).invokeSuspend()
+                (ExceptionReportJob(source, e, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }

@@ -1,60 +1,68 @@
 package viewmodel;
 
 import app.cydeto.citizen.data.model.Entity;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Applies the profile detail result. It only acts when the HTTP status indicates success.
  */
-public final class ProfileResultContinuation extends W2.g_2 implements c3.p {
-   public final P3.S_2 response;
+public final class ProfileResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Response response;
    public final ProfileDetailViewModel viewModel;
 
-   public ProfileResultContinuation(P3.S_2 response, ProfileDetailViewModel viewModel, U2.d_2 completion) {
-      super(completion);
+   public ProfileResultContinuation(Response response, ProfileDetailViewModel viewModel, Continuation completion) {
+      super(2, completion);
       this.response = response;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final U2.d_2 a(U2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       ProfileDetailViewModel viewModel = this.viewModel;
       return new ProfileResultContinuation(this.response, viewModel, completion);
    }
 
    @Override
-   public final Object c(Object result) {
-      F3.f_2.b0(result);
-      P3.S_2 response = this.response;
-      if(response.a.a()) {
-         Object body = response.b;
-         d3.h.c(body);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      Response response = this.response;
+      if(response.isSuccessful()) {
+         Object body = response.body();
+         Intrinsics.checkNotNull(body);
          boolean succeed = ((Entity)body).isSucceed();
          ProfileDetailViewModel viewModel = this.viewModel;
-         androidx.lifecycle.A_2 detailLoading = viewModel.detailLoading;
+         MutableLiveData detailLoading = viewModel.detailLoading;
          if(succeed) {
-            viewModel.profileData.f(Boolean.TRUE);
-            detailLoading.f(Boolean.FALSE);
-            d3.h.c(body);
+            viewModel.profileData.setValue(Boolean.TRUE);
+            detailLoading.setValue(Boolean.FALSE);
+            Intrinsics.checkNotNull(body);
             Object data = ((Entity)body).getData();
-            d3.h.c(data);
-            viewModel.detailData.f(data);
+            Intrinsics.checkNotNull(data);
+            viewModel.detailData.setValue(data);
          } else {
-            d3.h.c(body);
+            Intrinsics.checkNotNull(body);
             String message = ((Entity)body).get_message();
-            d3.h.c(message);
-            viewModel.detailStatus.g(message);
-            detailLoading.g(Boolean.FALSE);
+            Intrinsics.checkNotNull(message);
+            viewModel.detailStatus.postValue(message);
+            detailLoading.postValue(Boolean.FALSE);
          }
       }
 
-      return R2.k_2.b;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      ProfileResultContinuation continuation = (ProfileResultContinuation)this.a((U2.d_2)completion, scope);
-      R2.k_2 unit = R2.k_2.b;
-      continuation.c(unit);
+   public final Object invoke(Object scope, Object completion) {
+      ProfileResultContinuation continuation = (ProfileResultContinuation)this.create(scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
       return unit;
    }
 }

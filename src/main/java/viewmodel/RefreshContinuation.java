@@ -1,44 +1,56 @@
 package viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Body of BlockingViewModel.refresh. It starts the real order load as a separate job and returns
  * without waiting for it.
  */
-public final class RefreshContinuation extends W2.g_2 implements c3.p {
+public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BlockingViewModel viewModel;
 
-   public RefreshContinuation(BlockingViewModel viewModel, U2.d_2 completion) {
-      super(completion);
+   public RefreshContinuation(BlockingViewModel viewModel, Continuation completion) {
+      super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final U2.d_2 a(U2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RefreshContinuation(this.viewModel, completion);
    }
 
    @Override
-   public final Object c(Object result) {
+   public final Object invokeSuspend(Object result) {
       BlockingViewModel viewModel = this.viewModel;
-      F3.f_2.b0(result);
+      ResultKt.throwOnFailure(result);
 
       try {
-         viewModel.loading.f(Boolean.TRUE);
-         r3.c_2 dispatcher = l3.z_2.b;
+         viewModel.loadError.setValue(Boolean.TRUE);
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
          ViewModelExceptionHandler handler = viewModel.exceptionHandler;
-         viewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadOrdersContinuation(viewModel, null));
+         viewModel.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersContinuation(viewModel, null));
       } catch (Exception exception) {
          exception.printStackTrace();
       }
 
-      return R2.k_2.b;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      RefreshContinuation continuation = (RefreshContinuation)this.a((U2.d_2)completion, scope);
-      R2.k_2 unit = R2.k_2.b;
-      continuation.c(unit);
+   public final Object invoke(Object scope, Object completion) {
+      RefreshContinuation continuation = (RefreshContinuation)this.create(scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
       return unit;
    }
 }

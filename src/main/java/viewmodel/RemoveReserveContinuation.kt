@@ -3,9 +3,11 @@ package viewmodel
 import app.cydeto.citizen.data.model.RemoveRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun RemoveReserveContinuation(
-    repository: WashRemoteHolder,
+    repository: SupportViewModel,
     washId: Int,
     rateId: Int
 ) {
@@ -14,5 +16,15 @@ suspend fun RemoveReserveContinuation(
     val request = RemoveRequest(washId, rateId)
     val response = repository.service.removeReserve(request)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { RemoveReserveState(response, repository) }
+    withContext(mainDispatcher) { (ProfileDataContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class RemoveReserveContinuation(
+    val repository: SupportViewModel,
+    val washId: Int,
+    val rateId: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RemoveReserveContinuation(repository, washId, rateId)
 }

@@ -3,15 +3,26 @@ package viewmodel
 import app.cydeto.citizen.data.model.RequsetReserveRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the request on the caller's context; only the state handoff runs on the main thread.
  */
 suspend fun RequestReserveContinuation(
-    repository: WashReserveRepository,
+    repository: VehicleViewModel,
     request: RequsetReserveRequest
 ) {
-    val response = repository.service.requestReserve(request)
+    val response = repository.repository.requestReserve(request)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { RequestReserveState(response, repository) }
+    withContext(mainDispatcher) { (EntityMessageContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class RequestReserveContinuation(
+    val repository: VehicleViewModel,
+    val request: RequsetReserveRequest,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RequestReserveContinuation(repository, request)
 }

@@ -2,12 +2,22 @@ package viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the list, then builds ReserveListState on the main thread.
  */
-suspend fun ReserveListContinuation(holder: ReserveHolder) {
-    val response = holder.service.getReserveList()
+suspend fun ReserveListContinuation(holder: LoginViewModel) {
+    val response = holder.repository.getReserveList()
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { ReserveListState(response, holder) }
+    withContext(mainDispatcher) { (PasswordResetContinuation(response, holder, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class ReserveListContinuation(
+    val holder: LoginViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReserveListContinuation(holder)
 }

@@ -2,12 +2,22 @@ package viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Reads the status, then builds ReserveStatusState on the main dispatcher.
  */
-suspend fun ReserveStatusContinuation(status: ReserveStatusHolder) {
+suspend fun ReserveStatusContinuation(status: LoginViewModel2) {
     val response = status.service.getReserveStatus()
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { ReserveStatusState(response, status) }
+    withContext(mainDispatcher) { (UserListContinuation(response, status, null) as suspend CoroutineScope.() -> Unit)(this) }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class ReserveStatusContinuation(
+    val status: LoginViewModel2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReserveStatusContinuation(status)
 }

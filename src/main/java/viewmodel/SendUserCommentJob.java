@@ -1,60 +1,68 @@
 package viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import retrofit2.Response;
+
 /**
  * Coroutine body that publishes the send-comment response into SupportViewModel2.
  */
-public final class SendUserCommentJob extends W2.g_2 implements c3.p {
-	public final P3.S_2 response;
+public final class SendUserCommentJob extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final Response response;
 	public final SupportViewModel2 viewModel;
 
-	public SendUserCommentJob(P3.S_2 response, SupportViewModel2 supportViewModel2, U2.d_2 completion) {
-		super(completion);
+	public SendUserCommentJob(Response response, SupportViewModel2 supportViewModel2, Continuation completion) {
+		super(2, completion);
 		this.response = response;
 		this.viewModel = supportViewModel2;
 	}
 
 	@Override
-	public final U2.d_2 a(U2.d_2 completion, Object $result) {
+	public final Continuation create(Object $result, Continuation completion) {
 		return new SendUserCommentJob(this.response, this.viewModel, completion);
 	}
 
 	@Override
-	public final Object c(Object $result) {
-		F3.f_2.b0($result);
-		P3.S_2 response = this.response;
-		x3.B_2 rawResponse = response.a;
-		C3.h information = response.c;
-		int code = rawResponse.i;
+	public final Object invokeSuspend(Object $result) {
+		ResultKt.throwOnFailure($result);
+		Response response = this.response;
+		okhttp3.Response rawResponse = response.raw();
+		String information = rawResponse.message();
+		int code = rawResponse.code();
 		SupportViewModel2 supportViewModel2 = this.viewModel;
 		// Unlike the seen and support message jobs, both error branches clear loading first;
 		// onError clears it again, which does no harm.
 		if (code == 200) {
-			if (rawResponse.a()) {
-				supportViewModel2.getLoading().f(Boolean.FALSE);
-				supportViewModel2.getSendUserCommentMessageReponse().f(response.b);
+			if (rawResponse.isSuccessful()) {
+				supportViewModel2.getLoading().setValue(Boolean.FALSE);
+				supportViewModel2.getSendUserCommentMessageReponse().setValue(response.body());
 			} else {
 				StringBuilder builder = new StringBuilder("Error : ");
 				builder.append(information);
 				builder.append(' ');
-				supportViewModel2.getLoading().f(Boolean.FALSE);
+				supportViewModel2.getLoading().setValue(Boolean.FALSE);
 				supportViewModel2.onError(builder.toString());
 			}
 		} else if (code == 400) {
 			StringBuilder builder2 = new StringBuilder("Error : ");
 			builder2.append(information);
 			builder2.append(' ');
-			supportViewModel2.getLoading().f(Boolean.FALSE);
+			supportViewModel2.getLoading().setValue(Boolean.FALSE);
 			supportViewModel2.onError(builder2.toString());
 		}
-		return R2.k_2.b;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object h(Object scope, Object completion) {
-		l3.s_2 coroutineScope = (l3.s_2) scope;
-		SendUserCommentJob job = (SendUserCommentJob) this.a((U2.d_2) completion, coroutineScope);
-		R2.k_2 unit = R2.k_2.b;
-		job.c(unit);
+	public final Object invoke(Object scope, Object completion) {
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
+		SendUserCommentJob job = (SendUserCommentJob) this.create(coroutineScope, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		job.invokeSuspend(unit);
 		return unit;
 	}
 }

@@ -1,11 +1,13 @@
 package viewmodel
 
-import form.ReserveForm
+import reserve.ReserveRequest as ReserveForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SubmitReserveContinuation(
-    repository: WashRemoteHolder,
+    repository: SupportViewModel,
     service: ReserveForm
 ) {
     // Unlike the other calls here, failures are caught so the loading flag is reset and an error
@@ -13,11 +15,20 @@ suspend fun SubmitReserveContinuation(
     try {
         val response = repository.service.submitReserve(service)
         val mainDispatcher = Dispatchers.Main
-        withContext(mainDispatcher) { SubmitReserveState(response, repository) }
+        withContext(mainDispatcher) { (VerificationCodeContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
     } catch (e: Exception) {
         // Clear the loading flag and report the failure on the main thread
-        repository.loading.setValue(false)
+        repository.loading.postValue(false)
         val mainDispatcher = Dispatchers.Main
-        withContext(mainDispatcher) { ReserveErrorState(repository, e) }
+        withContext(mainDispatcher) { (ErrorLogContinuation(repository, e, null) as suspend CoroutineScope.() -> Unit)(this) }
     }
+}
+
+/** The launch block that the view models build; it runs the step above. */
+class SubmitReserveContinuation(
+    val repository: SupportViewModel,
+    val service: ReserveForm,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitReserveContinuation(repository, service)
 }

@@ -1,14 +1,23 @@
 package viewmodel;
 
 import app.cydeto.citizen.data.model.SupportMessageRequset;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Support chat view model; all its requests share one exception handler, which reports through
  * onError as kind 10.
  */
 public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
-    private final x0.ApiService Service;
-    private final l3.r_2 exceptionHandler;
+    private final api.ApiService Service;
+    private final CoroutineExceptionHandler exceptionHandler;
     private final androidx.lifecycle.MutableLiveData Error;
     private final androidx.lifecycle.MutableLiveData loading;
     private final androidx.lifecycle.MutableLiveData SupportMessageReponse;
@@ -19,11 +28,11 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
     /**
      * Overwritten on every launch, so onCleared cancels only the newest request.
      */
-    private l3.L_2 job;
+    private Job job;
 
     public SupportViewModel2() {
-        x0.ApiClient client = x0.ApiClient.INSTANCE;
-        this.Service = x0.ApiClient.getService();
+        api.ApiClient client = api.ApiClient.INSTANCE;
+        this.Service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.Error = new androidx.lifecycle.MutableLiveData();
         this.loading = new androidx.lifecycle.MutableLiveData();
@@ -39,29 +48,29 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
      * thread.
      */
     final void onError(String s) {
-        this.Error.g(s);
-        this.loading.g(Boolean.FALSE);
+        this.Error.postValue(s);
+        this.loading.postValue(Boolean.FALSE);
     }
 
     public final void GetUserCommentMessage(int id) {
-        r3.c_2 dispatcher = l3.z_2.b;
-        l3.r_2 handler = this.exceptionHandler;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineExceptionHandler handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new FetchReserveContinuation(this, id, null));
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReserveContinuation(this, id, null));
     }
 
     public final void GetUserSupportMessage() {
-        r3.c_2 dispatcher = l3.z_2.b;
-        l3.r_2 handler = this.exceptionHandler;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineExceptionHandler handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new FetchReserveListContinuation(this, null));
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReserveListContinuation(this, null));
     }
 
     public final void SeenSupportMessage() {
-        r3.c_2 dispatcher = l3.z_2.b;
-        l3.r_2 handler = this.exceptionHandler;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineExceptionHandler handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new FetchReserveSummaryContinuation(this, null));
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReserveSummaryContinuation(this, null));
     }
 
     /**
@@ -69,34 +78,34 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
      * without leaving loading stuck.
      */
     public final void SendUserCommentMessage(int id, String s) {
-        d3.h.f("Message", s);
+        Intrinsics.checkNotNullParameter(s, "Message");
         // Only this request sets loading TRUE; the other requests reset it without ever setting
         // it.
-        this.loading.f(Boolean.TRUE);
-        r3.c_2 dispatcher = l3.z_2.b;
-        l3.r_2 handler = this.exceptionHandler;
+        this.loading.setValue(Boolean.TRUE);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineExceptionHandler handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadItemContinuation(this, id, s, null));
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemContinuation(this, id, s, null));
     }
 
     public final void SupportMessageRequset(SupportMessageRequset supportMessageRequset) {
         // Rejects a null request before any coroutine is started.
-        d3.h.f("supportMessageRequset", supportMessageRequset);
-        r3.c_2 dispatcher = l3.z_2.b;
-        l3.r_2 handler = this.exceptionHandler;
+        Intrinsics.checkNotNullParameter(supportMessageRequset, "supportMessageRequset");
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineExceptionHandler handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new SupportMessageContinuation(this, supportMessageRequset, null));
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportMessageContinuation(this, supportMessageRequset, null));
     }
 
     public final androidx.lifecycle.MutableLiveData getError() {
         return this.Error;
     }
 
-    public final l3.r_2 getExceptionHandler() {
+    public final CoroutineExceptionHandler getExceptionHandler() {
         return this.exceptionHandler;
     }
 
-    public final l3.L_2 getJob() {
+    public final Job getJob() {
         return this.job;
     }
 
@@ -112,7 +121,7 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
         return this.SendUserCommentMessageReponse;
     }
 
-    public final x0.ApiService getService() {
+    public final api.ApiService getService() {
         return this.Service;
     }
 
@@ -130,9 +139,9 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
 
     @Override
     public void onCleared() {
-        l3.L_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
-            l3.t_2.b(currentJob);
+            currentJob.cancel(null);
         }
     }
 
@@ -140,7 +149,7 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
      * Lets callers replace the tracked job; the one that was there before is no longer cancelled
      * on clear.
      */
-    public final void setJob(l3.L_2 job) {
+    public final void setJob(Job job) {
         this.job = job;
     }
 }

@@ -3,45 +3,54 @@ package viewmodel;
 import app.cydeto.citizen.data.model.Entity;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import retrofit2.Response;
 
 /**
  * Routes comment list responses by status code. Only 200 and 400 are handled, so any other code
  * leaves loading and all fields unchanged.
  */
-public final class UserCommentsContinuation extends W2.g_2 implements c3.p {
-    public final P3.S_2 result;
+public final class UserCommentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Response result;
     public final SupportViewModel2 viewModel;
 
-    public UserCommentsContinuation(P3.S_2 result, SupportViewModel2 viewModel, U2.d_2 completion) {
-        super(completion);
+    public UserCommentsContinuation(Response result, SupportViewModel2 viewModel, Continuation completion) {
+        super(2, completion);
         this.result = result;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final U2.d_2 a(U2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UserCommentsContinuation(this.result, this.viewModel, completion);
     }
 
     @Override
-    public final Object c(Object obj) {
-        F3.f_2.b0(obj);
-        x3.B_2 rawResponse = this.result.a;
-        // The error text includes the c field directly, so its string form appears in the message.
-        C3.h errorBody = this.result.c;
-        int code = rawResponse.i;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        okhttp3.Response rawResponse = this.result.raw();
+        // The error text carries the status message of the raw response.
+        String errorBody = rawResponse.message();
+        int code = rawResponse.code();
         SupportViewModel2 supportViewModel2 = this.viewModel;
         // With code 200, a() is still checked, and a false result goes to the error path.
         if (code == 200) {
-            if (rawResponse.a()) {
+            if (rawResponse.isSuccessful()) {
                 // Unlike other handlers, loading is cleared before the list is checked, so a null
                 // list leaves loading FALSE with no data.
-                supportViewModel2.getLoading().f(Boolean.FALSE);
-                androidx.lifecycle.A_2 userCommentMessage = supportViewModel2.getUserCommentMessage();
-                Entity entity = (Entity) this.result.b;
+                supportViewModel2.getLoading().setValue(Boolean.FALSE);
+                MutableLiveData userCommentMessage = supportViewModel2.getUserCommentMessage();
+                Entity entity = (Entity) this.result.body();
                 List list = entity != null ? (List) entity.getData() : null;
-                d3.h.c(list);
-                userCommentMessage.f(list);
+                Intrinsics.checkNotNull(list);
+                userCommentMessage.setValue(list);
             } else {
                 supportViewModel2.onError("Error : " + errorBody + " ");
             }
@@ -49,15 +58,15 @@ public final class UserCommentsContinuation extends W2.g_2 implements c3.p {
             // A 400 response reports the same text as a failed 200 response.
             supportViewModel2.onError("Error : " + errorBody + " ");
         }
-        return R2.k_2.b;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
-        l3.s_2 scope = (l3.s_2) obj;
-        UserCommentsContinuation continuation = (UserCommentsContinuation) a((U2.d_2) completion, scope);
-        R2.k_2 unit = R2.k_2.b;
-        continuation.c(unit);
+    public final Object invoke(Object obj, Object completion) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        UserCommentsContinuation continuation = (UserCommentsContinuation) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 }

@@ -3,47 +3,56 @@ package viewmodel;
 import app.cydeto.citizen.data.model.Entity;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import retrofit2.Response;
 
 /**
  * Same status routing as the comments handler, but it fills the support message list. Codes other
  * than 200 and 400 are ignored silently and leave loading as it was.
  */
-public final class UserSupportMessagesContinuation extends W2.g_2 implements c3.p {
-    public final P3.S_2 result;
+public final class UserSupportMessagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Response result;
     public final SupportViewModel2 viewModel;
 
-    public UserSupportMessagesContinuation(P3.S_2 result, SupportViewModel2 viewModel, U2.d_2 completion) {
-        super(completion);
+    public UserSupportMessagesContinuation(Response result, SupportViewModel2 viewModel, Continuation completion) {
+        super(2, completion);
         this.result = result;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final U2.d_2 a(U2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UserSupportMessagesContinuation(this.result, this.viewModel, completion);
     }
 
     @Override
-    public final Object c(Object obj) {
-        F3.f_2.b0(obj);
-        x3.B_2 rawResponse = this.result.a;
-        // c is concatenated directly into the error text.
-        C3.h errorBody = this.result.c;
-        int code = rawResponse.i;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        okhttp3.Response rawResponse = this.result.raw();
+        // The error text carries the status message of the raw response.
+        String errorBody = rawResponse.message();
+        int code = rawResponse.code();
         SupportViewModel2 supportViewModel2 = this.viewModel;
         // Code 200 alone is not treated as success. a() must also hold.
         if (code == 200) {
-            if (rawResponse.a()) {
+            if (rawResponse.isSuccessful()) {
                 // loading is cleared before the null check on the list, so a failed check still
                 // leaves loading FALSE.
-                supportViewModel2.getLoading().f(Boolean.FALSE);
-                androidx.lifecycle.A_2 userSupportMessages = supportViewModel2.getUserSupportMessages();
-                Entity entity = (Entity) this.result.b;
+                supportViewModel2.getLoading().setValue(Boolean.FALSE);
+                MutableLiveData userSupportMessages = supportViewModel2.getUserSupportMessages();
+                Entity entity = (Entity) this.result.body();
                 List list = entity != null ? (List) entity.getData() : null;
                 // A null entity or list throws at this point, after loading has been reset and
                 // before any list is delivered.
-                d3.h.c(list);
-                userSupportMessages.f(list);
+                Intrinsics.checkNotNull(list);
+                userSupportMessages.setValue(list);
             } else {
                 supportViewModel2.onError("Error : " + errorBody + " ");
             }
@@ -51,15 +60,15 @@ public final class UserSupportMessagesContinuation extends W2.g_2 implements c3.
             // 400 shares the error text with the failed-200 case.
             supportViewModel2.onError("Error : " + errorBody + " ");
         }
-        return R2.k_2.b;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object completion) {
-        l3.s_2 scope = (l3.s_2) obj;
-        UserSupportMessagesContinuation continuation = (UserSupportMessagesContinuation) a((U2.d_2) completion, scope);
-        R2.k_2 unit = R2.k_2.b;
-        continuation.c(unit);
+    public final Object invoke(Object obj, Object completion) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        UserSupportMessagesContinuation continuation = (UserSupportMessagesContinuation) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 }

@@ -3,34 +3,42 @@ package viewmodel;
 import app.cydeto.citizen.data.model.Entity;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import retrofit2.Response;
 
 /**
  * Coroutine body that publishes the data list from an Entity response into DetailsViewModel.
  */
-public final class UserSupportMessagesJob extends W2.g_2 implements c3.p {
-	public final P3.S_2 response;
+public final class UserSupportMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final Response response;
 	public final DetailsViewModel viewModel;
 
-	public UserSupportMessagesJob(P3.S_2 response, DetailsViewModel detailsViewModel, U2.d_2 completion) {
-		super(completion);
+	public UserSupportMessagesJob(Response response, DetailsViewModel detailsViewModel, Continuation completion) {
+		super(2, completion);
 		this.response = response;
 		this.viewModel = detailsViewModel;
 	}
 
 	@Override
-	public final U2.d_2 a(U2.d_2 completion, Object $result) {
+	public final Continuation create(Object $result, Continuation completion) {
 		return new UserSupportMessagesJob(this.response, this.viewModel, completion);
 	}
 
 	@Override
-	public final Object c(Object $result) {
-		F3.f_2.b0($result);
-		P3.S_2 response = this.response;
-		boolean flag = response.a.a();
+	public final Object invokeSuspend(Object $result) {
+		ResultKt.throwOnFailure($result);
+		Response response = this.response;
+		boolean flag = response.isSuccessful();
 		DetailsViewModel detailsViewModel = this.viewModel;
 		if (flag) {
 			androidx.lifecycle.MutableLiveData items = detailsViewModel.items;
-			Object obj = response.b;
+			Object obj = response.body();
 			// The list stays null when the body is absent, and the check below then throws.
 			ArrayList arrayList = null;
 			Entity entity = (Entity) obj;
@@ -40,25 +48,25 @@ public final class UserSupportMessagesJob extends W2.g_2 implements c3.p {
 			}
 			// Rejects a null list before it is posted, so observers never get null from the
 			// success branch.
-			d3.h.c(arrayList);
-			items.f(arrayList);
-			detailsViewModel.loading.f(Boolean.FALSE);
+			Intrinsics.checkNotNull(arrayList);
+			items.setValue(arrayList);
+			detailsViewModel.loading.setValue(Boolean.FALSE);
 		} else {
-			detailsViewModel.loading.f(Boolean.FALSE);
+			detailsViewModel.loading.setValue(Boolean.FALSE);
 			StringBuilder builder = new StringBuilder("Error : ");
-			builder.append(response.a.h_2);
+			builder.append(response.message());
 			builder.append(' ');
 			DetailsViewModel.showError(detailsViewModel, builder.toString());
 		}
-		return R2.k_2.b;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object h(Object scope, Object completion) {
-		l3.s_2 coroutineScope = (l3.s_2) scope;
-		UserSupportMessagesJob job = (UserSupportMessagesJob) this.a((U2.d_2) completion, coroutineScope);
-		R2.k_2 unit = R2.k_2.b;
-		job.c(unit);
+	public final Object invoke(Object scope, Object completion) {
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
+		UserSupportMessagesJob job = (UserSupportMessagesJob) this.create(coroutineScope, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		job.invokeSuspend(unit);
 		return unit;
 	}
 }

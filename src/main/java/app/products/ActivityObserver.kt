@@ -19,7 +19,7 @@ import app.cydeto.citizen.ui.MapFragment
 import app.cydeto.citizen.ui.SplashActivity
 import app.cydeto.citizen.ui.SupportActivity
 import app.cydeto.citizen.ui.VerifyOTPActivity
-import app.session.Session
+import session.UserSession as Session
 
 import org.belrotro.common.model.LatLng
 

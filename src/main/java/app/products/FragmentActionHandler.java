@@ -32,7 +32,7 @@ import runtime.KotlinIntrinsics;
 
 import session.UserSession;
 
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 
 import text.TextUtils;
 

@@ -15,7 +15,7 @@ import app.cydeto.citizen.ui.ProductActivity;
 import app.cydeto.citizen.ui.SupportActivity;
 import app.cydeto.citizen.ui.UserReserveActivity;
 
-import session.PrefsHolder;
+import prefs.PrefsHolder;
 import adapter.Dialogs;
 
 import java.util.Collection;

@@ -12,7 +12,7 @@ import app.cydeto.citizen.ui.ShoppingCart;
 import binding.SettingsFormBinding;
 
 import adapter.Dialogs;
-import storage.CartPrefsHolder;
+import cart.CartPrefsHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -19,7 +19,7 @@ import app.cydeto.citizen.ui.customs.MyRaisedButton;
 
 import json.JsonMapper;
 import runtime.KotlinIntrinsics;
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 
 /**
  * Modes: 0 back, 1 dial the support phone, 2 the callback request dialog, 3 to 5 observe support

@@ -11,7 +11,7 @@ import functions.OneArgFunction;
 
 import runtime.KotlinIntrinsics;
 
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.cydeto.citizen.ui.VerifyOTPActivity;
 
 import auth.TokenStore;
 import session.UserSession;
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 import adapter.Dialogs;
 import viewmodel.UserViewModel;
 
@@ -56,7 +56,7 @@ public final class VerifyOtpCallback implements c3.l_2 {
                 User user = (User) obj;
                 VerifyOTPActivity owner3 = this.activity;
                 int i3 = VerifyOTPActivity.INITIAL;
-                androidx.lifecycle.A_2 userLiveData = UserSession.userLiveData;
+                androidx.lifecycle.A_2 userLiveData = UserSession.currentUser;
                 d3.h.c(user);
                 Object currentValue = userLiveData.e;
                 // A sentinel value in the live data means nothing has been set yet and is compared
@@ -70,11 +70,11 @@ public final class VerifyOtpCallback implements c3.l_2 {
                         sharedPreferences.edit().putString("user", json).apply();
                         TokenStore tokenStore = TokenStore.INSTANCE;
                         String token = user.getToken();
-                        // only takes and releases the token store's lock
                         synchronized (tokenStore) {
+                            tokenStore.setToken(token);
                         }
                         userLiveData.g(user);
-                        UserSession.currentUser = user;
+                        UserSession.user = user;
                     } else {
                         d3.h.k("prefs");
                         throw null;

@@ -2,12 +2,12 @@ package app.random;
 
 import runtime.KotlinIntrinsics;
 
-import platform.PlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends PlatformRandom {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         // ThreadLocalRandom gives each calling thread its own generator, so no locking is needed.

@@ -1,32 +1,35 @@
 package app.request;
 
-import load.Key;
-import load.Option;
-import load.OptionSet;
-import load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
 
-import cache.DiskStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import transform.BitmapTransformation;
-import transform.CircleCropTransformation;
-import transform.DownsampleStrategy;
-import transform.DrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import animation.AnimatedDrawable;
-import animation.AnimatedDrawableTransformation;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawableTransformation;
 
-import keys.EmptyKey;
+import com.bumptech.glide.signature.EmptySignature;
 
-import resource.ThemeOption;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
 
-import util.CachedHashMap;
-import util.HashUtil;
-import util.Preconditions;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Fluent request options. Every setter sets a bit in flags so apply() can tell which fields were
@@ -105,7 +108,7 @@ public abstract class RequestOptions implements Cloneable {
             this.transformEnabled = other.transformEnabled;
         }
         this.flags |= other.flags;
-        this.options.values.putAllFrom(other.options.values);
+        this.options.putAll(other.options);
         checkLocked();
         return this;
     }
@@ -119,10 +122,10 @@ public abstract class RequestOptions implements Cloneable {
     public RequestOptions clone() {
         try {
             RequestOptions requestOptions = (RequestOptions) super.clone();
-            OptionSet newOptions = new OptionSet();
+            Options newOptions = new Options();
             requestOptions.options = newOptions;
-            newOptions.values.putAllFrom(this.options.values);
-            CachedHashMap newTransforms = new CachedHashMap(0);
+            newOptions.putAll(this.options);
+            CachedHashCodeArrayMap newTransforms = new CachedHashCodeArrayMap();
             requestOptions.transforms = newTransforms;
             newTransforms.putAll(this.transforms);
             requestOptions.locked = false;
@@ -149,7 +152,7 @@ public abstract class RequestOptions implements Cloneable {
         return this;
     }
 
-    public final RequestOptions diskCacheStrategy(DiskStrategy strategy) {
+    public final RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         if (this.applying) {
             return clone().diskCacheStrategy(strategy);
         }
@@ -176,22 +179,21 @@ public abstract class RequestOptions implements Cloneable {
      */
     @Override
     public int hashCode() {
-        char[] chars = HashUtil.CHARS;
-        int hash = HashUtil.hashInt(Float.floatToIntBits(1.0f), 17);
-        hash = HashUtil.hashObject(HashUtil.hashInt(this.placeholderId, hash), null);
-        hash = HashUtil.hashObject(HashUtil.hashInt(0, HashUtil.hashObject(HashUtil.hashInt(this.fallbackId, hash), null)), null);
-        hash = HashUtil.hashInt(this.cacheable ? 1 : 0, hash);
-        hash = HashUtil.hashInt(this.overrideWidth, hash);
-        hash = HashUtil.hashInt(this.overrideHeight, hash);
-        hash = HashUtil.hashInt(0, HashUtil.hashInt(0, HashUtil.hashInt(1, HashUtil.hashInt(this.onlyCache ? 1 : 0, hash))));
-        return HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(hash, this.diskStrategy), this.priorityLevel), this.options), this.transforms), this.resourceClass), this.signature), this.theme);
+        int hash = Util.hashCode(Float.floatToIntBits(1.0f), 17);
+        hash = Util.hashCode(null, Util.hashCode(this.placeholderId, hash));
+        hash = Util.hashCode(null, Util.hashCode(0, Util.hashCode(null, Util.hashCode(this.fallbackId, hash))));
+        hash = Util.hashCode(this.cacheable ? 1 : 0, hash);
+        hash = Util.hashCode(this.overrideWidth, hash);
+        hash = Util.hashCode(this.overrideHeight, hash);
+        hash = Util.hashCode(0, Util.hashCode(0, Util.hashCode(1, Util.hashCode(this.onlyCache ? 1 : 0, hash))));
+        return Util.hashCode(this.theme, Util.hashCode(this.signature, Util.hashCode(this.resourceClass, Util.hashCode(this.transforms, Util.hashCode(this.options, Util.hashCode(this.priorityLevel, Util.hashCode(this.diskStrategy, hash)))))));
     }
 
     public final boolean optionsEqual(RequestOptions other) {
         // Throws NullPointerException on null; equals never passes null because of its instanceof
         // check.
         other.getClass();
-        if (Float.compare(1.0f, 1.0f) == 0 && this.placeholderId == other.placeholderId && HashUtil.objectsEqual(null, null) && this.fallbackId == other.fallbackId && HashUtil.objectsEqual(null, null) && HashUtil.objectsEqual(null, null) && this.cacheable == other.cacheable && this.overrideWidth == other.overrideWidth && this.overrideHeight == other.overrideHeight && this.onlyCache == other.onlyCache && this.diskStrategy.equals(other.diskStrategy) && this.priorityLevel == other.priorityLevel && this.options.equals(other.options) && this.transforms.equals(other.transforms) && this.resourceClass.equals(other.resourceClass) && this.signature.equals(other.signature) && HashUtil.objectsEqual(this.theme, other.theme)) {
+        if (Float.compare(1.0f, 1.0f) == 0 && this.placeholderId == other.placeholderId && Util.bothNullOrEqual(null, null) && this.fallbackId == other.fallbackId && Util.bothNullOrEqual(null, null) && Util.bothNullOrEqual(null, null) && this.cacheable == other.cacheable && this.overrideWidth == other.overrideWidth && this.overrideHeight == other.overrideHeight && this.onlyCache == other.onlyCache && this.diskStrategy.equals(other.diskStrategy) && this.priorityLevel == other.priorityLevel && this.options.equals(other.options) && this.transforms.equals(other.transforms) && this.resourceClass.equals(other.resourceClass) && this.signature.equals(other.signature) && Util.bothNullOrEqual(this.theme, other.theme)) {
             return true;
         }
         return false;
@@ -231,7 +233,7 @@ public abstract class RequestOptions implements Cloneable {
     }
 
     public final RequestOptions priorityLow() {
-        com.bumptech.glide.f_2 lowPriority = com.bumptech.glide.f_2.LOW;
+        Priority lowPriority = Priority.LOW;
         if (this.applying) {
             return clone().priorityLow();
         }
@@ -245,7 +247,7 @@ public abstract class RequestOptions implements Cloneable {
         if (this.applying) {
             return clone().removeOption(option);
         }
-        this.options.values.remove(option);
+        this.options.remove(option);
         checkLocked();
         return this;
     }
@@ -262,7 +264,7 @@ public abstract class RequestOptions implements Cloneable {
         }
         Preconditions.checkNotNull(option);
         Preconditions.checkNotNull(obj);
-        this.options.values.put(option, obj);
+        this.options.set(option, obj);
         checkLocked();
         return this;
     }
@@ -298,10 +300,10 @@ public abstract class RequestOptions implements Cloneable {
         this.theme = newTheme;
         if (newTheme != null) {
             this.flags |= 32768;
-            return setOption(ThemeOption.THEME, newTheme);
+            return setOption(ResourceDrawableDecoder.THEME, newTheme);
         }
         this.flags &= -32769;
-        return removeOption(ThemeOption.THEME);
+        return removeOption(ResourceDrawableDecoder.THEME);
     }
 
     /**
@@ -316,7 +318,7 @@ public abstract class RequestOptions implements Cloneable {
         addTransformation(Bitmap.class, transformation, required);
         addTransformation(Drawable.class, drawableTransformation, required);
         addTransformation(BitmapDrawable.class, drawableTransformation, required);
-        addTransformation(AnimatedDrawable.class, new AnimatedDrawableTransformation(transformation), required);
+        addTransformation(GifDrawable.class, new GifDrawableTransformation(transformation), required);
         checkLocked();
         return this;
     }
@@ -324,8 +326,8 @@ public abstract class RequestOptions implements Cloneable {
     /**
      * Uses required = true, unlike optionalTransform, so it also sets onlyCache and bit 131072.
      */
-    public final RequestOptions circleCrop(CircleCropTransformation transformation) {
-        DownsampleStrategy strategy = DownsampleStrategy.STANDARD;
+    public final RequestOptions circleCrop(CircleCrop transformation) {
+        DownsampleStrategy strategy = DownsampleStrategy.CENTER_INSIDE;
         if (this.applying) {
             return clone().circleCrop(transformation);
         }
@@ -379,11 +381,11 @@ public abstract class RequestOptions implements Cloneable {
 
     public Class resourceClass = Object.class;
     public boolean transformEnabled = true;
-    public DiskStrategy diskStrategy = DiskStrategy.DEFAULT;
-    public com.bumptech.glide.f_2 priorityLevel = com.bumptech.glide.f_2.NORMAL;
+    public DiskCacheStrategy diskStrategy = DiskCacheStrategy.AUTOMATIC;
+    public Priority priorityLevel = Priority.NORMAL;
     public boolean cacheable = true;
-    public Key signature = EmptyKey.INSTANCE;
-    public CachedHashMap transforms = new CachedHashMap(0);
-    public OptionSet options = new OptionSet();
+    public Key signature = EmptySignature.obtain();
+    public SimpleArrayMap transforms = new CachedHashCodeArrayMap();
+    public Options options = new Options();
     public Resources.Theme theme;
 }

@@ -14,6 +14,8 @@ import runtime.KotlinIntrinsics;
 
 import cart.CartPrefsHolder;
 
+import api.ApiClient;
+
 /**
  * Application subclass that builds the shared container and opens the two preference stores before
  * any activity runs.
@@ -29,10 +31,11 @@ public final class CarWashApplication extends Application {
         KotlinIntrinsics.checkExpressionNotNull("getApplicationContext(...)", applicationContext);
         // Only the first call opens the general store, so an existing holder value is kept; the
         // cart holder below is replaced on every call.
-        if (PrefsHolder.sharedPreferences == null) {
-            PrefsHolder.sharedPreferences = applicationContext.getSharedPreferences("prefs", 0);
+        if (PrefsHolder.prefs == null) {
+            PrefsHolder.prefs = applicationContext.getSharedPreferences("prefs", 0);
         }
         SharedPreferences sharedPreferences = getSharedPreferences("cart_prefs", 0);
-        CartPrefsHolder.prefs = sharedPreferences;
+        CartPrefsHolder.sharedPreferences = sharedPreferences;
+        ApiClient.init(applicationContext);
     }
 }

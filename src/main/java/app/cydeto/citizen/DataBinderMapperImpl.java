@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import runtime.StringFormatter;
@@ -77,14 +78,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public final ViewDataBinding b(int i9, View view) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i9) {
         int i10 = layoutIds.get(i9);
         // A non-positive index falls through to null before the view is touched, so unknown
         // layouts never need a tag.
@@ -177,25 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Only this layout has its binding built inline instead of through a single
                 // constructor call.
                 if ("layout/item_message_0".equals(tag)) {
-                    // The item_message binding is assembled here from its mapped child views.
-                    Object[] objArrI0 = ViewDataBinding.i0(view, 4, FrameLayoutBinding.sViewsWithIds);
-                    FrameLayoutBinding frameLayoutBinding = new FrameLayoutBinding(view, (LinearLayout) objArrI0[1], (FrameLayout) objArrI0[0], (TextView) objArrI0[2], (TextView) objArrI0[3]);
-                    // Marks everything dirty while the binding is being built.
-                    frameLayoutBinding.dirtyFlags = -1L;
-                    // Clears the frame's tag so the layout tag is not mistaken for a binding tag
-                    // on that child view.
-                    frameLayoutBinding.frame.setTag(null);
-                    // Stores the binding on the root under a fixed key id so it can be found from
-                    // the view later.
-                    view.setTag(2131296481, frameLayoutBinding);
-                    // The flags are reset under the binding's own lock because bindings read them
-                    // while synchronized on themselves.
-                    synchronized (frameLayoutBinding) {
-                        frameLayoutBinding.dirtyFlags = 2L;
-                    }
-                    // Runs the initial binding pass before the object is returned.
-                    frameLayoutBinding.j0();
-                    return frameLayoutBinding;
+                    return new FrameLayoutBinding(view);
                 }
                 throw new IllegalArgumentException(StringFormatter.concat("The tag for item_message is invalid. Received: ", tag));
             case 17:
@@ -244,10 +227,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] viewArr, int i9) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i9) {
         if (viewArr.length != 0 && layoutIds.get(i9) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A tag is "layout/<name>_0", the same strings getDataBinder checks.
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        String name = tag.substring("layout/".length(), tag.length() - 2);
+        try {
+            return R.layout.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case BR._all:
+                return "_all";
+            case BR.supportMessage:
+                return "supportMessage";
+            default:
+                return null;
+        }
     }
 }

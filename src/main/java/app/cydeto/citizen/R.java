@@ -36,7 +36,7 @@ public final class R {
          * backgroundColor (0x7f03004e) and backgroundColor_ (0x7f03004f) are separate attributes.
          * MyRaisedButton reads the first and LabelTextView reads the second.
          */
-        public static final int backgroundColor=0x7f03004e;//2130903118
+        public static final int backgroundColor=0x7f01004e;//2130772046
         public static final int backgroundColor_=0x7f03004f;//2130903119
         public static final int btn_image=0x7f030091;//2130903185
         public static final int caption=0x7f0300aa;//2130903210
@@ -57,8 +57,8 @@ public final class R {
         public static final int fletTextColor=0x7f03020d;//2130903565
         public static final int fletTextSize=0x7f03020e;//2130903566
         public static final int forthText=0x7f030241;//2130903617
-        public static final int image=0x7f030275;//2130903669
-        public static final int isFlat=0x7f030287;//2130903687
+        public static final int image=0x7f010275;//2130772597
+        public static final int isFlat=0x7f010287;//2130772615
         public static final int labelBottomPadding=0x7f0302af;//2130903727
         public static final int labelCenterPadding=0x7f0302b0;//2130903728
         public static final int labelColor=0x7f0302b1;//2130903729
@@ -86,8 +86,8 @@ public final class R {
         public static final int pointColor=0x7f0303ee;//2130904046
         public static final int pointHeight=0x7f0303ef;//2130904047
         public static final int pointWidth=0x7f0303f0;//2130904048
-        public static final int progressTint=0x7f030403;//2130904067
-        public static final int radius=0x7f03040c;//2130904076
+        public static final int progressTint=0x7f010403;//2130772995
+        public static final int radius=0x7f01040c;//2130773004
         public static final int secondText=0x7f03042d;//2130904109
         public static final int showFrameVoip=0x7f03045e;//2130904158
         public static final int showTopHideBtn=0x7f030464;//2130904164
@@ -95,10 +95,10 @@ public final class R {
          * text, textColor and textSize belong to MyRaisedButton. Their underscored variants further
          * down belong to LabelTextView, and the two sets must not be swapped.
          */
-        public static final int text=0x7f0304d3;//2130904275
-        public static final int textColor=0x7f0304ff;//2130904319
+        public static final int text=0x7f0104d3;//2130773203
+        public static final int textColor=0x7f0104ff;//2130773247
         public static final int textColor_=0x7f030502;//2130904322
-        public static final int textSize=0x7f030512;//2130904338
+        public static final int textSize=0x7f010512;//2130773266
         public static final int textSize_=0x7f030513;//2130904339
         public static final int textStyle=0x7f030515;//2130904341
         /**
@@ -194,6 +194,9 @@ public final class R {
         public static final int white=0x7f050356;//2131034966
         public static final int white_pressed=0x7f050357;//2131034967
         public static final int yellow=0x7f050358;//2131034968
+        public static final int textDefault=0x7f050359;//2131034969
+        public static final int textOnPrimary=0x7f05035a;//2131034970
+        public static final int black_transparent_25=0x7f05035b;//2131034971
 
         private color() {
         }
@@ -351,6 +354,11 @@ public final class R {
         public static final int user_bubble=0x7f07017c;//2131165564
         public static final int wallet=0x7f07017d;//2131165565
         public static final int white_circle_drawable=0x7f07017e;//2131165566
+        public static final int spinner_active=0x7f07017f;//2131165567
+        public static final int ic_spinner_expert=0x7f070180;//2131165568
+        public static final int ic_spinner_disable=0x7f070181;//2131165569
+        public static final int layer_comment_agent=0x7f070182;//2131165570
+        public static final int layer_comment_customer=0x7f070183;//2131165571
 
         private drawable() {
         }
@@ -368,6 +376,7 @@ public final class R {
         public static final int iransans_light=0x7f080004;//2131230724
         public static final int iransans_medium=0x7f080005;//2131230725
         public static final int iransans_ultralight=0x7f080006;//2131230726
+        public static final int bold=0x7f080007;//2131230727
 
         private font() {
         }
@@ -636,6 +645,116 @@ public final class R {
         public static final int view=0x7f0902fb;//2131297019
         public static final int viewpager=0x7f090303;//2131297027
         public static final int webview=0x7f090306;//2131297030
+        public static final int actionView=0x7f090310;//2131297040
+        public static final int action_button=0x7f090311;//2131297041
+        public static final int add_button=0x7f090312;//2131297042
+        public static final int app_bar=0x7f090313;//2131297043
+        public static final int body_layout=0x7f090314;//2131297044
+        public static final int button_layout=0x7f090315;//2131297045
+        public static final int button_list=0x7f090316;//2131297046
+        public static final int cancel_button=0x7f090317;//2131297047
+        public static final int caption_view=0x7f090318;//2131297048
+        public static final int cardView=0x7f090319;//2131297049
+        public static final int card_button_checked_bottom_left_alt=0x7f09031a;//2131297050
+        public static final int card_button_checked_label=0x7f09031b;//2131297051
+        public static final int card_button_checked_title=0x7f09031c;//2131297052
+        public static final int card_button_checked_top_center=0x7f09031d;//2131297053
+        public static final int card_button_checked_top_left=0x7f09031e;//2131297054
+        public static final int card_button_group_bottom_center=0x7f09031f;//2131297055
+        public static final int card_button_group_bottom_left=0x7f090320;//2131297056
+        public static final int card_button_group_bottom_left_alt=0x7f090321;//2131297057
+        public static final int card_button_group_bottom_right=0x7f090322;//2131297058
+        public static final int card_button_group_checkbox=0x7f090323;//2131297059
+        public static final int card_button_group_description=0x7f090324;//2131297060
+        public static final int card_button_group_price=0x7f090325;//2131297061
+        public static final int card_button_group_title=0x7f090326;//2131297062
+        public static final int card_button_group_top_center=0x7f090327;//2131297063
+        public static final int card_button_group_top_left=0x7f090328;//2131297064
+        public static final int card_button_group_top_right=0x7f090329;//2131297065
+        public static final int card_info_description=0x7f09032a;//2131297066
+        public static final int card_info_note=0x7f09032b;//2131297067
+        public static final int card_info_subtitle=0x7f09032c;//2131297068
+        public static final int card_info_title=0x7f09032d;//2131297069
+        public static final int check_box_view=0x7f09032e;//2131297070
+        public static final int codeInput=0x7f09032f;//2131297071
+        public static final int code_input=0x7f090330;//2131297072
+        public static final int confirm_button=0x7f090331;//2131297073
+        public static final int container=0x7f090332;//2131297074
+        public static final int content_layout=0x7f090333;//2131297075
+        public static final int description=0x7f090334;//2131297076
+        public static final int detail_list=0x7f090335;//2131297077
+        public static final int dialog_confirm_btn_1=0x7f090336;//2131297078
+        public static final int dialog_confirm_btn_2=0x7f090337;//2131297079
+        public static final int dialog_confirm_message=0x7f090338;//2131297080
+        public static final int dialog_confirm_title=0x7f090339;//2131297081
+        public static final int editSubmitButton=0x7f09033a;//2131297082
+        public static final int email_input=0x7f09033b;//2131297083
+        public static final int faultDate=0x7f09033c;//2131297084
+        public static final int faultLogo=0x7f09033d;//2131297085
+        public static final int firstButton=0x7f09033e;//2131297086
+        public static final int first_container=0x7f09033f;//2131297087
+        public static final int flat_button_view=0x7f090340;//2131297088
+        public static final int footer_layout=0x7f090341;//2131297089
+        public static final int footer_view=0x7f090342;//2131297090
+        public static final int frame_container=0x7f090343;//2131297091
+        public static final int frame_layout=0x7f090344;//2131297092
+        public static final int frame_subtitle=0x7f090345;//2131297093
+        public static final int hRule=0x7f090346;//2131297094
+        public static final int hint_view=0x7f090347;//2131297095
+        public static final int iconView=0x7f090348;//2131297096
+        public static final int icon_view=0x7f090349;//2131297097
+        public static final int img=0x7f09034a;//2131297098
+        public static final int info_view=0x7f09034b;//2131297099
+        public static final int inputField=0x7f09034c;//2131297100
+        public static final int item_list=0x7f09034d;//2131297101
+        public static final int label_view=0x7f09034e;//2131297102
+        public static final int layout_label_message=0x7f09034f;//2131297103
+        public static final int layout_label_message_container=0x7f090350;//2131297104
+        public static final int linear_container=0x7f090351;//2131297105
+        public static final int listView=0x7f090352;//2131297106
+        public static final int loading_bar=0x7f090353;//2131297107
+        public static final int login_radio_button=0x7f090354;//2131297108
+        public static final int menu_list=0x7f090355;//2131297109
+        public static final int message_layout=0x7f090356;//2131297110
+        public static final int message_view=0x7f090357;//2131297111
+        public static final int mode_group=0x7f090358;//2131297112
+        public static final int name_input=0x7f090359;//2131297113
+        public static final int option_group=0x7f09035a;//2131297114
+        public static final int option_list=0x7f09035b;//2131297115
+        public static final int option_spinner=0x7f09035c;//2131297116
+        public static final int ownerHouseNo=0x7f09035d;//2131297117
+        public static final int ownerNameView=0x7f09035e;//2131297118
+        public static final int ownerPhoneInput=0x7f09035f;//2131297119
+        public static final int owner_address=0x7f090360;//2131297120
+        public static final int owner_street=0x7f090361;//2131297121
+        public static final int panel_layout=0x7f090362;//2131297122
+        public static final int photo_view=0x7f090363;//2131297123
+        public static final int progressBar=0x7f090364;//2131297124
+        public static final int radioCompleted=0x7f090365;//2131297125
+        public static final int radioContainer=0x7f090366;//2131297126
+        public static final int radioPending=0x7f090367;//2131297127
+        public static final int radioProgress=0x7f090368;//2131297128
+        public static final int radioSubmitButton=0x7f090369;//2131297129
+        public static final int registration_radio_button=0x7f09036a;//2131297130
+        public static final int result_list=0x7f09036b;//2131297131
+        public static final int search_button=0x7f09036c;//2131297132
+        public static final int search_input=0x7f09036d;//2131297133
+        public static final int secondButton=0x7f09036e;//2131297134
+        public static final int snackbar=0x7f09036f;//2131297135
+        public static final int snackbar_btn=0x7f090370;//2131297136
+        public static final int statusTextView=0x7f090371;//2131297137
+        public static final int status_view=0x7f090372;//2131297138
+        public static final int submitButton=0x7f090373;//2131297139
+        public static final int submit_button=0x7f090374;//2131297140
+        public static final int subtitle_view=0x7f090375;//2131297141
+        public static final int titleView=0x7f090376;//2131297142
+        public static final int title_view=0x7f090377;//2131297143
+        public static final int toast_layout_root=0x7f090378;//2131297144
+        public static final int toast_text=0x7f090379;//2131297145
+        public static final int tv=0x7f09037a;//2131297146
+        public static final int type_list=0x7f09037b;//2131297147
+        public static final int value_view=0x7f09037c;//2131297148
+        public static final int web_view=0x7f09037d;//2131297149
 
         private id() {
         }
@@ -716,6 +835,10 @@ public final class R {
         public static final int view_my_snackbar=0x7f0c00d0;//2131493072
         public static final int view_my_toast_alert_layout=0x7f0c00d1;//2131493073
         public static final int view_my_toast_layout=0x7f0c00d2;//2131493074
+        public static final int layout_custom_raised_button=0x7f0c00d3;//2131493075
+        public static final int dialog_confirm=0x7f0c00d4;//2131493076
+        public static final int my_snack_bar_view=0x7f0c00d5;//2131493077
+        public static final int custom_toast=0x7f0c00d6;//2131493078
 
         private layout() {
         }
@@ -955,7 +1078,7 @@ public final class R {
         /**
          * Eight entries, matching MyRaisedButton indexes 0 to 7.
          */
-        public static final int[] MyRaisedButton=new int[]{2130903118,2130903669,2130903687,2130904067,2130904076,2130904275,2130904319,2130904338};
+        public static final int[] MyRaisedButton=new int[]{2130772046,2130772597,2130772615,2130772995,2130773004,2130773203,2130773247,2130773266};
         /**
          * NumericKeyboard is empty like FasterMixerProgressView and has no index constants.
          */

@@ -12,7 +12,7 @@ import adapter.ImagePagerAdapter;
 import viewmodel.LoginViewModel;
 import viewmodel.BlockingViewModel;
 
-import storage.PrefsHolder;
+import prefs.PrefsHolder;
 
 import factory.ViewModelProviderFactory;
 

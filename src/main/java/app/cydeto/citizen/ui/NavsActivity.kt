@@ -8,7 +8,7 @@ import app.products.OpenFactorsMenuListener
 import adapter.Dialogs
 
 import util.PrefsHolder
-import storage.CartPrefsHolder
+import cart.CartPrefsHolder
 
 import android.content.Intent
 import android.os.Bundle

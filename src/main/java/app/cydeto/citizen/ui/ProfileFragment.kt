@@ -9,7 +9,7 @@ import viewmodel.EditProfileViewModel
 
 import viewbinding.ProfileBinding
 
-import util.PrefsHolder
+import prefs.PrefsHolder
 
 import providers.ViewModelProviderFactory
 

@@ -1,25 +1,23 @@
 package org.belrotro.common.network;
 
-import C3.Chain;
+import okhttp3.Interceptor.Chain;
 
-import D2.RetrofitBuilder;
+import retrofit2.Retrofit;
 
-import E3.ProfileBinding;
+import okhttp3.Request;
 
-import P3.DeleteReserveState;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import Q3.JsonConverterFactory;
+import com.google.gson.Gson;
 
-import j2.JsonMapper;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import x3.Interceptor;
-import x3.MapMarkerTask;
-import x3.OkHttpClient;
-import x3.OkHttpClientBuilder;
-import x3.ReserveRateState;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 /**
  * This singleton class is used as Retrofit client. Requests pass through an
@@ -32,13 +30,13 @@ public class RetrofitClientInstance {
      */
     private static final String BASE_URL = "https://api.routing.example/";
     private static OkHttpClient okHttpClient;
-    private static DeleteReserveState retrofit;
+    private static Retrofit retrofit;
 
     /**
      * RequestInterceptor calls this. It returns the response for the chain's own request, passed
      * on unchanged.
      */
-    public static ReserveRateState proceed(Chain chain) {
+    public static Response proceed(Chain chain) throws IOException {
 
 
         return bindProfile(chain);
@@ -48,31 +46,31 @@ public class RetrofitClientInstance {
      * Builds the client and the Retrofit instance on the first call. Later calls return the same
      * instance.
      */
-    public static DeleteReserveState getRetrofitInstance() {
+    public static Retrofit getRetrofitInstance() {
 
         // The HTTP client has to exist before the Retrofit block below, because that block
         // attaches it.
         if (okHttpClient == null) {
-            OkHttpClientBuilder httpClient = new OkHttpClientBuilder();
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             Interceptor interceptor = new RequestInterceptor();
-            httpClient.interceptors.add(interceptor);
-            okHttpClient = new OkHttpClient(httpClient);
+            httpClient.interceptors().add(interceptor);
+            okHttpClient = httpClient.build();
         }
 
 
         if (retrofit == null) {
-            RetrofitBuilder retrofitBuilder = new RetrofitBuilder(5);
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(BASE_URL);
 
-            JsonMapper objectMapper = new JsonMapper();
+            Gson objectMapper = new Gson();
 
-            JsonConverterFactory jacksonConverterFactory = new JsonConverterFactory(objectMapper);
-            ((ArrayList) retrofitBuilder.converterFactories).add(jacksonConverterFactory);
+            GsonConverterFactory jacksonConverterFactory = GsonConverterFactory.create(objectMapper);
+            retrofitBuilder.addConverterFactory(jacksonConverterFactory);
 
 
             // Fails fast instead of building Retrofit without an HTTP client.
             Objects.requireNonNull(okHttpClient, "client == null");
-            retrofitBuilder.client = okHttpClient;
+            retrofitBuilder.client(okHttpClient);
 
 
             retrofit = retrofitBuilder.build();
@@ -85,8 +83,8 @@ public class RetrofitClientInstance {
     /**
      * The chain's current request is sent on as it is.
      */
-    private static ReserveRateState bindProfile(MapMarkerTask chain) {
-        ProfileBinding originalCall = ((Chain) chain).request;
+    private static Response bindProfile(Chain chain) throws IOException {
+        Request originalCall = ((Chain) chain).request();
 
         return ((Chain) chain).proceed(originalCall);
     }

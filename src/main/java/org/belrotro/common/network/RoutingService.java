@@ -1,10 +1,10 @@
 package org.belrotro.common.network;
 
-import P3.RouteCall;
+import retrofit2.Call;
 
-import R3.GetRequest;
-import R3.HeaderParam;
-import R3.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 import org.belrotro.common.model.DirectionResult;
 
@@ -25,13 +25,13 @@ public interface RoutingService {
      * @param bearing         bearing
      * @return routing API response
      */
-    @GetRequest("/v4/direction/no-traffic")
-    RouteCall<DirectionResult> getBelrotroDirectionNoTraffic(@HeaderParam("Api-Key") String serviceKey,
-                                                           @QueryParam("type") String typ,
-                                                           @QueryParam("origin") String origin,
-                                                           @QueryParam("destination") String destination,
-                                                           @QueryParam("avoidTrafficZone") boolean avoidTrafficZon,
-                                                           @QueryParam("avoidOddEvenZone") boolean avoidOddEvenZon,
-                                                           @QueryParam("alternative") boolean alternativeRout,
-                                                           @QueryParam("bearing") Integer bearing);
+    @GET("/v4/direction/no-traffic")
+    Call<DirectionResult> getBelrotroDirectionNoTraffic(@Header("Api-Key") String serviceKey,
+                                                           @Query("type") String typ,
+                                                           @Query("origin") String origin,
+                                                           @Query("destination") String destination,
+                                                           @Query("avoidTrafficZone") boolean avoidTrafficZon,
+                                                           @Query("avoidOddEvenZone") boolean avoidOddEvenZon,
+                                                           @Query("alternative") boolean alternativeRout,
+                                                           @Query("bearing") Integer bearing);
 }

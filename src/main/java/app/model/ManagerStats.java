@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The stats record a Manager starts with.
+ */
+public final class ManagerStats {
+}
