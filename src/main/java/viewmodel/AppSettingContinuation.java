@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,12 +16,12 @@ import retrofit2.Response;
  * Extracts a CitizenAppSetting from an Entity response into data. The payload must be of that
  * type, or the cast fails.
  */
-public final class AppSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppSettingContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final ProfileViewModel viewModel;
 
     public AppSettingContinuation(Response result, ProfileViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -12,12 +12,12 @@ import retrofit2.Response;
  * Writes a successful contact update body into successResult. It leaves dataResult and message
  * untouched.
  */
-public final class ContactUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContactUpdateContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final SupportViewModel viewModel;
 
     public ContactUpdateContinuation(Response result, SupportViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

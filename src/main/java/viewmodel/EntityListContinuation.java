@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,12 +16,12 @@ import retrofit2.Response;
 /**
  * Delivers the list payload of an Entity response into data and ends loading.
  */
-public final class EntityListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntityListContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final HomeViewModel viewModel;
 
     public EntityListContinuation(Response result, HomeViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

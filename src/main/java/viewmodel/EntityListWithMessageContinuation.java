@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +17,12 @@ import retrofit2.Response;
  * Puts the list from a vehicle response into data. Failure reports the raw response's h_2 rather
  * than a body message.
  */
-public final class EntityListWithMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntityListWithMessageContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final VehicleViewModel viewModel;
 
     public EntityListWithMessageContinuation(Response result, VehicleViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -14,12 +14,12 @@ import retrofit2.Response;
  * Handles a response for VehicleViewModel. On failure, the error text comes from the response
  * body's own message, not from the raw status.
  */
-public final class EntityMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntityMessageContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final VehicleViewModel viewModel;
 
     public EntityMessageContinuation(Response result, VehicleViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns a caught exception into an error message for SupportViewModel. It has no response and
  * takes no branch.
  */
-public final class ErrorLogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorLogContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final SupportViewModel viewModel;
     public final Exception error;
 
     public ErrorLogContinuation(SupportViewModel viewModel, Exception error, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.error = error;
     }

@@ -3,19 +3,19 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports a caught exception to DetailsViewModel.
  */
-public final class ExceptionReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExceptionReportJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 	public final DetailsViewModel viewModel;
 	public final Exception exception;
 
 	public ExceptionReportJob(DetailsViewModel detailsViewModel, Exception exception, Continuation completion) {
-		super(2, completion);
+		super(completion);
 		this.viewModel = detailsViewModel;
 		this.exception = exception;
 	}

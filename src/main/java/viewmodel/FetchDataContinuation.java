@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Response;
 
@@ -11,12 +11,12 @@ import retrofit2.Response;
  * Applies a response to MainViewModel.profileData. A failure goes through showError, which also
  * clears loading.
  */
-public final class FetchDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchDataContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final Response response;
    public final MainViewModel viewModel;
 
    public FetchDataContinuation(Response response, MainViewModel viewModel, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }

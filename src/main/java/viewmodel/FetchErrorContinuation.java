@@ -3,19 +3,19 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Response;
 
 /**
  * Writes a successful response into MainViewModel.detailData. A failure goes through showError.
  */
-public final class FetchErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchErrorContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final Response response;
    public final MainViewModel viewModel;
 
    public FetchErrorContinuation(Response response, MainViewModel viewModel, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }

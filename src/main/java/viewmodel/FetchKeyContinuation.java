@@ -3,19 +3,19 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Response;
 
 /**
  * Applies a rating response to HomeViewModel.actionResult. A failure goes through its postError.
  */
-public final class FetchKeyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchKeyContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final Response response;
    public final HomeViewModel caller;
 
    public FetchKeyContinuation(Response response, HomeViewModel caller, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.response = response;
       this.caller = caller;
    }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
@@ -16,12 +16,12 @@ import retrofit2.Response;
  * Applies a list response to ListViewModel. A failure goes to listError rather than through a
  * shared error helper.
  */
-public final class FetchListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchListContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final Response response;
    public final ListViewModel viewModel;
 
    public FetchListContinuation(Response response, ListViewModel viewModel, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import retrofit2.Response;
 
@@ -11,12 +11,12 @@ import retrofit2.Response;
  * Applies an edit-profile response. A failure goes to updateStatus together with a cleared
  * updateLoading.
  */
-public final class FetchPairContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchPairContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final Response response;
    public final EditProfileViewModel viewModel;
 
    public FetchPairContinuation(Response response, EditProfileViewModel viewModel, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }

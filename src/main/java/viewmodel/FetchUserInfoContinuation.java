@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
@@ -14,12 +14,12 @@ import retrofit2.Response;
 /**
  * Publishes user info from the response body. It does not check the response status first.
  */
-public final class FetchUserInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchUserInfoContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final BlockingViewModel viewModel;
    public final Response response;
 
    public FetchUserInfoContinuation(BlockingViewModel viewModel, Response response, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.viewModel = viewModel;
       this.response = response;
    }

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -12,12 +12,12 @@ import retrofit2.Response;
  * Delivers the response body unchanged into result. Unlike the list handlers, it has no null check
  * on the body.
  */
-public final class PasswordResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PasswordResetContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final LoginViewModel viewModel;
 
     public PasswordResetContinuation(Response result, LoginViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

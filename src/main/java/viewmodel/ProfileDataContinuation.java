@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -11,12 +11,12 @@ import retrofit2.Response;
 /**
  * Stores a successful profile body in dataResult and ends loading.
  */
-public final class ProfileDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileDataContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final SupportViewModel viewModel;
 
     public ProfileDataContinuation(Response result, SupportViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

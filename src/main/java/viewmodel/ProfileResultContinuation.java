@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
@@ -13,12 +13,12 @@ import retrofit2.Response;
 /**
  * Applies the profile detail result. It only acts when the HTTP status indicates success.
  */
-public final class ProfileResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileResultContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final Response response;
    public final ProfileDetailViewModel viewModel;
 
    public ProfileResultContinuation(Response response, ProfileDetailViewModel viewModel, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.Dispatchers;
  * Body of BlockingViewModel.refresh. It starts the real order load as a separate job and returns
  * without waiting for it.
  */
-public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
    public final BlockingViewModel viewModel;
 
    public RefreshContinuation(BlockingViewModel viewModel, Continuation completion) {
-      super(2, completion);
+      super(completion);
       this.viewModel = viewModel;
    }
 

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -11,12 +11,12 @@ import retrofit2.Response;
 /**
  * Coroutine body that posts the response body as detail data without checking success.
  */
-public final class ResponseUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResponseUpdateJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 	public final DetailViewModel viewModel;
 	public final Response response;
 
 	public ResponseUpdateJob(DetailViewModel detailViewModel, Response response, Continuation completion) {
-		super(2, completion);
+		super(completion);
 		this.viewModel = detailViewModel;
 		this.response = response;
 	}

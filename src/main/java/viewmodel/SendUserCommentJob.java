@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -11,12 +11,12 @@ import retrofit2.Response;
 /**
  * Coroutine body that publishes the send-comment response into SupportViewModel2.
  */
-public final class SendUserCommentJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendUserCommentJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 	public final Response response;
 	public final SupportViewModel2 viewModel;
 
 	public SendUserCommentJob(Response response, SupportViewModel2 supportViewModel2, Continuation completion) {
-		super(2, completion);
+		super(completion);
 		this.response = response;
 		this.viewModel = supportViewModel2;
 	}

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -12,12 +12,12 @@ import retrofit2.Response;
  * Runs once per completed save response and routes its outcome into the view model. Success and
  * failure write to different fields, so an observer of one never sees the other.
  */
-public final class SettingsSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsSaveContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final HomeViewModel viewModel;
 
     public SettingsSaveContinuation(Response result, HomeViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

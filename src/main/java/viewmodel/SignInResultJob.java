@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -11,12 +11,12 @@ import retrofit2.Response;
 /**
  * Coroutine body that publishes a sign-in response or its error into SignInViewModel.
  */
-public final class SignInResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignInResultJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 	public final Response response;
 	public final SignInViewModel viewModel;
 
 	public SignInResultJob(Response response, SignInViewModel signInViewModel, Continuation completion) {
-		super(2, completion);
+		super(completion);
 		this.response = response;
 		this.viewModel = signInViewModel;
 	}

@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -12,12 +12,12 @@ import retrofit2.Response;
  * Coroutine body that publishes a status response into DetailsViewModel, or an error built from
  * h_2.
  */
-public final class StatusUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StatusUpdateJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 	public final Response response;
 	public final DetailsViewModel viewModel;
 
 	public StatusUpdateJob(Response response, DetailsViewModel detailsViewModel, Continuation completion) {
-		super(2, completion);
+		super(completion);
 		this.response = response;
 		this.viewModel = detailsViewModel;
 	}

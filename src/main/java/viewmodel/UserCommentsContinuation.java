@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +17,12 @@ import retrofit2.Response;
  * Routes comment list responses by status code. Only 200 and 400 are handled, so any other code
  * leaves loading and all fields unchanged.
  */
-public final class UserCommentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserCommentsContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final SupportViewModel2 viewModel;
 
     public UserCommentsContinuation(Response result, SupportViewModel2 viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +17,12 @@ import retrofit2.Response;
  * Sends the list payload of a response for LoginViewModel2 into result. Errors go to its error
  * field.
  */
-public final class UserListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserListContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final LoginViewModel2 viewModel;
 
     public UserListContinuation(Response result, LoginViewModel2 viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +17,12 @@ import retrofit2.Response;
  * Same status routing as the comments handler, but it fills the support message list. Codes other
  * than 200 and 400 are ignored silently and leave loading as it was.
  */
-public final class UserSupportMessagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserSupportMessagesContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final SupportViewModel2 viewModel;
 
     public UserSupportMessagesContinuation(Response result, SupportViewModel2 viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,12 +15,12 @@ import retrofit2.Response;
 /**
  * Coroutine body that publishes the data list from an Entity response into DetailsViewModel.
  */
-public final class UserSupportMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UserSupportMessagesJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 	public final Response response;
 	public final DetailsViewModel viewModel;
 
 	public UserSupportMessagesJob(Response response, DetailsViewModel detailsViewModel, Continuation completion) {
-		super(2, completion);
+		super(completion);
 		this.response = response;
 		this.viewModel = detailsViewModel;
 	}

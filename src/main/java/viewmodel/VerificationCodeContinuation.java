@@ -3,7 +3,7 @@ package viewmodel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import retrofit2.Response;
@@ -12,12 +12,12 @@ import retrofit2.Response;
  * Reports a verification response as text. The success body is converted with String.valueOf, so a
  * null body becomes "null".
  */
-public final class VerificationCodeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VerificationCodeContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Response result;
     public final SupportViewModel viewModel;
 
     public VerificationCodeContinuation(Response result, SupportViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }
