@@ -26,6 +26,7 @@ object Dialogs {
      * NumberFormatException, including an empty result and the Arabic comma produced from U+066B.
      * The decimal point is stripped as well, so "12.50" becomes 1250.
      */
+    @JvmStatic
     fun formatPrice(price: String): String {
         val currencyRegex: String =
             "[${NumberFormat.getCurrencyInstance().currency.symbol},.\u066C\\s]"
@@ -49,7 +50,8 @@ object Dialogs {
         return dec.format(finalPrice).toString()
     }
 
-    fun showConfirmDialog(
+    @JvmStatic
+    fun showActivityDialog(
         activity: Activity,
         title: String,
         message: String,
@@ -67,8 +69,8 @@ object Dialogs {
         val firstButton = dialogView.findViewById<MyRaisedButton>(R.id.dialog_confirm_btn_2)
         val secondButton = dialogView.findViewById<MyRaisedButton>(R.id.dialog_confirm_btn_1)
 
-        firstButton.text = firstButtonText
-        secondButton.text = secondButtonText
+        firstButton.setText(firstButtonText)
+        secondButton.setText(secondButtonText)
 
         // Only makes the second button visible; with empty text it keeps the visibility set in the
         // layout.
@@ -108,7 +110,8 @@ object Dialogs {
         button2?.typeface = typeface
     }
 
-    fun showConfirmDialogForFragment(
+    @JvmStatic
+    fun showFragmentDialog(
         fragment: Fragment,
         title: String,
         message: String,
@@ -120,14 +123,15 @@ object Dialogs {
     ) {
         // Nothing is shown if the fragment is not attached to an activity.
         fragment.activity?.let {
-            showConfirmDialog(
+            showActivityDialog(
                 it, title, message, firstButtonText, secondButtonText,
                 cancelable, onFirstButtonClick, onSecondButtonText
             )
         }
     }
 
-    fun showSnackbarWithRetry(activity: Activity, message: String, clickListener: () -> Unit) {
+    @JvmStatic
+    fun showRetryDialog(activity: Activity, message: String, clickListener: () -> Unit) {
         // The snackbar stays until the retry button dismisses it. Its own text is left empty
         // because the message goes into the custom view.
         val snackbar = Snackbar.make(
@@ -160,7 +164,7 @@ object Dialogs {
         snackbarLayout.addView(snackbarView, 0)
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
 
-        snackbar.addCallback(LoadReserveState(null))
+        snackbar.addCallback(Snackbar.Callback())
 
         snackbar.show()
     }
@@ -174,6 +178,7 @@ object Dialogs {
     }
 
     // Converts Persian digits to ASCII digits, then strips the currency symbol, separators and whitespace
+    @JvmStatic
     fun convertPersianDigitsGstep(input: String): String {
         if (input.isEmpty()) {
             return ""
@@ -203,7 +208,8 @@ object Dialogs {
     }
 
     // Converts Persian digits to ASCII digits and the Arabic decimal separator to an Arabic comma
-    fun String.toPersianDigits(): String {
+    @JvmStatic
+    fun String.toEnglishNumber(): String {
         if (this.isEmpty()) {
             return ""
         }
@@ -221,7 +227,8 @@ object Dialogs {
         return result.toString()
     }
 
-    fun showToast(activity: Activity, text: String, shortOrLong: Boolean) {
+    @JvmStatic
+    fun showMessage(activity: Activity, text: String, shortOrLong: Boolean) {
         val toastView = activity.layoutInflater.inflate(
             R.layout.custom_toast,
             activity.findViewById(R.id.toast_layout_root)
@@ -236,10 +243,11 @@ object Dialogs {
         toast.show()
     }
 
-    fun showToastForFragment(fragment: Fragment, text: String) {
+    @JvmStatic
+    fun showFragmentMessage(fragment: Fragment, text: String) {
         fragment.activity?.let {
             // This is always short, and it does nothing when the fragment is detached.
-            showToast(it, text, false)
+            showMessage(it, text, false)
         }
     }
 

@@ -15,8 +15,8 @@ public final class RemoveClickListener implements View.OnClickListener {
 
     public RemoveClickListener(ReservationAdapter adapter, int i) {
         this.adapter = adapter;
-        // The position is fixed when the row is bound. If earlier rows are removed without a
-        // rebind, it can point at a different item or go past the end of the list.
+        // The position is fixed when the row is bound; a removal binds the rows below it again,
+        // so each keeps its current position.
         this.position = i;
     }
 
@@ -29,5 +29,6 @@ public final class RemoveClickListener implements View.OnClickListener {
         // The list is changed first, so the notification describes a removal that has already
         // happened.
         reservationAdapter.notifyItemRemoved(this.position);
+        reservationAdapter.notifyItemRangeChanged(this.position, items.size() - this.position);
     }
 }

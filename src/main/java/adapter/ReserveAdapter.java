@@ -48,8 +48,8 @@ public final class ReserveAdapter extends ListAdapter {
             abstractButtonTextBinding.firstText.setText(userRequestReserve.getCarName() + " - " + userRequestReserve.getCarColor());
             // Both listeners get the item and the adapter, so a click acts on this row's
             // reservation.
-            abstractButtonTextBinding.secondButton.setOnClickListener(new ReserveClickListener(userRequestReserve, reserveViewHolder.adapter, 0));
-            abstractButtonTextBinding.firstButton.setOnClickListener(new ReserveClickListener(userRequestReserve, reserveViewHolder.adapter, 1));
+            abstractButtonTextBinding.secondButton.setOnClickListener(new ReserveOrderClickListener(userRequestReserve, reserveViewHolder.adapter, 0));
+            abstractButtonTextBinding.firstButton.setOnClickListener(new ReserveOrderClickListener(userRequestReserve, reserveViewHolder.adapter, 1));
             // the reserve date starts with yyyy-MM-dd and is shown in the converter's calendar
             DateConverter dateConverter = new DateConverter();
             // The year is characters 0-3, the month 5-6 and the day 8-9. For example,
@@ -81,8 +81,8 @@ public final class ReserveAdapter extends ListAdapter {
             // The converted parts are joined with "/" and followed by the reservation's time
             // slots.
             abstractButtonTextBinding.thirdText.setText(dateConverter.persianYear + "/" + dateConverter.persianMonth + "/" + dateConverter.persianDay + "  \u0633\u0627\u0639\u062a: " + userRequestReserve.getTimeSlots());
-            abstractButtonTextBinding.fourthButton.setOnClickListener(new ReserveClickListener(reserveViewHolder.adapter, userRequestReserve, 2));
-            abstractButtonTextBinding.thirdButton.setOnClickListener(new ReserveClickListener(reserveViewHolder.adapter, userRequestReserve, 3));
+            abstractButtonTextBinding.fourthButton.setOnClickListener(new ReserveOrderClickListener(reserveViewHolder.adapter, userRequestReserve, 2));
+            abstractButtonTextBinding.thirdButton.setOnClickListener(new ReserveOrderClickListener(reserveViewHolder.adapter, userRequestReserve, 3));
             // Each status sets its label and colour. Buttons are changed only where a case says
             // so: 0 is VISIBLE and 8 is GONE. Any other status changes neither the label nor any
             // button.

@@ -17,12 +17,11 @@ import app.cydeto.citizen.ui.MapFragment;
 import cart.CartPrefsHolder;
 import emoji.BackgroundEmojiLoader;
 import holders.CallRelay;
-import holders.MapMarkerItem;
-import imaging.LoadOption;
+import kotlin.jvm.internal.Ref;
 import network.DispatchingCall;
 import network.ResponseCallback;
 import network.ServerResponse;
-import popups.Cancellable;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import runtime.KotlinIntrinsics;
 import runtime.MapPoint;
 import storage.PrefsHolder;
@@ -30,6 +29,7 @@ import storage.PrefsHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.skydoves.androidveil.VeilLayout;
 
 import java.io.IOException;
@@ -63,7 +63,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 MapFragment mapFragment = (MapFragment) this.target;
                 Context fragmentContext = mapFragment.requireAppContext();
-                Cancellable cancellable = new Cancellable(fragmentContext);
+                BottomSheetDialog cancellable = new BottomSheetDialog(fragmentContext);
                 View dialogView = mapFragment.getLayoutInflater().inflate(R.layout.dialog_filter_carwashes, (ViewGroup) null);
                 Button button = (Button) dialogView.findViewById(R.id.button);
                 CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.cb1);
@@ -81,12 +81,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 RequestManager requestManager = Glide.with(((MapFragment) this.target).requireAppContext());
-                String url = (String) ((MapMarkerItem) this.payload).value;
+                String url = (String) ((Ref.ObjectRef) this.payload).element;
                 requestManager.getClass();
-                Context glideContext = requestManager.context;
-                Glide glide = requestManager.glide;
-                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(glide, requestManager,
-                        Drawable.class, glideContext).load(url).g(LoadOption.STANDARD)).t()).into((ImageView) this.extra);
+                requestManager.load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) this.extra);
                 return;
             case 2:
                 int i = VeilLayout.t;

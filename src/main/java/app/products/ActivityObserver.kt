@@ -33,9 +33,9 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
             0 -> {
                 val isLoading = any as Boolean
                 if (isLoading) {
-                    (mActivity as LoginActivity).binding.loginButton.setLoading(true)
+                    (mActivity as LoginActivity).binding.submitButton.setLoading(true)
                 } else
-                    (mActivity as LoginActivity).binding.loginButton.setLoading(false)
+                    (mActivity as LoginActivity).binding.submitButton.setLoading(false)
             }
             1 -> {
                 val data = any as List<CarWash>
@@ -46,7 +46,7 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
                         it.lat,
                         it.lon
                     )
-                    (mActivity as MapFragment).addMarker(marker, it)
+                    (mActivity as MapFragment).addCarWashMarker(marker, it)
 
                 }
             }
@@ -69,7 +69,7 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
                     if (!data.directApplink.isNullOrEmpty()) {
                         val bazarbtn = dialog.findViewById<Button>(R.id.bazar_btn) as Button
                         bazarbtn.visibility = View.VISIBLE
-                        bazarbtn.setOnClickListener(StoreLinkClickListener(data, (mActivity), dialog, 1))
+                        bazarbtn.setOnClickListener(SlotClickHandler(data, (mActivity), dialog, 1))
                     }
                     // A forced update hides the later button, leaving exit and possibly the store
                     // button.
@@ -78,20 +78,20 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
                         laterBtn.visibility = View.VISIBLE
                         // Argument order selects behaviour: dialog first is the later action,
                         // activity first is exit.
-                        laterBtn.setOnClickListener(UpdateDialogClickListener(dialog, (mActivity)))
+                        laterBtn.setOnClickListener(SplashDialogListener(dialog, (mActivity)))
                     } else {
                         (dialog.findViewById<Button>(R.id.later_btn) as Button).visibility = View.GONE
 
 
                     }
-                    btnExit.setOnClickListener(UpdateDialogClickListener(mActivity, dialog))
+                    btnExit.setOnClickListener(SplashDialogListener(mActivity, dialog))
 
                     dialog.show()
 
 
                 } else
                     if (Session.isLoggedIn()) {
-                        (mActivity as SplashActivity).viewModel.loadUserInfo()
+                        (mActivity as SplashActivity).userViewModel.awaitBlocking()
 
                     } else {
                         var intent = Intent(mActivity as SplashActivity, LoginActivity::class.java)
@@ -113,9 +113,9 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
                 // Any callbackId not handled above is treated as the OTP screen's loading state.
                 val isLoading = any as Boolean
                 if (isLoading) {
-                    (mActivity as VerifyOTPActivity).binding.verifyButton.setLoading(true)
+                    (mActivity as VerifyOTPActivity).binding.submitButton.setLoading(true)
                 } else
-                    (mActivity as VerifyOTPActivity).binding.verifyButton.setLoading(false)
+                    (mActivity as VerifyOTPActivity).binding.submitButton.setLoading(false)
             }
         }
     }

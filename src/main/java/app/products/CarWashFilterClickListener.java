@@ -49,6 +49,6 @@ public final class CarWashFilterClickListener implements View.OnClickListener {
                 this.ratedBox,
                 this.nearbyState,
                 this.ratedState);
-        loginViewModel2.carWashes.observe(viewLifecycleOwner, carWashFilterObserver);
+        loginViewModel2.result.observe(viewLifecycleOwner, carWashFilterObserver);
     }
 }

@@ -12,7 +12,7 @@ import app.cydeto.citizen.ui.MapFragment;
 import adapter.Dialogs;
 import runtime.KotlinIntrinsics;
 import runtime.MapPoint;
-import storage.PrefsHolder;
+import com.google.maps.android.SphericalUtil;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -70,14 +70,14 @@ public final class CarWashFilterObserver implements Observer {
                     // Distance is rounded to whole meters before comparison, e.g. 2999.6 becomes
                     // 3000 and is excluded.
                     double distance = (int) Math.round(
-                            PrefsHolder.distanceBetween(new LatLng(lat, lon), new LatLng(location != null ? location.getLatitude() : 0.0d,
+                            SphericalUtil.computeDistanceBetween(new LatLng(lat, lon), new LatLng(location != null ? location.getLatitude() : 0.0d,
                                     location1 != null ? location1.getLongitude() : 0.0d)));
                     if (distance < 3000.0d) {
                         arrayList.add(carWash);
                     }
                 } else {
                     mapFragment.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_COARSE_LOCATION"}, mapFragment.locationRequestCode);
+                            "android.permission.ACCESS_COARSE_LOCATION"}, mapFragment.requestCode);
                     Dialogs.showFragmentMessage(
                             mapFragment,
                             "لطفا دسترسی موقعیت مکانی را تایید کنید");
@@ -97,7 +97,7 @@ public final class CarWashFilterObserver implements Observer {
                 Location location2 = mapFragment.lastLocation;
                 Location location3 = mapFragment.lastLocation;
                 double distance2 = (int) Math.round(
-                        PrefsHolder.distanceBetween(new LatLng(lat2, lon2), new LatLng(location2 != null ? location2.getLatitude() : 0.0d,
+                        SphericalUtil.computeDistanceBetween(new LatLng(lat2, lon2), new LatLng(location2 != null ? location2.getLatitude() : 0.0d,
                                 location3 != null ? location3.getLongitude() : 0.0d)));
                 if (checkBox2.isChecked()) {
                     if (distance2 < 3000.0d && carWash.getRate() > 3.0) {

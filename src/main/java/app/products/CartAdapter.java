@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import runtime.KotlinIntrinsics;
+
 import app.cydeto.citizen.data.model.OrderItem;
 import app.cydeto.citizen.ui.ShoppingCart;
 
@@ -36,7 +38,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) viewHolder;
-        d3.Intrinsics.f("holder", cartItemViewHolder);
+        KotlinIntrinsics.f("holder", cartItemViewHolder);
         // Prices are grouped in the Persian Iranian format, for example 12500 becomes twelve
         // thousand five hundred with local digits and separator.
         NumberFormat numberFormatInstance = NumberFormat.getInstance(new Locale("fa", "IR"));
@@ -67,10 +69,10 @@ public final class CartAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        d3.Intrinsics.f("parent", viewGroup);
+        KotlinIntrinsics.f("parent", viewGroup);
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492933, viewGroup, false);
-        d3.Intrinsics.checkNotNull(viewInflate);
+        KotlinIntrinsics.checkNotNull(viewInflate);
         return new CartItemViewHolder(viewInflate);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import app.cydeto.citizen.data.CartManager
 import app.cydeto.citizen.data.model.Order
 import app.cydeto.citizen.data.model.OrderItem
+import components.ShoppingCartAdapterInterface as ShoppingCartAdapterMethodCaller
 
 /**
  * Constructor argument order picks the action: adapter first removes the item, item first

@@ -5,12 +5,10 @@ import android.widget.CompoundButton;
 
 import app.cydeto.citizen.ui.ShoppingCart;
 
-import com.google.android.material.chip.Chip;
-
 import reserve.DeliveryType;
 
 /**
- * Toggle listener; the index selects between the cart delivery switch and a chip forwarding case.
+ * Toggle listener for the cart's delivery switch (index 0).
  */
 public final class CartToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int which;
@@ -43,14 +41,6 @@ public final class CartToggleListener implements CompoundButton.OnCheckedChangeL
                     shoppingCart.getBinding().formLayout.setVisibility(8);
                     shoppingCart.isSelected = false;
                     shoppingCart.deliveryMethod = DeliveryType.ToCustomerAddress;
-                }
-                return;
-            default:
-                // This case forwards to the chip's own listener only when one is set.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) callback).n;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, z);
-                    return;
                 }
                 return;
         }

@@ -22,17 +22,20 @@ import app.cydeto.citizen.ui.ReserveActivity1
 
 import org.belrotro.mapsdk.model.Marker
 
-import dialog.Cancellable
-import maps.MapMarkerItem
+import com.google.android.material.bottomsheet.BottomSheetDialog as Cancellable
+import kotlin.jvm.internal.Ref.ObjectRef as MapMarkerItem
 import subjects.SubjectItem
+import components.ProductAdapterListener as SubjectAdapterMethodCaller
 import adapter.FactorAdapter
+import com.google.android.material.snackbar.Snackbar
+import app.products.UserFactorsDismissListener as CloseDialogListener
 import adapter.SupportMessageViewHolder
 
 // kind selects which of the click actions below this listener performs
 class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnClickListener
 {
     // Always builds the product item click, whatever kind is passed
-    constructor(kind: Int, owner: ProductAdapter, target: Item) : this(1, owner, target)
+    constructor(kind: Int, owner: ProductAdapter, target: Item) : this(1, owner as Any?, target as Any?)
 
     override fun onClick(view: View)
     {
@@ -47,7 +50,7 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
                 if (parentActivity != null)
                 {
                     val intent = Intent(mapFragment.requireAppContext(), ReserveActivity1::class.java)
-                    val marker = ((target as MapMarkerItem).marker) as Marker
+                    val marker = ((target as MapMarkerItem<*>).element) as Marker
                     // The marker metadata is converted with toString(), so a missing value would
                     // be sent as the text "null".
                     intent.putExtra("carWashId", marker.getMetadata("carWashId").toString())
@@ -113,7 +116,7 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
                 val factorAdapter = owner as FactorAdapter
                 val parentActivity = factorAdapter.activity
                 val userFactor = target as UserFactor
-                val details: List<FactorDetails>? = userFactor.factorDetails
+                val details: List<FactorDetails>? = userFactor.FactorDetails
 
                 val context = parentActivity
                 // Factors without details show no dialog.
@@ -131,10 +134,10 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
             5 ->
             {
                 // A null owner is allowed here, and then only the progress call runs.
-                val callback = owner as c3.a_2?
-                callback?.b()
-                val progressController = target as d2.j_2
-                progressController.a(3)
+                val callback = owner as (() -> Unit)?
+                callback?.invoke()
+                val progressController = target as Snackbar
+                progressController.dismiss()
             }
 
             6 ->
@@ -147,10 +150,10 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
 
             else ->
             {
-                val progressController = owner as d2.j_2
+                val progressController = owner as Snackbar
                 val onClickListener = target as View.OnClickListener
                 onClickListener.onClick(view)
-                progressController.a(1)
+                progressController.dismiss()
             }
         }
     }

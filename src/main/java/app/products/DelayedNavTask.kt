@@ -20,7 +20,7 @@ class DelayedNavTask(private val callbackId: Int, private val sender: Any, priva
 
     override fun run() {
         when (callbackId) {
-            0 -> (sender as Handler).post(extraObj as UpdateRunnable)
+            0 -> (sender as Handler).post(extraObj as Runnable)
             else -> {
                 val userInfo = sender as UserInfo
 
@@ -31,8 +31,6 @@ class DelayedNavTask(private val callbackId: Int, private val sender: Any, priva
 
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         val doRateInfo = userInfo.doRateInfo
-                        // Key "doRateInfo"; the branch for incomplete profiles uses "DoRateInfo",
-                        // and the receiver must read the key matching each path.
                         intent.putExtra("doRateInfo", doRateInfo as Serializable)
                         (extraObj).startActivity(intent)
                         extraObj.finish()
@@ -50,7 +48,7 @@ class DelayedNavTask(private val callbackId: Int, private val sender: Any, priva
 
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         val doRateInfo = userInfo.doRateInfo
-                        intent.putExtra("DoRateInfo", doRateInfo as Serializable)
+                        intent.putExtra("doRateInfo", doRateInfo as Serializable)
                         (extraObj).startActivity(intent)
                         extraObj.finish()
 

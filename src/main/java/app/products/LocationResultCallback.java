@@ -8,7 +8,7 @@ import app.cydeto.citizen.ui.MapFragment;
 
 import com.google.android.gms.location.LocationResult;
 
-import locationupdates.LocationUpdateCallback;
+import com.google.android.gms.location.LocationCallback;
 
 import runtime.KotlinIntrinsics;
 
@@ -22,7 +22,7 @@ import org.belrotro.mapsdk.MapView;
  * Mode 0 serves MapFragment and any other mode serves LocationPickerFragment; the fragment must
  * match the mode or the cast fails.
  */
-public final class LocationResultCallback extends LocationUpdateCallback {
+public final class LocationResultCallback extends LocationCallback {
     public final int mode;
     public final Fragment fragment;
 
@@ -37,7 +37,7 @@ public final class LocationResultCallback extends LocationUpdateCallback {
         switch (this.mode) {
             case 0:
                 KotlinIntrinsics.checkNotNullParameter("locationResult", locationResult);
-                Location currentLocation = locationResult.a();
+                Location currentLocation = locationResult.getLastLocation();
                 MapFragment mapFragment = (MapFragment) fragment;
                 // Each stored location replaces the previous one before the map is redrawn.
                 mapFragment.lastLocation = currentLocation;
@@ -48,7 +48,7 @@ public final class LocationResultCallback extends LocationUpdateCallback {
                 return;
             default:
                 KotlinIntrinsics.checkNotNullParameter("locationResult", locationResult);
-                Location pickedLocation = locationResult.a();
+                Location pickedLocation = locationResult.getLastLocation();
                 LocationPickerFragment locationPickerFragment = (LocationPickerFragment) fragment;
                 locationPickerFragment.lastLocation = pickedLocation;
                 DateFormat.getTimeInstance().format(new Date());

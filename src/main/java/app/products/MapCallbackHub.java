@@ -8,15 +8,15 @@ import app.cydeto.citizen.ui.SupportActivity2;
 import events.ListenerDispatcher;
 import events.StateListener;
 import events.StateSource;
-import graphics.InsetValues;
-import insets.InsetsListener;
-import insets.InsetsSnapshot;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import listeners.EventCallback;
-import results.ResultCallback;
-import results.ResultData;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import runtime.KotlinIntrinsics;
-import tasks.CompletionListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import org.belrotro.common.model.LatLng;
 import org.belrotro.mapsdk.MapView;
@@ -25,8 +25,8 @@ import org.belrotro.mapsdk.MapView;
  * One class serves several callback interfaces; the int passed to the constructor chooses the
  * branch in dispatch, and the other callbacks ignore it.
  */
-public final class MapCallbackHub implements CompletionListener, MapView.OnMapLongClickListener, ResultCallback,
-        MapView.OnMapClickListener, InsetsListener, EventCallback, ListenerDispatcher {
+public final class MapCallbackHub implements OnCompleteListener, MapView.OnMapLongClickListener, ActivityResultCallback,
+        MapView.OnMapClickListener, OnApplyWindowInsetsListener, EventCallback, ListenerDispatcher {
     public final int mode;
 
     public MapCallbackHub(int i) {
@@ -55,14 +55,14 @@ public final class MapCallbackHub implements CompletionListener, MapView.OnMapLo
     }
 
     @Override
-    public void onResult(Object obj) {
-        ResultData result = (ResultData) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         int i = ProductActivity.defaultValue;
         KotlinIntrinsics.checkParameter("result", result);
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         KotlinIntrinsics.checkParameter("it", task);
     }
 
@@ -75,9 +75,9 @@ public final class MapCallbackHub implements CompletionListener, MapView.OnMapLo
     }
 
     @Override
-    public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         int i = SupportActivity2.INITIAL;
-        InsetValues insetValues = windowInsets.impl.getInsets(519);
+        Insets insetValues = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         int left = insetValues.left;
         int right = insetValues.right;
         int bottom = insetValues.bottom;

@@ -33,10 +33,10 @@ public final class NavMenuItemListener implements MenuItem.OnMenuItemClickListen
                 NavsActivity owner = this.activity;
                 int i = NavsActivity.defaultValue;
                 // 8388611 is Gravity.START
-                View drawerView = drawerLayout.e(8388611);
+                View drawerView = drawerLayout.findViewById(2131296735);
                 if (drawerView != null) {
-                    if (DrawerLayout.m(drawerView)) {
-                        drawerLayout.c();
+                    if (drawerLayout.isDrawerOpen(drawerView)) {
+                        drawerLayout.closeDrawers();
                     }
                 }
                 // An ACTION_VIEW intent leaves the choice of app for the web page to the system.
@@ -49,10 +49,10 @@ public final class NavMenuItemListener implements MenuItem.OnMenuItemClickListen
                 DrawerLayout drawerLayout2 = this.drawerLayout;
                 NavsActivity owner2 = this.activity;
                 int i2 = NavsActivity.defaultValue;
-                View drawerView2 = drawerLayout2.e(8388611);
+                View drawerView2 = drawerLayout2.findViewById(2131296735);
                 if (drawerView2 != null) {
-                    if (DrawerLayout.m(drawerView2)) {
-                        drawerLayout2.c();
+                    if (drawerLayout2.isDrawerOpen(drawerView2)) {
+                        drawerLayout2.closeDrawers();
                     }
                 }
                 Intent intent2 = new Intent("android.intent.action.VIEW");

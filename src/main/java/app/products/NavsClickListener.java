@@ -28,10 +28,10 @@ public final class NavsClickListener implements View.OnClickListener {
             case 0:
                 NavsActivity owner = this.activity;
                 int i = NavsActivity.defaultValue;
-                StatelessCallback statelessCallback = new StatelessCallback(1);
+                ActionCallback statelessCallback = new ActionCallback(1);
                 // The confirmation cannot be dismissed by tapping outside it; the two callbacks
                 // handle the two answers.
-                Dialogs.showConfirm(owner, "", "میخواهید از حساب کاربری خود خارج شوید؟", "بله", "خیر", false, statelessCallback, new TargetCallback(1, owner));
+                Dialogs.showActivityDialog(owner, "", "میخواهید از حساب کاربری خود خارج شوید؟", "بله", "خیر", false, statelessCallback, new FragmentActionHandler(1, owner));
                 break;
             default:
                 NavsActivity owner2 = this.activity;

@@ -3,6 +3,7 @@ package app.products;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import app.cydeto.citizen.R;
 import app.cydeto.citizen.ui.ShoppingCart;
 
 import payment.PaymentMethod;
@@ -28,11 +29,11 @@ public final class PaymentMethodListener implements RadioGroup.OnCheckedChangeLi
         switch (it.getId()) {
             case 2131296274:
                 cart.paymentMethod = PaymentMethod.Cash;
-                cart.getBinding().onlinePaymentView.setVisibility(8);
+                cart.findViewById(R.id.onlinePaymentView).setVisibility(8);
                 break;
             case 2131296275:
                 cart.paymentMethod = PaymentMethod.Online;
-                cart.getBinding().onlinePaymentView.setVisibility(0);
+                cart.findViewById(R.id.onlinePaymentView).setVisibility(0);
         }
 
     }

@@ -1,7 +1,8 @@
 package app.products;
 
-import bitmap.CropTransformation;
-import util.NullChecks;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import runtime.KotlinIntrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -70,11 +71,9 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // The current time is appended as a query string so every bind produces a new URL; with
         // the memory and disk caches also skipped, the image is fetched again on each bind.
         String url = "https://api.shop.example/img/Items/" + item.getId() + "/" + item.getImageUrl() + "?" + LocalDateTime.now();
-        Context glideContext = requestManager.context;
-        Glide glide = requestManager.glide;
-        RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) new RequestBuilder(glide, requestManager,
-                Drawable.class, glideContext).load(url).skipMemoryCache()).skipDiskCache()).override(200, 200);
-        ((RequestBuilder) builder.transform(new CropTransformation())).into(imageView);
+        RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager
+                .load(url).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).override(200, 200);
+        ((RequestBuilder) builder.transform(new CenterCrop())).into(imageView);
 
         // With no discount the old price and percent are hidden but keep their space (INVISIBLE,
         // 4).
@@ -116,7 +115,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492974, viewGroup, false);
-        NullChecks.checkNotNull(inflate);
+        KotlinIntrinsics.checkNotNull(inflate);
         return new ProductViewHolder(inflate);
     }
 

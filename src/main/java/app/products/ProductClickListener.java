@@ -3,6 +3,8 @@ package app.products;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.cydeto.citizen.ui.ProductActivity;
 import app.cydeto.citizen.ui.ShoppingCart;
 
@@ -29,7 +31,7 @@ public final class ProductClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = ProductActivity.defaultValue;
-                D.i_2.d(owner).execute(new DispatchRunnable(0, owner));
+                ContextCompat.getMainExecutor(owner).execute(new DispatchRunnable(0, owner));
                 return;
             default:
                 int i3 = ProductActivity.defaultValue;

@@ -1,12 +1,14 @@
 package app.products;
 
-import common.MapMarkerItem;
-import sheet.Cancellable;
-import util.NullChecks;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Ref;
+import runtime.KotlinIntrinsics;
 
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.cydeto.citizen.data.model.Category;
 import app.cydeto.citizen.data.model.Item;
@@ -17,26 +19,28 @@ import java.util.ArrayList;
 public final class ProductItemClickListener implements AdapterView.OnItemClickListener {
     public final ListView listView;
     public final ArrayList checkedIds;
-    public final MapMarkerItem state;
+    public final Ref.ObjectRef state;
     public final ProductActivity activity;
+    public final BottomSheetDialog dialog;
 
     /**
-     * The dialog argument is accepted but not kept.
+     * The dialog is the category sheet, closed once a category is picked.
      */
-    public ProductItemClickListener(ListView listView, ArrayList checkedIds, MapMarkerItem state, ProductActivity activity, Cancellable dialog) {
+    public ProductItemClickListener(ListView listView, ArrayList checkedIds, Ref.ObjectRef state, ProductActivity activity, BottomSheetDialog dialog) {
         this.listView = listView;
         this.checkedIds = checkedIds;
         this.state = state;
         this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Uses the first checked position, not the clicked index i, to pick the category.
         int keyAt = listView.getCheckedItemPositions().keyAt(0);
-        Integer id = ((Category) ((ArrayList) state.value).get(keyAt)).getId();
+        Integer id = ((Category) ((ArrayList) state.element).get(keyAt)).getId();
         checkedIds.add(id);
-        Category selected = (Category) ((ArrayList) state.value).get(keyAt);
+        Category selected = (Category) ((ArrayList) state.element).get(keyAt);
         // Id 0 is the "all products" entry added first in kind 0, so it skips filtering the cart.
         if (selected.getId() != 0) {
             Iterable list = activity.cartItems;
@@ -50,14 +54,19 @@ public final class ProductItemClickListener implements AdapterView.OnItemClickLi
             } else {
                 list2 = null;
             }
-            NullChecks.checkNotNull(list2);
+            KotlinIntrinsics.checkNotNull(list2);
+            activity.productAdapter = new ProductAdapter(activity, list2);
+        } else {
+            activity.productAdapter = new ProductAdapter(activity, new ArrayList(activity.cartItems));
         }
-        // Both branches throw, so this method never returns normally.
-        if (activity.productAdapter != null) {
-            NullChecks.throwUninitialized("productAdapter");
-            throw null;
+        // The picked category's products replace the category rows, and the sheet closes.
+        RecyclerView recyclerView = activity.recyclerView;
+        if (recyclerView != null) {
+            recyclerView.setAdapter(activity.productAdapter);
+            dialog.dismiss();
+            return;
         }
-        NullChecks.throwUninitialized("recyclerView");
+        KotlinIntrinsics.throwUninitialized("recyclerView");
         throw null;
     }
 }

@@ -8,8 +8,11 @@ import app.cydeto.citizen.ui.UserReserveActivity;
 
 import adapter.Dialogs;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodels.AddRateTask;
 import viewmodel.HomeViewModel;
@@ -46,9 +49,9 @@ public final class RatingSubmitListener implements View.OnClickListener {
             HomeViewModel viewModel = userReserveActivity.getViewModel();
             AddRequestReserveRateRequest request = new AddRequestReserveRateRequest(this.reserveId, String.valueOf(ratingBar.getRating()), Integer.valueOf(this.rateOption), this.rateExtra);
             // Loading is set before the launch, so the UI shows it for the whole request.
-            viewModel.isLoading.f(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
             // Sends the rating in the background and keeps the running job.
-            viewModel.job = CoroutineScopes.launch(CoroutineScopes.scopeOf(com.bumptech.glide.c_2.l0(CoroutineDispatchers.io, viewModel.parentJob)), new AddRateTask(viewModel, request, null));
+            viewModel.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRateTask(viewModel, request, null));
         }
     }
 }

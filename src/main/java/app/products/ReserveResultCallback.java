@@ -5,8 +5,7 @@ import android.app.Dialog;
 import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.ui.UserReserveActivity;
 
-import appdialog.BaseDialog;
-import appdialog.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import adapter.Dialogs;
 
@@ -47,7 +46,7 @@ public final class ReserveResultCallback implements OneArgFunction {
                 }
                 return KotlinUnit.INSTANCE;
             default:
-                BaseDialog alertDialog = (MessageDialog) obj;
+                Dialog alertDialog = (AlertDialog) obj;
                 int dismissInitial = UserReserveActivity.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter("alertDialog", alertDialog);
                 // The refresh runs before the dialogs are closed.

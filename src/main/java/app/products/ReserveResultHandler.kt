@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cydeto.citizen.R
 import app.cydeto.citizen.data.model.CarWash
 import app.cydeto.citizen.data.model.Entity
+import app.cydeto.citizen.data.model.Pakage
 import app.cydeto.citizen.ui.ReserveActivity1
 import app.cydeto.citizen.ui.UserReserveActivity
 import adapter.PackageAdapter
@@ -24,14 +25,14 @@ class ReserveResultHandler(private val mActivity: ReserveActivity1, private val 
     override fun invoke(result: Any?) {
         when (callbackId) {
             0 -> {
-                val entity = result as Entity
+                val entity = result as Entity<*>
                 if (entity.isSucceed) {
                     mActivity.showAlertDialog(
                         "ثبت موفق",
                         "درخواست نوبت با موفقیت ثبت شد",
                         "متوجه شدم.",
                         "",
-                        false, ActionCallback(4), ReserveResultHandler(mActivity, 3)
+                        false, { ActionCallback(4).invoke(it) }, ReserveResultHandler(mActivity, 3)
                     )
 
                 } else {
@@ -40,7 +41,7 @@ class ReserveResultHandler(private val mActivity: ReserveActivity1, private val 
                 }
             }
             1 -> {
-                val washs = result as List<CarWash>
+                val washs = result as List<Pakage>
                 if (washs.isEmpty()) {
                     mActivity.showDialog("نوبتی توسط کارواش ثبت نشده است", false)
                     // With no packages there is nothing to choose, so the screen closes behind the
@@ -48,7 +49,7 @@ class ReserveResultHandler(private val mActivity: ReserveActivity1, private val 
                     mActivity.finish()
                 } else {
                     mActivity.recyclerView = mActivity.findViewById(R.id.recyclerView)
-                    mActivity.recyclerView!!.adapter = PackageAdapter(mActivity, ProductClickListener(1, washs))
+                    mActivity.recyclerView!!.adapter = PackageAdapter(mActivity, ValueProvider(1, washs))
                     mActivity.recyclerView!!.layoutManager = GridLayoutManager(mActivity, 1, RecyclerView.HORIZONTAL, false)
 
                     mActivity.recyclerView!!.setHasFixedSize(true)
@@ -56,7 +57,7 @@ class ReserveResultHandler(private val mActivity: ReserveActivity1, private val 
                     (mActivity.recyclerView!!.adapter as PackageAdapter).selectedPosition = -1
 
                     // Runs one millisecond later, after the list has been submitted.
-                    Handler().postDelayed(DeleteReserveState(), 1)
+                    Handler().postDelayed({ }, 1)
                     mActivity.items = washs
                 }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.common.ItemsHolder
+import kotlin.jvm.internal.Ref
 import app.cydeto.citizen.R
 import app.cydeto.citizen.data.PrefManager
 import app.cydeto.citizen.data.model.CitizenAppSetting
@@ -37,28 +37,28 @@ class ReserveSlotDialogTask(private val sheet: LocationPickerFragment, private v
         val inflate = sheet.layoutInflater.inflate(R.layout.reserve_dialog, null as ViewGroup?)
         val listview = inflate.findViewById<ListView>(R.id.items_listview)
 
-        val mAdapter = ItemsHolder(2)
-        mAdapter.items = ArrayList()
+        val mAdapter = Ref.ObjectRef<ArrayList<ServiceItem>>()
+        mAdapter.element = ArrayList()
         val positveBtnPakage = inflate.findViewById<Button>(R.id.reserve_btn)
         val submitBtn = inflate.findViewById<Button>(R.id.submit_btn)
 
         val services = sheet.services
         if (services != null) {
             for (item in services) {
-                mAdapter.items.add(ServiceItem(item.id, item.name, item.price))
+                mAdapter.element.add(ServiceItem(item.Id, item.Name, item.Price))
             }
         }
 
         val mainActivityViewModel = sheet.viewModel
-        mainActivityViewModel.isLoading.observe(sheet, ValueDelegate(3, submitBtn))
+        mainActivityViewModel.loading.observe(sheet, DelegatingObserver(FragmentActionHandler(3, submitBtn), 5))
 
         // Throws below if no setting has been saved yet.
         val setting: CitizenAppSetting? = PrefManager.getSetting()
 
         val price = inflate.findViewById<TextView>(R.id.carwashPrice)
-        price.text = "مبلغ ورودی کارواش سیار ${setting!!.mobileCarWashEntryPrice} می باشد."
+        price.text = "مبلغ ورودی کارواش سیار ${setting!!.MobileCarWashEntryPrice} می باشد."
 
-        val listAdapter = ServiceListAdapter(sheet.getThisContext(), mAdapter.items, 1)
+        val listAdapter = ServiceListAdapter(sheet.getThisContext(), mAdapter.element, 1)
 
         // Filled by the click listener with the chosen services and passed to the submit task; it
         // starts empty.
@@ -91,7 +91,7 @@ class ReserveSlotDialogTask(private val sheet: LocationPickerFragment, private v
 
 
         positveBtnPakage.setOnClickListener(ClickHandler(2, alertDialog, sheet))
-        submitBtn.setOnClickListener(FragmentTask(sheet, latitude, longitude, itemList))
+        submitBtn.setOnClickListener(MobileCarWashSubmitListener(sheet, latitude, longitude, itemList))
 
         alertDialog.setCancelable(false)
         alertDialog.setContentView(inflate)

@@ -22,7 +22,7 @@ public final class SignUpObserver implements androidx.lifecycle.Observer {
                 String str = (String) obj;
                 int i = SignUpActivity.INITIAL;
                 // Throws if the message is null rather than showing an empty dialog.
-                d3.Intrinsics.checkNotNull(str);
+                runtime.KotlinIntrinsics.checkNotNull(str);
                 adapter.Dialogs.showMessage(activity, str, false);
 
                 return;
@@ -33,7 +33,7 @@ public final class SignUpObserver implements androidx.lifecycle.Observer {
                 // Unboxing throws if the value is null, so a null loading flag is not treated as
                 // false.
                 if (bool) {
-                    MyRaisedButton myRaisedButton = activity.getBinding().submitButton;
+                    MyRaisedButton myRaisedButton = activity.getBinding().saveButton;
                     // The button may be absent from the layout, in which case nothing changes.
                     if (myRaisedButton != null) {
                         myRaisedButton.setLoading(true);
@@ -42,7 +42,7 @@ public final class SignUpObserver implements androidx.lifecycle.Observer {
                     return;
                 }
 
-                MyRaisedButton myRaisedButton2 = activity.getBinding().submitButton;
+                MyRaisedButton myRaisedButton2 = activity.getBinding().saveButton;
                 if (myRaisedButton2 != null) {
                     myRaisedButton2.setLoading(false);
                     return;

@@ -21,19 +21,20 @@ import app.cydeto.citizen.ui.MapFragment
 import app.cydeto.citizen.ui.SplashActivity
 import app.cydeto.citizen.ui.SupportActivity
 
-import d3.k_2
+import runtime.MapPoint as k_2
 import session.UserSession
-import utils.DayAdapter
-import adapter.DayViewHolder
+import adapter.SlotDayAdapter as DayAdapter
+import adapter.SlotDayViewHolder
 import adapter.Dialogs
-import utils.MobileDayAdapter
-import utils.MobileDayViewHolder
-import utils.MobileSlotTimeAdapter
-import utils.MobileSlotTimeViewHolder
-import utils.PakageAdapter
-import utils.PakageViewHolder
-import utils.ServiceAdapter
-import utils.SlotTimeAdapter
+import adapter.DayAdapter as MobileDayAdapter
+import adapter.DayViewHolder as MobileDayViewHolder
+import adapter.TimeSlotAdapter as MobileSlotTimeAdapter
+import adapter.TimeSlotViewHolder as MobileSlotTimeViewHolder
+import adapter.PackageAdapter as PakageAdapter
+import adapter.PackageViewHolder as PakageViewHolder
+import adapter.ServicesAdapter as ServiceAdapter
+import adapter.SlotTimeAdapter
+import app.products.ActionRunnable as MapMarkerTask
 import adapter.SlotTimeViewHolder
 
 // kind selects which of the click actions below this listener performs
@@ -89,16 +90,16 @@ class SlotClickHandler(
                 if (description.isEmpty()) {
                     Dialogs.showMessage(activity, "متن پیام را وارد کنید", false)
                 } else {
-                    app.cydeto.citizen.data.model.SupportMessageRequset(SupportMessageRequset (title , description , userId!!))
+                    activity.viewModel.SupportMessageRequset(SupportMessageRequset (title , description , userId!!))
                     // The button only shows loading here, and nothing shown resets it.
-                    activity.sendButton.setLoading(true)
+                    activity.callButton.setLoading(true)
                 }
             }
 
             // Day selected
             3 -> {
                 val activity = owner as DayAdapter
-                val holder = carType as DayViewHolder
+                val holder = carType as SlotDayViewHolder
                 val binding = holder.binding
                 val adapterPosition = holder.adapterPosition
                 val item = target as SlotTimePerDay
@@ -175,7 +176,7 @@ class SlotClickHandler(
                 val item = target as SlotTimeViewModel
 
                 // Taps on unavailable slots do nothing at all, with no visual change.
-                if (item.isAvailable) {
+                if (item.IsAvailable) {
                     val view: View = binding.root
                     view.setBackgroundResource(R.drawable.item_background)
                     view.setBackgroundResource(R.drawable.item_background_press)
@@ -274,7 +275,7 @@ class SlotClickHandler(
                 val item = target as SlotTimeViewModel
 
                 // As in the mobile slot branch, unavailable slots ignore the tap.
-                if (item.isAvailable) {
+                if (item.IsAvailable) {
                     val view: View = binding.root
                     view.setBackgroundResource(R.drawable.item_background)
                     view.setBackgroundResource(R.drawable.item_background_press)

@@ -45,7 +45,7 @@ public final class SplashDialogListener implements View.OnClickListener {
                 // session or sends the user to login and finishes the splash so back does not
                 // return to it.
                 if (UserSession.isLoggedIn()) {
-                    splashActivity.getUserViewModel().load();
+                    splashActivity.getUserViewModel().awaitBlocking();
                 } else {
                     splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));
                     splashActivity.finish();

@@ -2,14 +2,14 @@ package app.products;
 
 import app.cydeto.citizen.ui.SplashActivity;
 
-import functions.Action;
-import values.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 reloads the user view model and every other mode reloads the main view model; both return
  * the unit value.
  */
-public final class SplashStateProvider implements Action {
+public final class SplashStateProvider implements Function0 {
     public final int mode;
     public final SplashActivity activity;
 
@@ -24,12 +24,12 @@ public final class SplashStateProvider implements Action {
         switch (this.mode) {
             case 0:
                 int i = SplashActivity.INITIAL;
-                splashActivity.getUserViewModel().load();
-                return UnitValue.INSTANCE;
+                splashActivity.getUserViewModel().awaitBlocking();
+                return Unit.INSTANCE;
             default:
                 int i2 = SplashActivity.INITIAL;
-                splashActivity.getViewModel().load();
-                return UnitValue.INSTANCE;
+                splashActivity.getViewModel().refresh();
+                return Unit.INSTANCE;
         }
     }
 }

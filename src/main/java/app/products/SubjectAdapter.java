@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
     /**
      * The launcher is only null-checked and not stored.
      */
-    public SubjectAdapter(ArrayList arrayList, Context context, androidx.fragment.app.v_2 launcher) {
+    public SubjectAdapter(ArrayList arrayList, Context context, ActivityResultLauncher launcher) {
         KotlinIntrinsics.checkParameter("subjects", arrayList);
         KotlinIntrinsics.checkParameter("context", context);
         KotlinIntrinsics.checkParameter("activityResultLauncher", launcher);
@@ -50,11 +51,11 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
         KotlinIntrinsics.checkParameter("holder", categoryViewHolder);
         final SubjectItem category = (SubjectItem) this.subjects.get(i);
         KotlinIntrinsics.checkParameter("subject", category);
-        String str = category.title;
+        String str = category.name;
         categoryViewHolder.titleView.setText(str);
         final SubjectAdapter adapter = categoryViewHolder.adapter;
-        categoryViewHolder.subtitleView.setOnClickListener(new ItemClickListener(3, adapter, category));
-        ArrayList arrayList = category.products;
+        categoryViewHolder.subtitleView.setOnClickListener(new ClickHandler(3, adapter, category));
+        ArrayList arrayList = category.items;
         KotlinIntrinsics.checkNotNull(arrayList);
         // The subtitle is hidden for fewer than three products but never shown again, so a
         // recycled holder can keep it hidden; products must be non-null here or checkNotNull
@@ -66,7 +67,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
         // A cached adapter is reused even if the subject's products changed since it was first
         // made.
         if (adapter2 == null) {
-            ArrayList arrayList2 = category.products;
+            ArrayList arrayList2 = category.items;
             if (arrayList2 == null) {
                 arrayList2 = new ArrayList();
             }
@@ -74,7 +75,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
             adapter2 = new ProductAdapter(context, arrayList2);
             adapter.adapterCache.put(category.id, adapter2);
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(adapter.context, 0, false);
         RecyclerView recyclerView = categoryViewHolder.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
@@ -84,7 +85,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         KotlinIntrinsics.checkParameter("parent", viewGroup);
-        View itemView = this.inflater.inflate(R.layout.item_subject, viewGroup, false);
+        View itemView = this.inflater.inflate(R.layout.single_subject, viewGroup, false);
         KotlinIntrinsics.checkExpression("inflate(...)", itemView);
         return new CategoryViewHolder(this, itemView);
     }

@@ -17,7 +17,7 @@ import app.cydeto.citizen.data.model.CitizenAppSetting;
 import app.cydeto.citizen.ui.SupportActivity;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 import runtime.KotlinIntrinsics;
 import prefs.PrefsHolder;
 
@@ -52,7 +52,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 // setting makes checkNotNull throw before dialing.
                 String string = sharedPreferences.getString("setting", null);
                 CitizenAppSetting citizenAppSetting = string != null
-                        ? (CitizenAppSetting) new JsonMapper().fromJson(string, new PrefManager$getSetting$type$1().type)
+                        ? (CitizenAppSetting) new Gson().fromJson(string, new PrefManager$getSetting$type$1().getType())
                         : null;
                 KotlinIntrinsics.checkNotNull(citizenAppSetting);
                 supportActivity.startActivity(new Intent("android.intent.action.DIAL").setData(Uri.parse(Uri.parse("tel:" + citizenAppSetting.getSupportPhone()).toString())));
@@ -60,7 +60,7 @@ public final class SupportClickListener implements View.OnClickListener {
             case 2:
                 int i2 = SupportActivity.INITIAL;
                 AlertDialog.Builder builder = new AlertDialog.Builder(supportActivity);
-                View dialogView = LayoutInflater.from(supportActivity).inflate(R.layout.dialog_callback, (ViewGroup) null);
+                View dialogView = LayoutInflater.from(supportActivity).inflate(R.layout.dialog_new_ticket, (ViewGroup) null);
                 builder.setView(dialogView);
                 // The new dialog replaces the activity's field, so every click builds another
                 // dialog and send button.

@@ -4,8 +4,7 @@ import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 import app.cydeto.citizen.ui.SupportActivity;
 
-import appdialog.BaseDialog;
-import appdialog.MessageDialog;
+import android.app.Dialog;
 
 import adapter.Dialogs;
 
@@ -49,16 +48,16 @@ public final class SupportMessagesCallback implements OneArgFunction {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
-                supportActivity.adapter.a(withStatus(list, 1));
+                supportActivity.adapter.submitList(withStatus(list, 1));
                 return KotlinUnit.INSTANCE;
             case 1:
                 List list2 = (List) obj;
-                supportActivity.adapter.a(withStatus(list2, 2));
+                supportActivity.adapter.submitList(withStatus(list2, 2));
                 return KotlinUnit.INSTANCE;
             case 2:
                 // Reloads the messages before closing both the alert and the activity's own
                 // dialog, so the list reflects the message just sent.
-                BaseDialog dialog = (MessageDialog) obj;
+                Dialog dialog = (Dialog) obj;
                 int initial = SupportActivity.INITIAL;
                 KotlinIntrinsics.checkNotNullParameter("alertDialog", dialog);
                 supportActivity.getViewModel().GetUserSupportMessage();
@@ -67,7 +66,7 @@ public final class SupportMessagesCallback implements OneArgFunction {
                 return KotlinUnit.INSTANCE;
             case 3:
                 List list3 = (List) obj;
-                supportActivity.adapter.a(withStatus(list3, 3));
+                supportActivity.adapter.submitList(withStatus(list3, 3));
                 return KotlinUnit.INSTANCE;
             // Counts each status separately for the three tab titles, then shows status 3 in the
             // list, so after a count refresh the answered tab's contents are what is displayed.
@@ -85,10 +84,10 @@ public final class SupportMessagesCallback implements OneArgFunction {
                 int reviewCount = withStatus(list4, 1).size();
                 int answerCount = withStatus(list4, 3).size();
                 int closedCount = withStatus(list4, 2).size();
-                supportActivity.getBinding().inReviewTab.setText("در حال بررسی (" + reviewCount + ")");
-                supportActivity.getBinding().answeredTab.setText("پاسخ پشتیبانی (" + answerCount + ")");
-                supportActivity.getBinding().closedTab.setText("بسته شده (" + closedCount + ")");
-                supportActivity.adapter.a(withStatus(list4, 3));
+                supportActivity.getBinding().radioPending.setText("در حال بررسی (" + reviewCount + ")");
+                supportActivity.getBinding().radioProgress.setText("پاسخ پشتیبانی (" + answerCount + ")");
+                supportActivity.getBinding().radioCompleted.setText("بسته شده (" + closedCount + ")");
+                supportActivity.adapter.submitList(withStatus(list4, 3));
                 return KotlinUnit.INSTANCE;
             default:
                 Entity entity = (Entity) obj;

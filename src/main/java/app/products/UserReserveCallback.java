@@ -32,7 +32,7 @@ public final class UserReserveCallback implements OneArgFunction {
         UserReserveActivity userReserveActivity = this.activity;
         switch (this.mode) {
             case 0:
-                userReserveActivity.adapter.a((List) obj);
+                userReserveActivity.getAdapter().submitList((List) obj);
                 return KotlinUnit.INSTANCE;
             default:
                 Entity entity = (Entity) obj;

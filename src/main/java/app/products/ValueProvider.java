@@ -10,7 +10,7 @@ import app.cydeto.citizen.ui.ReserveActivity1;
 
 import java.util.List;
 
-public final class ValueProvider implements c3.Function0 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final Object source;
@@ -28,27 +28,27 @@ public final class ValueProvider implements c3.Function0 {
             case 0:
                 int i = LoginActivity.DEFAULT_MODE;
                 LoginActivity activity = (LoginActivity) source;
-                Editable text = activity.getBinding().phoneInput.getText();
-                d3.Intrinsics.e("getText(...)", text);
+                Editable text = activity.getBinding().codeInput.getText();
+                runtime.KotlinIntrinsics.checkExpression("getText(...)", text);
                 // The retry sends the number as it stands now, trimmed, without the digit
                 // normalization done on the first attempt.
                 activity.getViewModel().signIn(
-                        new SignInRequest(k3.StringsKt.trim(text).toString())
+                        new SignInRequest(kotlin.text.StringsKt.trim(text).toString())
                 );
-                activity.getBinding().loginButton.setLoading(true);
-                return R2.Unit.INSTANCE;
+                activity.getBinding().submitButton.setLoading(true);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = ReserveActivity1.defaultValue;
 
                 List list = (List) source;
                 // Throws if the held list is null.
-                d3.Intrinsics.checkNotNull(list);
+                runtime.KotlinIntrinsics.checkNotNull(list);
                 return list;
             default:
                 int i3 = CarWashApplication.ZERO;
-                Typeface typeface = F.ResourcesCompat.getFont((CarWashApplication) source, 2131230724);
+                Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont((CarWashApplication) source, 2131230724);
                 // Throws if the font resource cannot be loaded.
-                d3.Intrinsics.checkNotNull(typeface);
+                runtime.KotlinIntrinsics.checkNotNull(typeface);
                 return typeface;
         }
     }

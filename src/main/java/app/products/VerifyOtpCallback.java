@@ -16,14 +16,14 @@ import auth.TokenStore;
 import session.UserSession;
 import prefs.PrefsHolder;
 import adapter.Dialogs;
-import viewmodel.UserViewModel;
+import viewmodel.BlockingViewModel;
 
 /**
  * One callback class for the OTP screen's observers; actionId picks how the value is handled: 0
  * and 1 show a message, 2 saves the user, 3 saves the user info and navigates, anything else
  * starts the resend cooldown.
  */
-public final class VerifyOtpCallback implements c3.l_2 {
+public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
 
     public final int actionId;
     public final VerifyOTPActivity activity;
@@ -33,8 +33,8 @@ public final class VerifyOtpCallback implements c3.l_2 {
         this.activity = verifyOTPActivity;
     }
 
-    @Override // c3.l_2
-    public final Object j(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0:
                 String message = (String) obj;
@@ -42,27 +42,27 @@ public final class VerifyOtpCallback implements c3.l_2 {
                 int i = VerifyOTPActivity.INITIAL;
                 // The value must not be null here, otherwise the check fails before any dialog is
                 // shown.
-                d3.h.c(message);
+                runtime.KotlinIntrinsics.checkNotNull(message);
                 Dialogs.showMessage(owner, message, false);
                 break;
             case 1:
                 String message2 = (String) obj;
                 VerifyOTPActivity owner2 = this.activity;
                 int i2 = VerifyOTPActivity.INITIAL;
-                d3.h.c(message2);
+                runtime.KotlinIntrinsics.checkNotNull(message2);
                 Dialogs.showMessage(owner2, message2, false);
                 break;
             case 2:
                 User user = (User) obj;
                 VerifyOTPActivity owner3 = this.activity;
                 int i3 = VerifyOTPActivity.INITIAL;
-                androidx.lifecycle.A_2 userLiveData = UserSession.currentUser;
-                d3.h.c(user);
-                Object currentValue = userLiveData.e;
+                androidx.lifecycle.MutableLiveData userLiveData = UserSession.currentUser;
+                runtime.KotlinIntrinsics.checkNotNull(user);
+                Object currentValue = userLiveData.getValue();
                 // A sentinel value in the live data means nothing has been set yet and is compared
                 // as null; an equal user skips the save and the update.
-                if (!d3.h.a(currentValue == androidx.lifecycle.z_2.k ? null : currentValue, user)) {
-                    String json = new j2.k_2().e(user, new PrefManager$saveUser$type$1().b);
+                if (!runtime.KotlinIntrinsics.areEqual(currentValue, user)) {
+                    String json = new com.google.gson.Gson().toJson(user, new PrefManager$saveUser$type$1().getType());
                     SharedPreferences sharedPreferences = PrefsHolder.prefs;
                     if (sharedPreferences != null) {
                         // The user is written to prefs before the live data is updated, so
@@ -73,16 +73,16 @@ public final class VerifyOtpCallback implements c3.l_2 {
                         synchronized (tokenStore) {
                             tokenStore.setToken(token);
                         }
-                        userLiveData.g(user);
+                        userLiveData.postValue(user);
                         UserSession.user = user;
                     } else {
-                        d3.h.k("prefs");
+                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                 }
-                UserViewModel userViewModel = owner3.userViewModel;
+                BlockingViewModel userViewModel = owner3.userViewModel;
                 if (userViewModel == null) {
-                    d3.h.k("userViewModel");
+                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("userViewModel");
                     throw null;
                 }
                 // This runs on every user value, including one equal to the stored user.
@@ -92,8 +92,8 @@ public final class VerifyOtpCallback implements c3.l_2 {
                 UserInfo userInfo = (UserInfo) obj;
                 VerifyOTPActivity owner4 = this.activity;
                 int i4 = VerifyOTPActivity.INITIAL;
-                d3.h.c(userInfo);
-                String json2 = new j2.k_2().e(userInfo, new PrefManager$saveUserInfo$type$1().b);
+                runtime.KotlinIntrinsics.checkNotNull(userInfo);
+                String json2 = new com.google.gson.Gson().toJson(userInfo, new PrefManager$saveUserInfo$type$1().getType());
                 SharedPreferences sharedPreferences2 = PrefsHolder.prefs;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().putString("userInfo", json2).apply();
@@ -114,7 +114,7 @@ public final class VerifyOtpCallback implements c3.l_2 {
                         owner4.finish();
                     }
                 } else {
-                    d3.h.k("prefs");
+                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 break;
@@ -130,6 +130,6 @@ public final class VerifyOtpCallback implements c3.l_2 {
                 break;
         }
         // Every case returns the same shared value.
-        return R2.k_2.b;
+        return kotlin.Unit.INSTANCE;
     }
 }

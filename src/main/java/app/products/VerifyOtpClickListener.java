@@ -36,7 +36,7 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                 int i = VerifyOTPActivity.INITIAL;
                 // The code is trimmed first, so input made only of whitespace also counts as empty
                 // below.
-                String codeText = k3.k_2.C0(owner.getBinding().inputField.getText()).toString();
+                String codeText = kotlin.text.StringsKt.trim(owner.getBinding().inputField.getText()).toString();
                 // An empty code shows the message and sends no request.
                 if (codeText.length() == 0) {
                     Dialogs.showMessage(owner, "کد ارسالی معتبر  نمی باشد", false);
@@ -49,29 +49,29 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                         // The code is converted to English digits before it is sent, so codes
                         // typed in other digit forms give the same request.
                         String englishCode = Dialogs.toEnglishNumber(codeText);
-                        d3.h.e("toEnglishNumber(...)", englishCode);
+                        runtime.KotlinIntrinsics.checkExpression("toEnglishNumber(...)", englishCode);
                         VerifyCodeRequset verifyRequest = new VerifyCodeRequset(str, englishCode);
                         // The loading flag is set before the job starts, so observers see loading
                         // before any result can arrive.
-                        profileDetailViewModel.detailLoading.f(Boolean.TRUE);
-                        r3.c_2 dispatcher = l3.z_2.b;
+                        profileDetailViewModel.detailLoading.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         // The request runs on the dispatcher under the view model's parent job,
                         // and the job is kept on the view model.
-                        profileDetailViewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, profileDetailViewModel.parentJob)), new VerifyCodeContinuation(profileDetailViewModel, verifyRequest, null));
+                        profileDetailViewModel.job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(profileDetailViewModel.exceptionHandler)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeContinuation(profileDetailViewModel, verifyRequest, null));
                         owner.getBinding().submitButton.setLoading(true);
                         return;
                     }
                     // A missing phone number or view model fails hard here instead of sending a
                     // request.
-                    d3.h.k("phoneNumber");
+                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                     throw null;
                 }
-                d3.h.k("viewModel");
+                runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 1:
                 VerifyOTPActivity owner2 = this.activity;
                 int i2 = VerifyOTPActivity.INITIAL;
-                SignInViewModel signInViewModel = owner2.loginviewModel;
+                SignInViewModel signInViewModel = owner2.loginViewModel;
                 if (signInViewModel != null) {
                     String str2 = owner2.phoneNumber;
                     if (str2 != null) {
@@ -79,11 +79,11 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                         signInViewModel.signIn(new SignInRequest(str2));
                         return;
                     } else {
-                        d3.h.k("phoneNumber");
+                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("phoneNumber");
                         throw null;
                     }
                 } else {
-                    d3.h.k("loginviewModel");
+                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("loginviewModel");
                     throw null;
                 }
             default:

@@ -1,14 +1,16 @@
 package app.cydeto.citizen;
 
-import products.ContextFunction;
+import app.products.ValueProvider;
 
 import prefs.PrefsHolder;
 
-import core.AppContainer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
 
 import runtime.KotlinIntrinsics;
 
@@ -22,7 +24,14 @@ import api.ApiClient;
  */
 public final class CarWashApplication extends Application {
 
-    public final AppContainer container = new AppContainer(new ContextFunction(2, this));
+    public static final int ZERO = 0;
+
+    public final Lazy container = LazyKt.lazy(new ValueProvider(2, this));
+
+    /** The app font, loaded on first use. */
+    public final Typeface getTypeface() {
+        return (Typeface) container.getValue();
+    }
 
     @Override
     public final void onCreate() {

@@ -6,7 +6,7 @@ import adapter.CommentAdapter;
 
 import viewmodel.SupportViewModel2;
 
-import lifecycle.ViewModelProviderFactory;
+import factory.ViewModelProviderFactory;
 
 import android.os.Bundle;
 import android.widget.EditText;
@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +72,7 @@ public final class ChatActivity extends CompatActivity {
         // The same layout id is given to the binding lookup below; if the two differ, the mapper
         // gets the wrong tag and throws.
         setContentView(2131492892);
-        SearchToolbarBinding searchToolbarBinding = (SearchToolbarBinding) b_2.b(this, 2131492892);
+        SearchToolbarBinding searchToolbarBinding = (SearchToolbarBinding) DataBindingUtil.setContentView(this, 2131492892);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", searchToolbarBinding);
         this.binding = searchToolbarBinding;
         this.viewModel = (SupportViewModel2) new ViewModelProviderFactory(this).get(SupportViewModel2.class);
@@ -105,7 +105,7 @@ public final class ChatActivity extends CompatActivity {
             throw null;
         }
         // Orientation 1 gives a vertical list.
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ImageView imageView = this.backButton;
         if (imageView == null) {
             KotlinIntrinsics.throwUninitialized("ivBack");
@@ -121,9 +121,9 @@ public final class ChatActivity extends CompatActivity {
         imageButton.setOnClickListener(new ChatClickListener(this, 1));
         // Each observer is bound to this activity's lifecycle, and the index selects the handler:
         // 0 send result, 1 message list, 2 loading state, 3 error.
-        getViewModel().getSendUserCommentMessageReponse().d(this, new DelegatingObserver(new ChatObserver(this, 0), 12));
-        getViewModel().getUserCommentMessage().d(this, new DelegatingObserver(new ChatObserver(this, 1), 12));
-        getViewModel().getLoading().d(this, new DelegatingObserver(new ChatObserver(this, 2), 12));
-        getViewModel().getError().d(this, new DelegatingObserver(new ChatObserver(this, 3), 12));
+        getViewModel().getSendUserCommentMessageReponse().observe(this, new DelegatingObserver(new ChatObserver(this, 0), 12));
+        getViewModel().getUserCommentMessage().observe(this, new DelegatingObserver(new ChatObserver(this, 1), 12));
+        getViewModel().getLoading().observe(this, new DelegatingObserver(new ChatObserver(this, 2), 12));
+        getViewModel().getError().observe(this, new DelegatingObserver(new ChatObserver(this, 3), 12));
     }
 }

@@ -231,6 +231,11 @@ public final class R {
      * are valid resource names and are used as they stand.
      */
     public static final class drawable {
+        public static final int edittext_fill_drawable=0x7f070201;//2131165697
+        public static final int edittext_drawable=0x7f070200;//2131165696
+        public static final int item_background=0x7f070220;//2131165728
+        public static final int item_background_press=0x7f070221;//2131165729
+        public static final int no_car_wash=0x7f070222;//2131165730
         public static final int a=0x7f070029;//2131165225
         public static final int admin_bubble=0x7f070079;//2131165305
         public static final int b=0x7f07007e;//2131165310
@@ -387,6 +392,28 @@ public final class R {
      * same name may appear in another type, such as app_bar_navs in R$layout.
      */
     public static final class id {
+        public static final int tvTitle=0x7f090480;//2131297408
+        public static final int starRate=0x7f090481;//2131297409
+        public static final int tvSn=0x7f090482;//2131297410
+        public static final int logo=0x7f090483;//2131297411
+        public static final int lvServices=0x7f090484;//2131297412
+        public static final int lvWorkdays=0x7f090485;//2131297413
+        public static final int btnRegisterReserve=0x7f090486;//2131297414
+        public static final int tv_bottom_sheet_description=0x7f090487;//2131297415
+        public static final int button=0x7f090488;//2131297416
+        public static final int cb1=0x7f090489;//2131297417
+        public static final int cb2=0x7f09048a;//2131297418
+        public static final int factorRecyclerView=0x7f09048b;//2131297419
+        public static final int items_listview=0x7f09048c;//2131297420
+        public static final int reserve_btn=0x7f09048d;//2131297421
+        public static final int submit_btn=0x7f09048e;//2131297422
+        public static final int carwashPrice=0x7f09048f;//2131297423
+        public static final int dayRecyclerView=0x7f090490;//2131297424
+        public static final int timeRecyclerView=0x7f090491;//2131297425
+        public static final int secondRecyclerView=0x7f090492;//2131297426
+        public static final int thirdRecyclerView=0x7f090493;//2131297427
+        public static final int serviceRecyclerView=0x7f090494;//2131297428
+        public static final int itemTitle=0x7f090495;//2131297429
         /**
          * Uppercase BOLD, ITALIC and NORMAL are separate entries from lowercase bold, italic and
          * normal (0x82, 0x16f, 0x1f2). Resource names are case-sensitive.
@@ -755,6 +782,17 @@ public final class R {
         public static final int type_list=0x7f09037b;//2131297147
         public static final int value_view=0x7f09037c;//2131297148
         public static final int web_view=0x7f09037d;//2131297149
+        public static final int exit_btn=0x7f090400;//2131297280
+        public static final int bazar_btn=0x7f090401;//2131297281
+        public static final int later_btn=0x7f090402;//2131297282
+        public static final int subtitleView=0x7f090500;//2131297536
+        public static final int photoView=0x7f090501;//2131297537
+        public static final int spinner=0x7f090502;//2131297538
+        public static final int radio_first=0x7f090503;//2131297539
+        public static final int name_view=0x7f090504;//2131297540
+        public static final int phone_view=0x7f090505;//2131297541
+        public static final int button_send=0x7f090506;//2131297542
+        public static final int onlinePaymentView=0x7f090507;//2131297543
 
         private id() {
         }
@@ -764,6 +802,11 @@ public final class R {
      * Layout IDs use type byte 0x0c. Each name matches a layout resource file of the same name.
      */
     public static final class layout {
+        public static final int dialog_marker=0x7f0c0120;//2131493152
+        public static final int dialog_filter_carwashes=0x7f0c0121;//2131493153
+        public static final int reserve_dialog=0x7f0c0122;//2131493154
+        public static final int factor_dialog=0x7f0c0123;//2131493155
+        public static final int market_car_wash_examination_list_ky=0x7f0c0124;//2131493156
         public static final int activity_chat=0x7f0c001c;//2131492892
         public static final int activity_login=0x7f0c001d;//2131492893
         public static final int activity_navs=0x7f0c001e;//2131492894
@@ -899,6 +942,7 @@ public final class R {
      * constant in this class.
      */
     public static final class string {
+        public static final int market_car_wash_examination_logo=0x7f130220;//2131952160
         public static final int action_settings=0x7f13001b;//2131951643
         public static final int app_name=0x7f13001d;//2131951645
         public static final int base_url=0x7f13001f;//2131951647
@@ -1094,6 +1138,7 @@ public final class R {
     public static final class xml {
         public static final int backup_rules=0x7f160000;//2132148224
         public static final int data_extraction_rules=0x7f160001;//2132148225
+        public static final int mobile_navigation=0x7f160002;//2132148226
 
         private xml() {
         }

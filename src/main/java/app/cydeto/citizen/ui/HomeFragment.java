@@ -13,6 +13,7 @@ import viewmodel.LoginViewModel;
 import viewmodel.BlockingViewModel;
 
 import prefs.PrefsHolder;
+import androidx.viewbinding.ViewBindings;
 
 import factory.ViewModelProviderFactory;
 
@@ -36,7 +37,7 @@ import app.cydeto.citizen.data.PrefManager$getUserInfo$type$1;
 import app.cydeto.citizen.data.model.MobileCarReserve;
 import app.cydeto.citizen.data.model.UserInfo;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class HomeFragment extends Fragment {
 
     public BlockingViewModel userViewModel;
 
-    public int selectedPosition = 0;
+    public int currentPage = 0;
 
     public HomeBinding binding;
 
@@ -74,44 +75,44 @@ public final class HomeFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container; the fragment manager attaches the returned
         // root.
-        View inflate = layoutInflater.inflate(R.layout.home_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         // Each required view is looked up in turn; the id of the first missing one is reported.
         int missingId = 2131296270;
         // The nesting makes every lookup run only after the previous view was found, so missingId
         // always names the first absent view when the final throw is reached.
-        if (((TextView) PrefsHolder.findChildViewById(2131296270, inflate)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, 2131296270)) != null) {
             missingId = 2131296271;
-            LinearLayout linearLayout = (LinearLayout) PrefsHolder.findChildViewById(2131296271, inflate);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296271);
             if (linearLayout != null) {
                 missingId = 2131296419;
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296419, inflate);
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296419);
                 if (linearLayoutCompat != null) {
                     missingId = 2131296408;
-                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296408, inflate);
+                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296408);
                     if (linearLayoutCompat2 != null) {
                         missingId = 2131296423;
-                        LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296423, inflate);
+                        LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296423);
                         if (linearLayoutCompat3 != null) {
                             missingId = 2131296411;
-                            LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296411, inflate);
+                            LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296411);
                             if (linearLayoutCompat4 != null) {
                                 missingId = 2131296471;
-                                TextView textView = (TextView) PrefsHolder.findChildViewById(2131296471, inflate);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296471);
                                 if (textView != null) {
                                     missingId = 2131296618;
-                                    CircleIndicator circleIndicator = (CircleIndicator) PrefsHolder.findChildViewById(2131296618, inflate);
+                                    CircleIndicator circleIndicator = (CircleIndicator) ViewBindings.findChildViewById(inflate, 2131296618);
                                     if (circleIndicator != null) {
                                         missingId = 2131296913;
-                                        if (((TableLayout) PrefsHolder.findChildViewById(2131296913, inflate)) != null) {
+                                        if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131296913)) != null) {
                                             missingId = 2131296914;
-                                            if (((TableRow) PrefsHolder.findChildViewById(2131296914, inflate)) != null) {
+                                            if (((TableRow) ViewBindings.findChildViewById(inflate, 2131296914)) != null) {
                                                 missingId = 2131296915;
-                                                if (((TableRow) PrefsHolder.findChildViewById(2131296915, inflate)) != null) {
+                                                if (((TableRow) ViewBindings.findChildViewById(inflate, 2131296915)) != null) {
                                                     missingId = 2131297016;
-                                                    LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131297016, inflate);
+                                                    LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131297016);
                                                     if (linearLayoutCompat5 != null) {
                                                         missingId = 2131297027;
-                                                        ViewPager viewPager = (ViewPager) PrefsHolder.findChildViewById(2131297027, inflate);
+                                                        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, 2131297027);
                                                         if (viewPager != null) {
                                                             // The binding is built only once all required views
                                                             // exist; the views checked but not stored here must
@@ -221,7 +222,7 @@ public final class HomeFragment extends Fragment {
         // key leaves userInfo null and skips all updates.
         String string = sharedPreferences.getString("userInfo", null);
         if (string != null) {
-            userInfo = (UserInfo) new JsonConverter().fromJson(string, new PrefManager$getUserInfo$type$1().type);
+            userInfo = (UserInfo) new Gson().fromJson(string, new PrefManager$getUserInfo$type$1().getType());
         }
         if (userInfo != null) {
             // Unlike onStart, a zero count does not hide the badge here; it only shows it when
@@ -255,7 +256,7 @@ public final class HomeFragment extends Fragment {
         UserInfo userInfo = null;
         String string = sharedPreferences.getString("userInfo", null);
         if (string != null) {
-            userInfo = (UserInfo) new JsonConverter().fromJson(string, new PrefManager$getUserInfo$type$1().type);
+            userInfo = (UserInfo) new Gson().fromJson(string, new PrefManager$getUserInfo$type$1().getType());
         }
         getViewModel().refresh();
         // Badge shown with the count when positive, otherwise reset to "0" and hidden (8 is

@@ -42,8 +42,8 @@ public final class LoginActivity extends BaseCompatActivity {
         super.onCreate(bundle);
         // The layout is set twice; the DataBindingUtil call replaces the view set here, and only
         // its binding is kept.
-        setContentView(R.layout.raised_button_form);
-        RaisedButtonFormBinding raisedButtonFormBinding = (RaisedButtonFormBinding) DataBindingUtil.setContentView(this, R.layout.raised_button_form);
+        setContentView(R.layout.activity_login);
+        RaisedButtonFormBinding raisedButtonFormBinding = (RaisedButtonFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_login);
         this.binding = raisedButtonFormBinding;
         this.viewModel = (SignInViewModel) new ViewModelProviderFactory(this).get(SignInViewModel.class);
         getBinding().submitButton.setOnClickListener(new ViewClickListener(0, this));

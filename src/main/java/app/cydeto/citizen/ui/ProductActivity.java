@@ -1,6 +1,7 @@
 package app.cydeto.citizen.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -10,30 +11,35 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.W_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cydeto.citizen.R;
 import app.cydeto.citizen.data.CartManager$getCart$1$type$1;
 import app.cydeto.citizen.data.PrefManager$getShoppingCart$type$1;
+import app.cydeto.citizen.data.model.Category;
 import app.cydeto.citizen.data.model.Item;
 import app.cydeto.citizen.data.model.Order;
 
 import base.BaseActivity;
 
-import binding.ActivityProductBinding;
+import binding.FabLayoutBinding;
 
 import cart.CartPrefsHolder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.google.gson.reflect.TypeToken;
 
-import components.ActivityResultHandler;
+import app.products.MapCallbackHub;
 import app.products.DelegatingObserver;
-import components.ProductActionListener;
-import components.ProductAdapter;
+import app.products.ItemActionListener;
+import app.products.ProductAdapter;
+import app.products.SubjectAdapter;
 import components.ProductAdapterListener;
 import app.products.ProductClickListener;
 import components.ProductObserver;
@@ -42,16 +48,11 @@ import defaults.OrderDefaults;
 
 import dialogs.PreviewDialog;
 
-import factories.ViewModelLoader;
-
-import imaging.ImageTransformation;
-import imaging.ScaleStrategy;
+import factory.ViewModelProviderFactory;
 
 import json.JsonConverter;
 
 import prefs.PrefsHolder;
-
-import results.ResultRegistry;
 
 import viewmodel.MainViewModel;
 
@@ -63,29 +64,30 @@ import java.util.concurrent.ThreadLocalRandom;
  * Product screen: shows the items, the cart badge and an image preview, and turns adapter
  * callbacks into view-model loads and cart updates.
  */
-public final class ProductActivity extends BaseActivity implements ProductActionListener, ProductAdapterListener {
-    public static final int INITIAL_STATE = 0;
-    public ActivityProductBinding mBinding;
-    public ProductAdapter adapter;
+public final class ProductActivity extends BaseActivity implements ItemActionListener, ProductAdapterListener {
+    public static final int defaultValue = 0;
+    public FabLayoutBinding mBinding;
+    public SubjectAdapter subjectAdapter;
+    public ProductAdapter productAdapter;
     public RecyclerView recyclerView;
     public Item selectedItem;
     public int selectedPosition;
     public MainViewModel viewModel;
     public List cartItems;
-    public List items;
+    public List<Category> items;
     public final ArrayList pendingItems;
-    public androidx.fragment.app.v_2 launcher;
+    public ActivityResultLauncher<Intent> activityResultLauncher;
 
     public ProductActivity() {
         pendingItems = new ArrayList<>();
     }
 
     // Lets code outside this class run the default back behaviour.
-    public static void performBackPressed(ProductActivity activity) {
+    public static void callSuperOnBackPressed(ProductActivity activity) {
         activity.superOnBackPressed();
     }
 
-    public final ActivityProductBinding getBinding() {
+    public final FabLayoutBinding getBinding() {
         return mBinding;
     }
 
@@ -99,16 +101,15 @@ public final class ProductActivity extends BaseActivity implements ProductAction
         setContentView(R.layout.activity_product);
         // Calling setContentView a second time through DataBindingUtil replaces the plain layout
         // set above, so only the bound views are the ones on screen.
-        mBinding = (ActivityProductBinding) DataBindingUtil.setContentView(this, R.layout.activity_product);
+        mBinding = (FabLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_product);
 
-        viewModel = (MainViewModel) new ViewModelLoader(this).get(MainViewModel.class);
+        viewModel = (MainViewModel) new ViewModelProviderFactory(this).get(MainViewModel.class);
 
-        W_2 contract = new W_2(2);
-        ActivityResultHandler callback = new ActivityResultHandler(2);
-        ResultRegistry registry = resultRegistry;
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        MapCallbackHub callback = new MapCallbackHub(2);
         // Each registration gets its own key from the shared counter, so two launchers on this
         // activity never share results.
-        this.launcher = registry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
+        this.activityResultLauncher = registerForActivityResult(contract, callback);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         Spinner spinner = (Spinner) findViewById(R.id.spinner);
@@ -200,7 +201,7 @@ public final class ProductActivity extends BaseActivity implements ProductAction
     @Override
     public final void onItemRemoved(Item item) {
         PreviewDialog dialog = new PreviewDialog(this);
-        View dialogView = getLayoutInflater().inflate(R.layout.dialog_view, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.bottom_sheet_product_details, null);
 
         View findViewById = dialogView.findViewById(R.id.photoView);
         ImageView image = (ImageView) findViewById;
@@ -212,13 +213,10 @@ public final class ProductActivity extends BaseActivity implements ProductAction
         int index = ThreadLocalRandom.current().nextInt(0, 100);
         RequestManager requestManager = Glide.with(image.getContext());
         String url = "https://api.shop.example/img/Items/" + item.getId() + "/" + item.getImageUrl() + "?" + index;
-        Context context = requestManager.context;
-        Glide glide = requestManager.glide;
         // The image is loaded at 200 by 200 pixels whatever the source size.
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) new RequestBuilder(glide,
-                requestManager, Drawable.class, context).load(url).n()).h()).override(200, 200);
-        ScaleStrategy strategy = ScaleStrategy.DEFAULT;
-        ((RequestBuilder) request.w(new ImageTransformation())).into(image);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager
+                .load(url).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).override(200, 200);
+        ((RequestBuilder) request.transform(new CenterCrop())).into(image);
 
         String name = item.getName();
         titl.setText(name);

@@ -24,16 +24,16 @@ import cart.CartPrefsHolder;
 import com.google.gson.reflect.TypeToken;
 
 import app.products.DelegatingObserver;
-import components.ProductActionListener;
-import components.ProductListAdapter;
+import app.products.ItemActionListener;
+import app.products.ProductAdapter;
 import components.RemoveReserveState;
 import components.ReserveHolder;
 
 import defaults.OrderDefaults;
 
-import errors.NotYetImplemented;
+import kotlin.NotImplementedError;
 
-import factories.ViewModelLoader;
+import factory.ViewModelProviderFactory;
 
 import json.JsonConverter;
 
@@ -48,10 +48,10 @@ import java.util.List;
  * Category list screen: opened with a category id and name, it lists items and keeps the cart
  * badge in step.
  */
-public final class ProductListActivityActivity extends BaseActivity implements ProductActionListener {
+public final class ProductListActivityActivity extends BaseActivity implements ItemActionListener {
     public static final int INITIAL_STATE = 0;
     public HeaderItemBinding binding;
-    public ProductListAdapter adapter;
+    public ProductAdapter adapter;
     public ArrayList items;
     public RecyclerView recyclerView;
     public MainViewModel viewModel;
@@ -73,11 +73,11 @@ public final class ProductListActivityActivity extends BaseActivity implements P
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_product_list_activity);
+        setContentView(R.layout.activity_product_list);
 
-        this.binding = (HeaderItemBinding) DataBindingUtil.setContentView(this, R.layout.activity_product_list_activity);
+        this.binding = (HeaderItemBinding) DataBindingUtil.setContentView(this, R.layout.activity_product_list);
 
-        this.viewModel = (MainViewModel) new ViewModelLoader(this).get(MainViewModel.class);
+        this.viewModel = (MainViewModel) new ViewModelProviderFactory(this).get(MainViewModel.class);
 
         Bundle bundle = getIntent().getExtras();
         // -1 marks that no category was passed; with extras present but no "key", getInt gives 0
@@ -158,7 +158,7 @@ public final class ProductListActivityActivity extends BaseActivity implements P
 
     @Override
     public final void onItemRemoved(Item item) {
-        throw new NotYetImplemented("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override

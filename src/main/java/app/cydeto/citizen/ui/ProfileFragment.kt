@@ -10,8 +10,9 @@ import viewmodel.EditProfileViewModel
 import viewbinding.ProfileBinding
 
 import prefs.PrefsHolder
+import androidx.viewbinding.ViewBindings
 
-import providers.ViewModelProviderFactory
+import factory.ViewModelProviderFactory
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -32,11 +33,12 @@ import com.google.gson.reflect.TypeToken
 
 import compat.CompatActivity
 
-import json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 
 class ProfileFragment : Fragment() {
 
     lateinit var viewModel: EditProfileViewModel
+    @JvmField
     var binding: ProfileBinding? = null
 
     override fun onCreateView(
@@ -52,31 +54,31 @@ class ProfileFragment : Fragment() {
         // Each lookup below first records its ID, so the exception at the end names the first
         // required view that was not found.
         var missingId = 2131296413
-        val updateBtn = PrefsHolder.findChildView(2131296413, view) as MyRaisedButton?
+        val updateBtn = ViewBindings.findChildViewById(view, 2131296413) as MyRaisedButton?
         if (updateBtn != null) {
             missingId = 2131296539
-            val editCarName = PrefsHolder.findChildView(2131296539, view) as AppCompatEditText?
+            val editCarName = ViewBindings.findChildViewById(view, 2131296539) as AppCompatEditText?
             if (editCarName != null) {
                 missingId = 2131296540
-                val editCarColor = PrefsHolder.findChildView(2131296540, view) as AppCompatEditText?
+                val editCarColor = ViewBindings.findChildViewById(view, 2131296540) as AppCompatEditText?
                 if (editCarColor != null) {
                     missingId = 2131296542
-                    val editSurName = PrefsHolder.findChildView(2131296542, view) as AppCompatEditText?
+                    val editSurName = ViewBindings.findChildViewById(view, 2131296542) as AppCompatEditText?
                     if (editSurName != null) {
                         missingId = 2131296543
-                        val editName = PrefsHolder.findChildView(2131296543, view) as AppCompatEditText?
+                        val editName = ViewBindings.findChildViewById(view, 2131296543) as AppCompatEditText?
                         if (editName != null) {
                             missingId = 2131296652
                             // Some views are only checked for presence and are not kept in the
                             // binding, which means the layout must still contain them.
-                            if (PrefsHolder.findChildView(2131296652, view) as LinearLayoutCompat? != null) {
+                            if (ViewBindings.findChildViewById(view, 2131296652) as LinearLayoutCompat? != null) {
                                 missingId = 2131296985
-                                if (PrefsHolder.findChildView(2131296985, view) as TextView? != null) {
+                                if (ViewBindings.findChildViewById(view, 2131296985) as TextView? != null) {
                                     missingId = 2131297001
-                                    val actionText = PrefsHolder.findChildView(2131297001, view) as AppCompatTextView?
+                                    val actionText = ViewBindings.findChildViewById(view, 2131297001) as AppCompatTextView?
                                     if (actionText != null) {
                                         missingId = 2131297002
-                                        if (PrefsHolder.findChildView(2131297002, view) as TextView? != null) {
+                                        if (ViewBindings.findChildViewById(view, 2131297002) as TextView? != null) {
                                             // The root must be a LinearLayout; a different root
                                             // type throws a ClassCastException here.
                                             val root = view as LinearLayout
@@ -90,7 +92,7 @@ class ProfileFragment : Fragment() {
                                                 actionText,
                                             )
 
-                                            (activity as CompatActivity).compatActionBar()?.r0()
+                                            (activity as CompatActivity).compatActionBar()?.show()
 
                                             // The profile is read from cached JSON; when no
                                             // userInfo has been cached, the fields are simply left

@@ -10,23 +10,28 @@ import app.cydeto.citizen.R;
 
 import base.BaseActivity;
 
-import binding.ActivityReserveBinding;
+import binding.ButtonRowBinding;
 
 import app.products.DelegatingObserver;
 import components.ReserveClickListener;
 import app.products.ReserveResultHandler;
 
-import coroutines.Coroutines;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import factories.ViewModelLoader;
+import factory.ViewModelProviderFactory;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import viewmodel.ReserveCountContinuation;
 import viewmodel.VehicleViewModel;
 
 import adapter.ReservationAdapter;
+
+import app.cydeto.citizen.data.model.Pakage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +40,8 @@ import java.util.List;
  * Reservation screen: loads the slots for one car wash and shows them in a single-column list.
  */
 public final class ReserveActivity1 extends BaseActivity {
-    public static final int INITIAL_STATE = 0;
-    public ActivityReserveBinding binding;
+    public static final int defaultValue = 0;
+    public ButtonRowBinding binding;
     public RecyclerView recyclerView;
     public String carWashId;
     public String selectedTime;
@@ -45,7 +50,9 @@ public final class ReserveActivity1 extends BaseActivity {
     public String selectedCarType;
     public RecyclerView secondRecyclerView;
     public RecyclerView thirdRecyclerView;
-    public List items;
+    public List<Pakage> items;
+    /** The name of the package whose days are shown. */
+    public String currentService;
     public VehicleViewModel viewModel;
 
     public ReserveActivity1() {
@@ -59,12 +66,12 @@ public final class ReserveActivity1 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_reserve);
+        setContentView(R.layout.activity_reserve1);
 
-        binding = (ActivityReserveBinding) DataBindingUtil.setContentView(this, R.layout.activity_reserve);
+        binding = (ButtonRowBinding) DataBindingUtil.setContentView(this, R.layout.activity_reserve1);
         new ArrayList<>();
 
-        viewModel = (VehicleViewModel) new ViewModelLoader(this).get(VehicleViewModel.class);
+        viewModel = (VehicleViewModel) new ViewModelProviderFactory(this).get(VehicleViewModel.class);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -75,9 +82,9 @@ public final class ReserveActivity1 extends BaseActivity {
             int id = Integer.parseInt(carWashId);
             // Loading is set before the job starts so the UI can show progress right away.
             model.loading.setValue(Boolean.TRUE);
-            BackgroundDispatcher dispatcher = DispatcherProvider.background;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // Starts loading the available slots for this car wash in the background.
-            model.job = Coroutines.launch(Coroutines.scopeOf(com.bumptech.glide.c_2.l0(dispatcher, model.parentJob)),
+            model.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(model.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new ReserveCountContinuation(model, id, null));
         }
 
@@ -94,6 +101,11 @@ public final class ReserveActivity1 extends BaseActivity {
         getViewModel().availableSlotsData.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 0), 4));
         getViewModel().requestedSlotsData.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 1), 4));
         getViewModel().selectedSlotsData.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 2), 4));
+    }
+
+    /** The package list, which ReserveResultHandler keeps in recyclerView. */
+    public final RecyclerView getPackageRecyclerView() {
+        return recyclerView;
     }
 
     public final VehicleViewModel getViewModel() {

@@ -33,10 +33,10 @@ import app.products.ShoppingCartCallback;
 
 import defaults.OrderDefaults;
 
-import enums.DeliveryType;
-import enums.PaymentType;
+import payment.PaymentMethod;
+import reserve.DeliveryType;
 
-import factories.ViewModelLoader;
+import factory.ViewModelProviderFactory;
 
 import json.JsonConverter;
 
@@ -55,17 +55,19 @@ import java.util.Locale;
  * the total.
  */
 public final class ShoppingCart extends BaseActivity implements ShoppingCartAdapterInterface {
-    public static final int INITIAL_STATE = 0;
+    public static final int defaultValue = 0;
     public SettingsFormBinding binding;
     public double totalPrice;
     public RecyclerView recyclerView;
     public CartAdapter shoppingCartAdapter;
     public List<OrderItem> orderItems;
-    public boolean checked;
+    /** The same list as orderItems, under the name the cart callbacks use. */
+    public List<OrderItem> cartItems;
+    public boolean isSelected;
     /**
      * Cash payment and in-site delivery are the defaults until the user picks otherwise.
      */
-    public PaymentType paymentMethod = PaymentType.Cash;
+    public PaymentMethod paymentMethod = PaymentMethod.Cash;
     public DeliveryType deliveryMethod;
     public final NumberFormat priceFormat;
 
@@ -82,7 +84,7 @@ public final class ShoppingCart extends BaseActivity implements ShoppingCartAdap
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shopping_cart);
 
-        viewModel = (SupportViewModel) new ViewModelLoader(this).get(SupportViewModel.class);
+        viewModel = (SupportViewModel) new ViewModelProviderFactory(this).get(SupportViewModel.class);
 
         binding = (SettingsFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_shopping_cart);
 
@@ -102,6 +104,7 @@ public final class ShoppingCart extends BaseActivity implements ShoppingCartAdap
             cart = new Order(0, 0, 0.0, "", OrderDefaults.defaultOption);
         }
         orderItems = cart.getOrderItems();
+        cartItems = orderItems;
 
         shoppingCartAdapter = new CartAdapter(orderItems, this);
 
@@ -121,10 +124,10 @@ public final class ShoppingCart extends BaseActivity implements ShoppingCartAdap
 
         getBinding().iconView.setOnClickListener(new CartClickListener(this, 1));
 
-        getViewModel().dataResult.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 1), 6));
+        getViewModel().dataResult.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 4), 6));
         getViewModel().loading.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 2), 6));
         getViewModel().message.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 3), 6));
-        getViewModel().errorMessage.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 4), 6));
+        getViewModel().errorMessage.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 1), 6));
         getViewModel().successResult.observe(this, new DelegatingObserver(new ShoppingCartCallback(this, 5), 6));
         getViewModel().pendingAction.observe(this, new DelegatingObserver(new ActionCallback(9), 6));
 
@@ -161,6 +164,11 @@ public final class ShoppingCart extends BaseActivity implements ShoppingCartAdap
     public final void onResume() {
         super.onResume();
         // Badge refresh runs on every resume so changes made on other screens show here.
+        updateCartBadge();
+    }
+
+    /** Called after a cart change came back from the server: the badge follows the stored cart. */
+    public final void onCartUpdated() {
         updateCartBadge();
     }
 

@@ -23,7 +23,8 @@ import base.BaseActivity;
 
 public final class SignUpActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL = 0;
+    public static final int defaultValue = 0;
     public EditProfileViewModel viewModel;
     public CodeEntryBinding binding;
 
@@ -41,11 +42,11 @@ public final class SignUpActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.code_entry);
+        setContentView(R.layout.activity_sign_up);
 
         // The layout is inflated a second time here, and this binding's views replace the ones set
         // just above; listeners must go on these.
-        CodeEntryBinding binding2 = (CodeEntryBinding) DataBindingUtil.setContentView(this, R.layout.code_entry);
+        CodeEntryBinding binding2 = (CodeEntryBinding) DataBindingUtil.setContentView(this, R.layout.activity_sign_up);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", binding2);
         this.binding = binding2;
 
@@ -56,10 +57,10 @@ public final class SignUpActivity extends BaseActivity {
         // The binding has to be assigned before this line, or getBinding throws.
         getBinding().saveButton.setOnClickListener(new ViewClickListener(2, this));
 
-        viewModel.result.d(this, new ObserverDelegate(new SignUpResultHandler(this, 0), 2));
+        viewModel.profileData.observe(this, new ObserverDelegate(new SignUpResultHandler(this, 0), 2));
 
-        viewModel.status.d(this, new SignUpObserver(this, 0));
+        viewModel.updateStatus.observe(this, new SignUpObserver(this, 0));
 
-        viewModel.state.d(this, new SignUpObserver(this, 1));
+        viewModel.updateLoading.observe(this, new SignUpObserver(this, 1));
     }
 }

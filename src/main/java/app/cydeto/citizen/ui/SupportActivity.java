@@ -10,6 +10,8 @@ import adapter.SupportMessageAdapter;
 
 import viewmodel.SupportViewModel2;
 
+import json.JsonConverter;
+
 import prefs.PrefsHolder;
 
 import factory.ViewModelProviderFactory;
@@ -33,13 +35,13 @@ import runtime.KotlinIntrinsics;
 
 import base.BaseActivity;
 
-import json.JsonConverter;
 
 import binding.RadioListBinding;
 
 public final class SupportActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL = 0;
+    public static final int defaultValue = 0;
     public AlertDialog dialog;
     public RadioListBinding binding;
     public RecyclerView recyclerView;
@@ -55,7 +57,7 @@ public final class SupportActivity extends BaseActivity {
     }
 
     // Lets the click callbacks run the default back handling.
-    public static void callSuperBackPressed(SupportActivity activity) {
+    public static void onBackClicked(SupportActivity activity) {
         activity.superBackPressed();
     }
 
@@ -103,11 +105,11 @@ public final class SupportActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.radio_list);
+        setContentView(R.layout.activity_support);
 
         // The layout is inflated again with data binding, replacing the plain content view; the
         // views used below belong to this binding.
-        RadioListBinding binding2 = (RadioListBinding) DataBindingUtil.setContentView(this, R.layout.radio_list);
+        RadioListBinding binding2 = (RadioListBinding) DataBindingUtil.setContentView(this, R.layout.activity_support);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", binding2);
         this.binding = binding2;
 
@@ -121,7 +123,7 @@ public final class SupportActivity extends BaseActivity {
         // Throws immediately if the binding has no list view instead of failing later inside the
         // adapter call.
         KotlinIntrinsics.checkNotNull(listView);
-        listView.setLayoutManager(new GridLayoutManager(1));
+        listView.setLayoutManager(new GridLayoutManager(this, 1));
 
         RecyclerView listView2 = recyclerView;
         KotlinIntrinsics.checkNotNull(listView2);
@@ -147,7 +149,7 @@ public final class SupportActivity extends BaseActivity {
         // The setting is stored as JSON text under "setting"; when that key is absent no setting
         // is parsed and the title keeps its layout text.
         CitizenAppSetting citizenAppSetting = string != null ? (CitizenAppSetting)
-            new JsonConverter().fromJson(string, new PrefManager$getSetting$type$1().type) : null;
+            new JsonConverter().fromJson(string, new PrefManager$getSetting$type$1().getType()) : null;
 
         if (citizenAppSetting != null) {
             getBinding().titleView.setText(citizenAppSetting.getSupportPhone());
@@ -159,26 +161,26 @@ public final class SupportActivity extends BaseActivity {
 
         getBinding().submitButton.setOnClickListener(new SupportClickListener(this, 2));
 
-        getBinding().radioSecond.setOnClickListener(new SupportClickListener(this, 3));
+        getBinding().radioProgress.setOnClickListener(new SupportClickListener(this, 3));
 
-        getBinding().radioThird.setOnClickListener(new SupportClickListener(this, 4));
+        getBinding().radioPending.setOnClickListener(new SupportClickListener(this, 4));
 
-        getBinding().radioFirst.setOnClickListener(new SupportClickListener(this, 5));
+        getBinding().radioCompleted.setOnClickListener(new SupportClickListener(this, 5));
 
-        getViewModel().getUserSupportMessages().d(this, new DelegatingObserver(
+        getViewModel().getUserSupportMessages().observe(this, new DelegatingObserver(
             new SupportMessagesCallback(this, 4), 8));
 
         // The observer is registered before the request, so the response cannot arrive with no
         // observer attached.
         this.getViewModel().GetUserSupportMessage();
 
-        getViewModel().getSeenSupportMessageReponse().d(this, new DelegatingObserver(
+        getViewModel().getSeenSupportMessageReponse().observe(this, new DelegatingObserver(
             new ActionCallback(12), 8));
 
-        getViewModel().getSupportMessageReponse().d(this, new DelegatingObserver(
+        getViewModel().getSupportMessageReponse().observe(this, new DelegatingObserver(
             new SupportMessagesCallback(this, 5), 8));
 
-        getViewModel().getLoading().d(this, new ActivityObserver(3, this));
+        getViewModel().getLoading().observe(this, new ActivityObserver(3, this));
     }
 
     /**

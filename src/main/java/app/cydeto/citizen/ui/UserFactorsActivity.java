@@ -24,16 +24,18 @@ import runtime.KotlinIntrinsics;
 
 import base.BaseActivity;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
-
-import dispatch.BackgroundDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import binding.ImageRecyclerBinding;
 
 public final class UserFactorsActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL = 0;
     public ImageRecyclerBinding binding;
     public RecyclerView recyclerView;
     public DetailViewModel viewModel;
@@ -42,10 +44,10 @@ public final class UserFactorsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.image_recycler);
+        setContentView(R.layout.activity_user_factors);
         // The layout is inflated again with data binding, and its views replace those from the
         // plain setContentView above.
-        ImageRecyclerBinding binding2 = (ImageRecyclerBinding) DataBindingUtil.setContentView(this, R.layout.image_recycler);
+        ImageRecyclerBinding binding2 = (ImageRecyclerBinding) DataBindingUtil.setContentView(this, R.layout.activity_user_factors);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", binding2);
         this.binding = binding2;
 
@@ -56,24 +58,24 @@ public final class UserFactorsActivity extends BaseActivity {
 
         // Set to true before the load starts, so the error flag starts out raised until the job
         // reports back.
-        viewModel.detailError.f(Boolean.TRUE);
+        viewModel.detailError.setValue(Boolean.TRUE);
 
         // loads the list on a background dispatcher
-        BackgroundDispatcher dispatcher = CoroutineDispatchers.backgroundDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The job is stored on the view model and built from its parent job, so the load belongs
         // to the view model rather than to this activity.
-        viewModel.loadJob = CoroutineLauncher.launch(
-            CoroutineLauncher.createScope(com.bumptech.glide.c_2.l0(dispatcher, viewModel.parentJob)),
+        viewModel.loadJob = BuildersKt.launch(
+            CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new LoadListContinuation(viewModel, null));
 
-        viewModel.detailData.d(this, new ObserverDelegate(
+        viewModel.detailData.observe(this, new ObserverDelegate(
             new FragmentActionHandler(4, this), 3));
 
         recyclerView = binding.listView;
         RecyclerView listView = recyclerView;
         KotlinIntrinsics.checkNotNull(listView);
         // A grid with one column lays items out as a single vertical list.
-        listView.setLayoutManager(new GridLayoutManager(1, 1));
+        listView.setLayoutManager(new GridLayoutManager(this, 1));
         RecyclerView listView2 = recyclerView;
         KotlinIntrinsics.checkNotNull(listView2);
         listView2.setAdapter(adapter);

@@ -27,7 +27,7 @@ import binding.ImageRecyclerAltBinding;
 
 public final class UserOrderActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL = 0;
     public ImageRecyclerAltBinding binding;
     public RecyclerView recyclerView;
     public final ReserveAdapter adapter;
@@ -41,8 +41,8 @@ public final class UserOrderActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.image_recycler_alt);
-        ImageRecyclerAltBinding binding2 = (ImageRecyclerAltBinding) DataBindingUtil.setContentView(this, R.layout.image_recycler_alt);
+        setContentView(R.layout.activity_user_orders);
+        ImageRecyclerAltBinding binding2 = (ImageRecyclerAltBinding) DataBindingUtil.setContentView(this, R.layout.activity_user_orders);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", binding2);
         this.binding = binding2;
 
@@ -55,17 +55,17 @@ public final class UserOrderActivity extends BaseActivity {
         // observed data for this screen to see them.
         viewModel.fetchList();
 
-        viewModel.detailData.d(this, new DelegatingObserver(
+        viewModel.detailData.observe(this, new DelegatingObserver(
             new UserOrderCallback(this, 0), 9));
 
-        viewModel.listStatus.d(this, new DelegatingObserver(
+        viewModel.listStatus.observe(this, new DelegatingObserver(
             new UserOrderCallback(this, 1), 9));
 
         recyclerView = binding.listView;
         RecyclerView listView = recyclerView;
         KotlinIntrinsics.checkNotNull(listView);
         // A grid with one column lays items out as a single vertical list.
-        listView.setLayoutManager(new GridLayoutManager(1, 1));
+        listView.setLayoutManager(new GridLayoutManager(this, 1));
         RecyclerView listView2 = recyclerView;
         KotlinIntrinsics.checkNotNull(listView2);
         listView2.setAdapter(adapter);

@@ -11,7 +11,7 @@ import adapter.ReserveAdapter2
 import viewmodel.ReserveRateCountContinuation
 import viewmodel.HomeViewModel
 
-import providers.ViewModelProviderFactory
+import factory.ViewModelProviderFactory
 
 import android.app.Dialog
 import android.content.Intent
@@ -30,12 +30,19 @@ import app.cydeto.citizen.ui.customs.MyRaisedButton
 
 import compat.CompatActivity
 
-import coroutines.Coroutines
-import coroutines.ReserveResultState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import binding.ImageRecyclerSecondBinding
 
 class UserReserveActivity : CompatActivity() {
+    companion object {
+        /** Read by the screen's listeners. */
+        @JvmField
+        val defaultValue = 0
+    }
+
     override fun onBackPressed() {
         // Back always opens NavsActivity and finishes this one, whatever screen launched it.
         startActivity(Intent(this, NavsActivity::class.java))
@@ -55,7 +62,7 @@ class UserReserveActivity : CompatActivity() {
         mBinding = DataBindingUtil.setContentView(this, 2131492907)
         mBinding.iconView.setOnClickListener(ViewClickListener(5, this))
         viewModel = ViewModelProviderFactory(this).get(HomeViewModel::class.java)
-        viewModel.fetchRequests()
+        viewModel.refresh()
         viewModel.data.observe(this, DelegatingObserver(UserReserveCallback(this, 0), 10))
         viewModel.result.observe(this, DelegatingObserver(UserReserveCallback(this, 1), 10))
 
@@ -77,9 +84,9 @@ class UserReserveActivity : CompatActivity() {
         val model = viewModel
         // Loading is posted before the coroutine starts, so the indicator is already showing
         // during the request.
-        model.loading.post(true)
-        model.job = Coroutines.launch(
-            Coroutines.createScope(com.bumptech.glide.c_2.l0(ReserveResultState.dispatcher, model.jobContext)),
+        model.loading.postValue(true)
+        model.job = CoroutineScope(
+            Dispatchers.IO + model.eventSource).launch(block =
             ReserveRateCountContinuation(model, requestId, accept, null)
         )
     }

@@ -26,7 +26,7 @@ import binding.ButtonsEditBinding;
 
 public final class VerifyOTPActivity extends BaseActivity {
 
-    public static final int $stable = 0;
+    public static final int INITIAL = 0;
     public ProfileDetailViewModel viewModel;
     public SignInViewModel loginViewModel;
     public BlockingViewModel userViewModel;
@@ -47,8 +47,8 @@ public final class VerifyOTPActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.buttons_edit);
-        ButtonsEditBinding binding2 = (ButtonsEditBinding) DataBindingUtil.setContentView(this, R.layout.buttons_edit);
+        setContentView(R.layout.activity_verify_otpactivity);
+        ButtonsEditBinding binding2 = (ButtonsEditBinding) DataBindingUtil.setContentView(this, R.layout.activity_verify_otpactivity);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", binding2);
         this.binding = binding2;
 
@@ -78,18 +78,18 @@ public final class VerifyOTPActivity extends BaseActivity {
 
         // The integer argument picks the handler for each source; the same number is passed for
         // all of these observers.
-        viewModel.detailStatus.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 0), 11));
+        viewModel.detailStatus.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 0), 11));
 
-        userViewModel.loadStatus.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 1), 11));
+        userViewModel.loadStatus.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 1), 11));
 
-        viewModel.detailData.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 2), 11));
+        viewModel.detailData.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 2), 11));
 
-        userViewModel.userData.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 3), 11));
+        userViewModel.userData.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 3), 11));
 
-        viewModel.detailLoading.d(this, new ActivityObserver(4, this));
+        viewModel.detailLoading.observe(this, new ActivityObserver(4, this));
 
         // The sign-in result is observed so a resend request can report its outcome on this
         // screen.
-        loginViewModel.result.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 4), 11));
+        loginViewModel.result.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 4), 11));
     }
 }

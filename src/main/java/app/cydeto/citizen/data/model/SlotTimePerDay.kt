@@ -13,7 +13,7 @@ data class SlotTimePerDay(
     @SerializedName("dayOfWeek")
     val DayOfWeek: String,
     @SerializedName("slotTimeViewModels")
-    val SlotTimeViewModels: List<SlotTimeViewModel>,
+    val slotTimeViewModels: List<SlotTimeViewModel>,
     var isSelected: Boolean? = false
 ) {
     /**

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class SlotTimeViewModel(
     @SerializedName("id") val id: String,
-    @SerializedName("startTime") val StartTime: String,
+    @SerializedName("startTime") val startTime: String,
     @SerializedName("endTime") val EndTime: String,
     @SerializedName("isAvailable") val IsAvailable: Boolean,
     var isSelected: Boolean? = false

@@ -1,7 +1,8 @@
-package app.products;
+package components;
 
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,9 +13,18 @@ import app.cydeto.citizen.data.model.Item;
 import app.cydeto.citizen.data.model.Order;
 import app.cydeto.citizen.data.model.OrderItem;
 import app.cydeto.citizen.ui.ProductActivity;
+import app.products.ProductAdapter;
+import app.products.SubjectAdapter;
 
 import cart.CartPrefsHolder;
-import model.SubjectItem;
+import subjects.SubjectItem;
+
+import com.google.gson.Gson;
+
+import defaults.OrderDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.KotlinIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,18 +34,18 @@ import java.util.List;
  * One callback class for the product screen's observers; actionId 0 takes the items, 1 takes the
  * categories, and 2 or any other value takes a cart update.
  */
-public final class ProductDataCallback implements c3.l_2 {
+public final class ProductObserver implements Function1 {
 
     public final int actionId;
     public final ProductActivity activity;
 
-    public ProductDataCallback(ProductActivity productActivity, int i) {
+    public ProductObserver(ProductActivity productActivity, int i) {
         this.actionId = i;
         this.activity = productActivity;
     }
 
     @Override // c3.l_2
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0:
                 // Case 0 builds the list of categories with their items and their quantities from
@@ -47,13 +57,13 @@ public final class ProductDataCallback implements c3.l_2 {
                     Order order = null;
                     if (string != null) {
                         // A saved cart that is missing or parses to null becomes an empty order.
-                        Order parsedOrder = (Order) new j2.k_2().b(string, new CartManager$getCart$1$type$1().b);
+                        Order parsedOrder = (Order) new Gson().fromJson(string, new CartManager$getCart$1$type$1().getType());
                         if (parsedOrder != null) {
                             order = parsedOrder;
                         }
                     }
                     if (order == null) {
-                        order = new Order(0, 0, 0.0, "", S2.q_2.f);
+                        order = new Order(0, 0, 0.0, "", OrderDefaults.defaultOption);
                     }
                     Iterable items = this.activity.cartItems;
                     if (items != null) {
@@ -78,7 +88,7 @@ public final class ProductDataCallback implements c3.l_2 {
                     }
                     // Subjects are appended to the list already on the activity, so each run of
                     // this case adds to the entries already there.
-                    ArrayList itemList = this.activity.subjectList;
+                    ArrayList itemList = this.activity.pendingItems;
                     Iterable categories = this.activity.items;
                     ProductActivity productActivity = this.activity;
                     if (categories != null) {
@@ -98,7 +108,7 @@ public final class ProductDataCallback implements c3.l_2 {
                                     // categories without items still get an empty subject.
                                     if (item2.getCategory().getId() == category.getId()) {
                                         ArrayList arrayList = subject.items;
-                                        d3.h.c(arrayList);
+                                        KotlinIntrinsics.checkNotNull(arrayList);
                                         arrayList.add(item2);
                                     }
                                 }
@@ -106,12 +116,12 @@ public final class ProductDataCallback implements c3.l_2 {
                             itemList.add(subject);
                         }
                     }
-                    androidx.fragment.app.v_2 launcher = productActivity.activityResultLauncher;
+                    ActivityResultLauncher launcher = productActivity.activityResultLauncher;
                     if (launcher != null) {
                         // The adapter is built before the layout manager is set and before the
                         // adapter is attached to the view.
                         productActivity.subjectAdapter = new SubjectAdapter(itemList, productActivity, launcher);
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(productActivity, 1, false);
                         RecyclerView recyclerView = productActivity.recyclerView;
                         if (recyclerView != null) {
                             recyclerView.setLayoutManager(linearLayoutManager);
@@ -121,23 +131,23 @@ public final class ProductDataCallback implements c3.l_2 {
                                 if (subjectAdapter != null) {
                                     recyclerView2.setAdapter(subjectAdapter);
                                 } else {
-                                    d3.h.k("subjectAdapter");
+                                    KotlinIntrinsics.throwUninitialized("subjectAdapter");
                                     throw null;
                                 }
                             } else {
-                                d3.h.k("recyclerView");
+                                KotlinIntrinsics.throwUninitialized("recyclerView");
                                 throw null;
                             }
                         } else {
-                            d3.h.k("recyclerView");
+                            KotlinIntrinsics.throwUninitialized("recyclerView");
                             throw null;
                         }
                     } else {
-                        d3.h.k("activityResultLauncher");
+                        KotlinIntrinsics.throwUninitialized("activityResultLauncher");
                         throw null;
                     }
                 } else {
-                    d3.h.k("sharedPreferences");
+                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
                     throw null;
                 }
                 break;
@@ -153,11 +163,11 @@ public final class ProductDataCallback implements c3.l_2 {
                 int i = ProductActivity.defaultValue;
                 // The returned cart must not be null; it is saved at once as the new stored cart.
                 Order cartOrder = (Order) entity.getData();
-                d3.h.c(cartOrder);
+                KotlinIntrinsics.checkNotNull(cartOrder);
                 SharedPreferences sharedPreferences2 = CartPrefsHolder.sharedPreferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor editCart = sharedPreferences2.edit();
-                    editCart.putString("cart", new j2.k_2().e(cartOrder, Order.class));
+                    editCart.putString("cart", new Gson().toJson(cartOrder, Order.class));
                     editCart.apply();
                     Iterable items3 = owner.cartItems;
                     if (items3 != null) {
@@ -208,7 +218,7 @@ public final class ProductDataCallback implements c3.l_2 {
                                     Item item4 = (Item) it8.next();
                                     if (item4.getCategory().getId() == category2.getId()) {
                                         ArrayList arrayList2 = subject2.items;
-                                        d3.h.c(arrayList2);
+                                        KotlinIntrinsics.checkNotNull(arrayList2);
                                         arrayList2.add(item4);
                                     }
                                 }
@@ -216,7 +226,7 @@ public final class ProductDataCallback implements c3.l_2 {
                             itemList2.add(subject2);
                         }
                     }
-                    Item item5 = owner.currentItem;
+                    Item item5 = owner.selectedItem;
                     if (item5 != null) {
                         int id2 = item5.getCategory().getId();
                         SubjectAdapter subjectAdapter2 = owner.subjectAdapter;
@@ -232,15 +242,15 @@ public final class ProductDataCallback implements c3.l_2 {
                             owner.updateCartBadge();
                             break;
                         } else {
-                            d3.h.k("subjectAdapter");
+                            KotlinIntrinsics.throwUninitialized("subjectAdapter");
                             throw null;
                         }
                     } else {
-                        d3.h.k("currentItem");
+                        KotlinIntrinsics.throwUninitialized("currentItem");
                         throw null;
                     }
                 } else {
-                    d3.h.k("sharedPreferences");
+                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
                     throw null;
                 }
             default:
@@ -249,11 +259,11 @@ public final class ProductDataCallback implements c3.l_2 {
                 ProductActivity owner2 = this.activity;
                 int i2 = ProductActivity.defaultValue;
                 Order cartOrder2 = (Order) entity2.getData();
-                d3.h.c(cartOrder2);
+                KotlinIntrinsics.checkNotNull(cartOrder2);
                 SharedPreferences sharedPreferences3 = CartPrefsHolder.sharedPreferences;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor editCart2 = sharedPreferences3.edit();
-                    editCart2.putString("cart", new j2.k_2().e(cartOrder2, Order.class));
+                    editCart2.putString("cart", new Gson().toJson(cartOrder2, Order.class));
                     editCart2.apply();
                     Iterable items5 = owner2.cartItems;
                     if (items5 != null) {
@@ -300,7 +310,7 @@ public final class ProductDataCallback implements c3.l_2 {
                                     Item item7 = (Item) it12.next();
                                     if (item7.getCategory().getId() == category3.getId()) {
                                         ArrayList arrayList3 = subject3.items;
-                                        d3.h.c(arrayList3);
+                                        KotlinIntrinsics.checkNotNull(arrayList3);
                                         arrayList3.add(item7);
                                     }
                                 }
@@ -308,7 +318,7 @@ public final class ProductDataCallback implements c3.l_2 {
                             itemList3.add(subject3);
                         }
                     }
-                    Item item8 = owner2.currentItem;
+                    Item item8 = owner2.selectedItem;
                     if (item8 != null) {
                         int id3 = item8.getCategory().getId();
                         SubjectAdapter subjectAdapter3 = owner2.subjectAdapter;
@@ -320,18 +330,18 @@ public final class ProductDataCallback implements c3.l_2 {
                             owner2.updateCartBadge();
                             break;
                         } else {
-                            d3.h.k("subjectAdapter");
+                            KotlinIntrinsics.throwUninitialized("subjectAdapter");
                             throw null;
                         }
                     } else {
-                        d3.h.k("currentItem");
+                        KotlinIntrinsics.throwUninitialized("currentItem");
                         throw null;
                     }
                 } else {
-                    d3.h.k("sharedPreferences");
+                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
                     throw null;
                 }
         }
-        return R2.k_2.b;
+        return Unit.INSTANCE;
     }
 }

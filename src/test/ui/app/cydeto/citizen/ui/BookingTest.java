@@ -1,0 +1,172 @@
+package app.cydeto.citizen.ui;
+
+import static app.cydeto.citizen.ui.ShopTestSupport.layout;
+import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
+import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.location.LocationResult;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.belrotro.mapsdk.MapView;
+import org.belrotro.mapsdk.model.Marker;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.cydeto.citizen.R;
+import app.cydeto.citizen.ui.customs.MyRaisedButton;
+import backend.BackendServer;
+
+/** The map and booking jobs (issue 8): car washes on the map, the filter, a marker's sheet, booking a time. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest {
+    private static final String MOBILE = "09120000001";
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(8390);
+        signIn(MOBILE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The map screen in a host activity, once the car washes have come from the server. */
+    private static MapFragment openMap() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_CarWashApp);
+        AppCompatActivity host = controller.setup().get();
+        MapFragment map = new MapFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, map).commitNow();
+        layout(host.getWindow().getDecorView());
+        waitFor(() -> titles(map.getMap()).size() == 2);
+        return map;
+    }
+
+    private static List<String> titles(MapView map) {
+        List<String> titles = new ArrayList<>();
+        for (Marker marker : map.getMarkers()) {
+            if (marker.getTitle() != null) {
+                titles.add(marker.getTitle());
+            }
+        }
+        return titles;
+    }
+
+    private static void tap(MapView map, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void carWashesShowAsMarkersWithLabelsAndAMarkerSheetOpensTheBooking() {
+        MapFragment map = openMap();
+        MapView view = map.getMap();
+        assertEquals(List.of("Central Car Wash", "North Car Wash"), titles(view));
+        assertEquals(2, view.getLabels().size());
+
+        Marker central = view.getMarkers().get(0);
+        view.moveCamera(central.getLatLng(), 0);
+        tap(view, view.getWidth() / 2f, view.getHeight() / 2f - 10);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("کارواش Central Car Wash", ((android.widget.TextView) sheet.findViewById(R.id.tvTitle)).getText().toString());
+        sheet.findViewById(R.id.btnRegisterReserve).performClick();
+
+        Intent booking = shadowOf(map.requireActivity()).getNextStartedActivity();
+        assertEquals(ReserveActivity1.class.getName(), booking.getComponent().getClassName());
+        assertEquals("1", booking.getStringExtra("carWashId"));
+    }
+
+    @Test
+    public void aLocationMovesTheCameraThereAndTheNearbyFilterKeepsTheCloseCarWash() {
+        MapFragment map = openMap();
+        Location here = new Location("fused");
+        here.setLatitude(35.701);
+        here.setLongitude(51.401);
+        map.locationCallback.onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        assertEquals(35.701, map.getMap().getCameraTargetPosition().getLatitude(), 1e-9);
+
+        map.requireView().findViewById(R.id.filtter).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((CheckBox) filter.findViewById(R.id.cb1)).setChecked(true);
+        filter.findViewById(R.id.button).performClick();
+        // The filtered markers are posted a millisecond later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertEquals(List.of("Central Car Wash"), titles(map.getMap()));
+    }
+
+    /** The booking screen for car wash 1, once its packages have come. */
+    private static ReserveActivity1 openBooking() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReserveActivity1.class)
+                .putExtra("carWashId", "1");
+        ReserveActivity1 booking = Robolectric.buildActivity(ReserveActivity1.class, intent).setup().get();
+        waitFor(() -> booking.recyclerView != null && booking.recyclerView.getAdapter().getItemCount() == 2);
+        return booking;
+    }
+
+    private static void tapRow(ReserveActivity1 booking, RecyclerView list, int position) {
+        layout(booking.getWindow().getDecorView());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        layout(booking.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aPackageDayAndFreeTimeAreBookedAndMyReservationsOpen() {
+        ReserveActivity1 booking = openBooking();
+        tapRow(booking, booking.recyclerView, 0);
+        assertEquals(3, booking.secondRecyclerView.getAdapter().getItemCount());
+        tapRow(booking, booking.secondRecyclerView, 0);
+        assertEquals(5, booking.thirdRecyclerView.getAdapter().getItemCount());
+        assertFalse(booking.binding.actionButton.isEnabled());
+        tapRow(booking, booking.thirdRecyclerView, 0);
+        assertTrue(booking.binding.actionButton.isEnabled());
+
+        booking.binding.actionButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        MyRaisedButton understood = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn_2);
+        understood.container.performClick();
+        Intent next = shadowOf(booking).getNextStartedActivity();
+        assertEquals(UserReserveActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTakenTimeCannotBePicked() {
+        ReservationsTest.book();
+        ReserveActivity1 again = openBooking();
+        tapRow(again, again.recyclerView, 0);
+        tapRow(again, again.secondRecyclerView, 0);
+        tapRow(again, again.thirdRecyclerView, 0);
+        assertFalse(again.binding.actionButton.isEnabled());
+    }
+}

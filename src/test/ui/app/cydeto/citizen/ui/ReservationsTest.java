@@ -1,0 +1,200 @@
+package app.cydeto.citizen.ui;
+
+import static app.cydeto.citizen.ui.ShopTestSupport.layout;
+import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
+import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import adapter.ReserveAdapter2;
+import app.cydeto.citizen.R;
+import app.cydeto.citizen.data.PrefManager;
+import app.cydeto.citizen.data.model.CitizenAppSetting;
+import app.cydeto.citizen.data.model.DoRateInfo;
+import app.cydeto.citizen.data.model.Entity;
+import app.cydeto.citizen.data.model.MobileCarWashRequest;
+import app.cydeto.citizen.data.model.RequsetReserveRequest;
+import app.cydeto.citizen.data.model.UserRequestReserve;
+import app.cydeto.citizen.ui.customs.MyRaisedButton;
+import app.products.LocationPickerFragment;
+import backend.BackendServer;
+import binding.AbstractButtonGroupBinding;
+import binding.AbstractButtonTextBinding;
+import reserve.ReserveRequest;
+import viewmodel.DetailsViewModel;
+import viewmodel.HomeViewModel;
+import viewmodel.MainViewModel;
+import viewmodel.MobileCarWashContinuation;
+import viewmodel.ProfileViewModel;
+import viewmodel.RequestReserveContinuation;
+import viewmodel.SubmitReserveContinuation;
+import viewmodel.SupportViewModel;
+import viewmodel.VehicleViewModel;
+
+/** The reservation, mobile car-wash, order and invoice jobs (issue 8). */
+@RunWith(RobolectricTestRunner.class)
+public class ReservationsTest {
+    private static final String MOBILE = "09120000001";
+    private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(8390);
+        signIn(MOBILE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void launch(CoroutineExceptionHandler handler, Function2 block) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** A reservation at car wash 1 for tomorrow at nine, made as the booking screen makes it; returns its id. */
+    static int book() {
+        VehicleViewModel booking = new VehicleViewModel();
+        launch(booking.eventSource, new RequestReserveContinuation(booking, new RequsetReserveRequest("1", "1", TOMORROW, "09:00"), null));
+        waitFor(() -> booking.availableSlotsData.getValue() != null);
+        HomeViewModel mine = new HomeViewModel();
+        mine.refresh();
+        waitFor(() -> mine.data.getValue() != null);
+        return ((UserRequestReserve) ((List) mine.data.getValue()).get(0)).getId();
+    }
+
+    private static AbstractButtonTextBinding firstReservation(UserReserveActivity screen) {
+        layout(screen.getWindow().getDecorView());
+        return ((ReserveAdapter2.Holder) screen.getRecyclerView().findViewHolderForAdapterPosition(0)).binding;
+    }
+
+    @Test
+    public void myReservationsShowTheirStatusAndACancelRefreshesTheList() {
+        book();
+        UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class).setup().get();
+        waitFor(() -> screen.getAdapter().getItemCount() == 1);
+        AbstractButtonTextBinding row = firstReservation(screen);
+        assertEquals("Central Car Wash", row.secondText.getText().toString());
+        assertEquals("در انتظار بررسی", row.fifthText.getText().toString());
+
+        row.fourthButton.performClick();
+        waitFor(() -> "لغو شده".equals(firstReservation(screen).fifthText.getText().toString()));
+    }
+
+    @Test
+    public void theRatingDialogOfTheSplashRouteSendsTheRating() {
+        int reservation = book();
+        Intent rate = new Intent(RuntimeEnvironment.getApplication(), UserReserveActivity.class)
+                .putExtra("doRateInfo", new DoRateInfo(1, reservation, "Central Car Wash", 0));
+        UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class, rate).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("به کارواش Central Car Wash از 1 تا 5 امتیاز بدهید", ((TextView) dialog.findViewById(R.id.lbl_CarWashName)).getText().toString());
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
+        ((MyRaisedButton) dialog.findViewById(R.id.btnSubmit)).container.performClick();
+
+        waitFor(() -> screen.getViewModel().actionResult.getValue() != null);
+        assertTrue(((Entity) screen.getViewModel().actionResult.getValue()).isSucceed());
+        ((MyRaisedButton) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_btn_2)).container.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aMobileCarWashIsRequestedAtThePickedPointWithServicesDayAndTime() {
+        ProfileViewModel splash = new ProfileViewModel();
+        splash.refresh();
+        waitFor(() -> splash.profileData.getValue() != null);
+        PrefManager.saveSetting((CitizenAppSetting) splash.profileData.getValue());
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_CarWashApp);
+        AppCompatActivity host = controller.setup().get();
+        LocationPickerFragment picker = new LocationPickerFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        waitFor(() -> picker.items != null && picker.items.size() == 2);
+
+        picker.getMap().moveCamera(new org.belrotro.common.model.LatLng(35.72, 51.41), 0);
+        picker.requireView().findViewById(R.id.btnSelectLcoation).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("مبلغ ورودی کارواش سیار 50000 می باشد.", ((TextView) sheet.findViewById(R.id.carwashPrice)).getText().toString());
+        ListView services = sheet.findViewById(R.id.items_listview);
+        services.performItemClick(null, 0, 0);
+        layout(sheet.getWindow().getDecorView());
+        ((RecyclerView) sheet.findViewById(R.id.dayRecyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        layout(sheet.getWindow().getDecorView());
+        ((RecyclerView) sheet.findViewById(R.id.timeRecyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(TOMORROW, picker.placeholderTwo);
+        assertEquals("10:00", picker.placeholder);
+
+        sheet.findViewById(R.id.submit_btn).performClick();
+        waitFor(() -> picker.getViewModel().response.getValue() != null);
+        assertTrue(((Entity) picker.getViewModel().response.getValue()).isSucceed());
+    }
+
+    @Test
+    public void myOrdersListTheMobileCarWashRequests() {
+        DetailsViewModel mobile = new DetailsViewModel();
+        Ref.ObjectRef request = new Ref.ObjectRef();
+        request.element = new MobileCarWashRequest(35.72, 51.41, List.of(1), TOMORROW, "10:00");
+        launch(mobile.exceptionHandler, new MobileCarWashContinuation(mobile, request, null));
+        waitFor(() -> mobile.response.getValue() != null);
+
+        Intent explicit = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class);
+        UserOrderActivity orders = Robolectric.buildActivity(UserOrderActivity.class, explicit).setup().get();
+        waitFor(() -> orders.adapter.getItemCount() == 1);
+    }
+
+    @Test
+    public void invoicesListAndOneShowsItsDetailsUntilClosed() {
+        MainViewModel shop = new MainViewModel();
+        shop.loadById(1);
+        waitFor(() -> shop.itemsData.getValue() != null);
+        SupportViewModel cart = new SupportViewModel();
+        launch(cart.eventSource, new SubmitReserveContinuation(cart, new ReserveRequest(1, 1, "Street 1", ""), null));
+        waitFor(() -> cart.message.getValue() != null);
+
+        UserFactorsActivity invoices = Robolectric.buildActivity(UserFactorsActivity.class).setup().get();
+        waitFor(() -> invoices.adapter.getItemCount() == 1);
+        layout(invoices.getWindow().getDecorView());
+        AbstractButtonGroupBinding row = ((adapter.FactorViewHolder) invoices.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        row.button.performClick();
+        Dialog details = ShadowDialog.getLatestDialog();
+        RecyclerView lines = details.findViewById(R.id.factorRecyclerView);
+        assertNotNull(lines);
+        assertEquals(1, lines.getAdapter().getItemCount());
+        ((android.app.AlertDialog) details).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !details.isShowing());
+    }
+}

@@ -1,0 +1,193 @@
+package app.cydeto.citizen.ui;
+
+import static app.cydeto.citizen.ui.ShopTestSupport.layout;
+import static app.cydeto.citizen.ui.ShopTestSupport.press;
+import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
+import static app.cydeto.citizen.ui.ShopTestSupport.toastText;
+import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.cydeto.citizen.R;
+import app.cydeto.citizen.data.CartManager;
+import app.cydeto.citizen.data.model.Entity;
+import app.cydeto.citizen.data.model.Order;
+import app.products.ProductAdapter;
+import backend.BackendServer;
+import cart.CartPrefsHolder;
+import viewmodel.MainViewModel;
+
+/** The shop's jobs (issue 9), run from each screen's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+    private static final String MOBILE = "09125550001";
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(8390);
+        signIn(MOBILE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static ProductActivity openShop() {
+        ProductActivity shop = Robolectric.buildActivity(ProductActivity.class).setup().get();
+        waitFor(() -> shop.subjectAdapter != null);
+        layout(shop.getWindow().getDecorView());
+        return shop;
+    }
+
+    /** The product row at this place of the first category row. */
+    private static View productRow(ProductActivity shop, int position) {
+        RecyclerView categories = shop.recyclerView;
+        RecyclerView products = categories.getChildAt(0).findViewById(R.id.recyclerView);
+        layout(shop.getWindow().getDecorView());
+        return products.getChildAt(position);
+    }
+
+    @Test
+    public void categoriesAndItemsLoadAndAddingSendsTheCartToTheBadge() {
+        ProductActivity shop = openShop();
+        assertEquals(2, shop.subjectAdapter.getItemCount());
+        assertEquals("Shampoo", ((TextView) shop.recyclerView.getChildAt(0).findViewById(R.id.titleView)).getText().toString());
+
+        productRow(shop, 0).findViewById(R.id.add_to_cart_button).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().size() == 1);
+        assertEquals(View.VISIBLE, shop.getBinding().contentLayout.getVisibility());
+        assertEquals("1", shop.getBinding().titleView.getText().toString());
+        assertEquals(1, shop.selectedItem.getCount());
+
+        // The row now shows + and -: + adds one more, - takes it back.
+        productRow(shop, 0).findViewById(R.id.increase_count_button).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().get(0).getQuantity() == 2);
+        productRow(shop, 0).findViewById(R.id.decrease_count_button).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().get(0).getQuantity() == 1);
+    }
+
+    @Test
+    public void theCategorySheetShowsOneCategoryAndThePreviewOpens() {
+        ProductActivity shop = openShop();
+        shop.getBinding().addButton.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ListView list = sheet.findViewById(R.id.lvItems);
+        list.performItemClick(list, 2, 2);
+        assertFalse(sheet.isShowing());
+        assertEquals(1, shop.productAdapter.getItemCount());
+        assertEquals("Hard wax", ((app.cydeto.citizen.data.model.Item) shop.productAdapter.items.get(0)).getName());
+
+        shop.onItemRemoved((app.cydeto.citizen.data.model.Item) shop.productAdapter.items.get(0));
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertTrue(preview.isShowing());
+        assertEquals("Hard wax", ((TextView) preview.findViewById(R.id.titleView)).getText().toString());
+    }
+
+    @Test
+    public void showAllOpensTheCategoryListWhichAddsToTheCart() {
+        ProductActivity shop = openShop();
+        shop.recyclerView.getChildAt(1).findViewById(R.id.subtitleView).performClick();
+        Intent opened = shadowOf(shop).getNextStartedActivity();
+        assertEquals(ProductListActivityActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2, opened.getIntExtra("key", 0));
+        assertTrue(shop.isFinishing());
+
+        ProductListActivityActivity list = Robolectric.buildActivity(ProductListActivityActivity.class, opened).setup().get();
+        waitFor(() -> list.adapter != null);
+        assertEquals("Wax ها", list.getBinding().valueView.getText().toString());
+        assertEquals(1, list.adapter.getItemCount());
+        layout(list.getWindow().getDecorView());
+        list.recyclerView.getChildAt(0).findViewById(R.id.add_to_cart_button).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().size() == 1);
+        assertEquals("1", list.getBinding().labelView.getText().toString());
+
+        list.getBinding().avatarView.performClick();
+        assertEquals(ProductActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Puts two of item 1 and one of item 3 in the server's cart and stores the cart as the shop does. */
+    private static void fillCart() {
+        MainViewModel shop = new MainViewModel();
+        for (int id : new int[] {1, 1, 3}) {
+            shop.itemsData.setValue(null);
+            shop.loadById(id);
+            waitFor(() -> shop.itemsData.getValue() != null);
+        }
+        Order cart = (Order) ((Entity) shop.itemsData.getValue()).getData();
+        CartPrefsHolder.sharedPreferences.edit().putString("cart", new com.google.gson.Gson().toJson(cart, Order.class)).apply();
+    }
+
+    @Test
+    public void theCartShowsItsLinesAndTotalAndDecreasesAndRemoves() {
+        fillCart();
+        ShoppingCart cart = Robolectric.buildActivity(ShoppingCart.class).setup().get();
+        assertEquals(2, cart.shoppingCartAdapter.getItemCount());
+        // 2 x 90000 + 1 x 200000.
+        assertEquals(cart.priceFormat.format(380000.0) + " تومان", cart.getBinding().footerView.getText().toString());
+        layout(cart.getWindow().getDecorView());
+
+        cart.recyclerView.getChildAt(0).findViewById(R.id.buttonMinus).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().get(0).getQuantity() == 1);
+        assertEquals(cart.priceFormat.format(290000.0) + " تومان", cart.getBinding().footerView.getText().toString());
+
+        layout(cart.getWindow().getDecorView());
+        cart.recyclerView.getChildAt(1).findViewById(R.id.buttonPlus).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().size() == 1);
+        assertEquals(1, cart.shoppingCartAdapter.getItemCount());
+    }
+
+    @Test
+    public void checkoutShowsTheTrackingCodeClearsTheCartAndGoesHome() {
+        fillCart();
+        ShoppingCart cart = Robolectric.buildActivity(ShoppingCart.class).setup().get();
+        cart.getBinding().confirmButton.performClick();
+        assertEquals("آدرس خود را وارد کنید", toastText());
+
+        cart.getBinding().nameInput.setText("Tehran, Azadi St.");
+        cart.getBinding().emailInput.setText("  ring twice ");
+        cart.getBinding().confirmButton.performClick();
+        waitFor(() -> cart.getViewModel().message.getValue() != null);
+        String tracking = (String) cart.getViewModel().message.getValue();
+        assertTrue(tracking.startsWith("TR"));
+        assertFalse(CartPrefsHolder.sharedPreferences.contains("cart"));
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertNotNull(done);
+        assertTrue(((TextView) done.findViewById(R.id.dialog_confirm_message)).getText().toString().endsWith(tracking));
+
+        press(done.findViewById(R.id.dialog_confirm_btn_2));
+        assertEquals(NavsActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(cart.isFinishing());
+    }
+
+    @Test
+    public void aFailedOrderShowsTheServersAnswer() {
+        ShoppingCart cart = Robolectric.buildActivity(ShoppingCart.class).setup().get();
+        cart.getBinding().checkBox.setChecked(true);
+        cart.getBinding().confirmButton.performClick();
+        waitFor(() -> cart.getViewModel().message.getValue() != null);
+        assertEquals("-1", toastText());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+}

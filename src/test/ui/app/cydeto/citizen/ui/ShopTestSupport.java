@@ -1,0 +1,103 @@
+package app.cydeto.citizen.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.RuntimeEnvironment;
+
+import api.ApiClient;
+import app.cydeto.citizen.data.PrefManager;
+import app.cydeto.citizen.data.model.Entity;
+import app.cydeto.citizen.data.model.SignInRequest;
+import app.cydeto.citizen.data.model.User;
+import app.cydeto.citizen.data.model.VerifyCodeRequset;
+import auth.TokenStore;
+import cart.CartPrefsHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import session.UserSession;
+import viewmodel.ProfileDetailViewModel;
+import viewmodel.SignInViewModel;
+import viewmodel.VerifyCodeContinuation;
+
+/** What the shop and support screen tests share: stores, a signed-in user, waiting on the main looper. */
+final class ShopTestSupport {
+    private ShopTestSupport() {
+    }
+
+    /** Opens the stores on this test's application and signs the mobile number in with the code the stand-in prints. */
+    static User signIn(String mobile) {
+        Context context = RuntimeEnvironment.getApplication();
+        prefs.PrefsHolder.prefs = context.getSharedPreferences("prefs", 0);
+        CartPrefsHolder.sharedPreferences = context.getSharedPreferences("cart_prefs", 0);
+        ApiClient.init(context);
+        TokenStore.INSTANCE.setToken(null);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        SignInViewModel login = new SignInViewModel();
+        try {
+            login.signIn(new SignInRequest(mobile));
+            waitFor(() -> login.result.getValue() != null);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(((Entity) login.result.getValue()).isSucceed());
+        Matcher code = Pattern.compile(mobile + ": (\\d+)").matcher(printed.toString());
+        assertTrue(code.find());
+        ProfileDetailViewModel verify = new ProfileDetailViewModel();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(verify.exceptionHandler)), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new VerifyCodeContinuation(verify, new VerifyCodeRequset(mobile, code.group(1)), null));
+        waitFor(() -> verify.detailData.getValue() != null);
+        User user = (User) verify.detailData.getValue();
+        PrefManager.saveUser(user);
+        UserSession.user = user;
+        TokenStore.INSTANCE.setToken(user.getToken());
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds, for up to ten seconds. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("not reached within ten seconds", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the last message the app showed (its toasts carry their own view). */
+    static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : ((android.widget.TextView) toast.getView().findViewById(app.cydeto.citizen.R.id.toast_text)).getText().toString();
+    }
+
+    /** Taps a MyRaisedButton: its click listener sits on the inner container it draws. */
+    static void press(View raisedButton) {
+        raisedButton.findViewById(app.cydeto.citizen.R.id.container).performClick();
+    }
+
+    /** Lays the view tree out at a phone's size, so lists create their rows. */
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+}
