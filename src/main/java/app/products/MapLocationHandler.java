@@ -7,24 +7,24 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.ResolvableApiException;
+import apierrors.ApiError;
+import apierrors.ResolvableApiError;
 
 import app.cydeto.citizen.ui.MapFragment;
 
 import com.google.android.gms.location.LocationRequest;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextHelper;
 
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationSettingsResponse;
+import fusedlocation.LocationClient;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
+import tasks.FailureListener;
+import tasks.SettingsResponse;
+import tasks.SuccessListener;
 
-import kotlin.text.StringsKt;
+import text.TextUtils;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
@@ -32,7 +32,7 @@ import org.belrotro.mapsdk.model.Marker;
 /**
  * Receives the location-settings check result and marker clicks for one MapFragment.
  */
-public final class MapLocationHandler implements OnFailureListener, OnSuccessListener<LocationSettingsResponse>, MapView.OnMarkerClickListener {
+public final class MapLocationHandler implements FailureListener, SuccessListener, MapView.OnMarkerClickListener {
     public final MapFragment fragment;
 
     public MapLocationHandler(MapFragment mapFragment) {
@@ -43,24 +43,24 @@ public final class MapLocationHandler implements OnFailureListener, OnSuccessLis
     public void OnMarkerClicked(Marker marker) {
         String title = marker.getTitle();
         // Markers without a title, or with a blank one, are ignored.
-        if (title == null || StringsKt.isBlank(title)) {
+        if (title == null || TextUtils.isBlank(title)) {
             return;
         }
         MapFragment mapFragment = this.fragment;
         // The marker work is posted to the context's main executor rather than run inline.
-        ContextCompat.getMainExecutor(mapFragment.requireContext()).execute(new FragmentTask(1, mapFragment, marker));
+        ContextHelper.mainExecutor(mapFragment.i()).execute(new FragmentTask(1, mapFragment, marker));
     }
 
     @Override
     public void onFailure(Exception exc) {
-        int statusCode = ((ApiException) exc).getStatusCode();
+        int statusCode = ((ApiError) exc).status.statusCode;
         MapFragment mapFragment = this.fragment;
         // Status 6 is the only code handled by asking the user to change settings; 8502 shows a
         // toast, and every other code is ignored.
         if (statusCode != 6) {
             if (statusCode == 8502) {
                 Log.e("ContentValues", "Location settings are inadequate, and cannot be fixed here. Fix in Settings.");
-                Toast.makeText(mapFragment.requireContext(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", 1).show();
+                Toast.makeText(mapFragment.i(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", 1).show();
                 return;
             }
             return;
@@ -69,14 +69,14 @@ public final class MapLocationHandler implements OnFailureListener, OnSuccessLis
             Log.i("ContentValues", "Location settings are not satisfied. Attempting to upgrade location settings");
             // Only the status-6 path casts to ResolvableApiError, so a different error type with
             // that code would throw ClassCastException.
-            ResolvableApiException resolvableError = (ResolvableApiException) exc;
-            Activity activity = mapFragment.requireActivity();
+            ApiError resolvableError = (ResolvableApiError) exc;
+            Activity activity = (Activity) mapFragment.i();
             int requestCode = mapFragment.requestCode;
-            PendingIntent pendingIntent = resolvableError.getResolution();
+            PendingIntent pendingIntent = resolvableError.status.resolution;
             if (pendingIntent != null) {
-                // The result arrives in the fragment's onActivityResult under its requestCode; if there is
+                // The result arrives in the activity under the fragment's requestCode; if there is
                 // no resolution, nothing is started.
-                mapFragment.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0, null);
+                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0);
             }
         } catch (IntentSender.SendIntentException sendException) {
             Log.i("ContentValues", "PendingIntent unable to execute request.");
@@ -84,13 +84,13 @@ public final class MapLocationHandler implements OnFailureListener, OnSuccessLis
     }
 
     @Override
-    public void onSuccess(LocationSettingsResponse response) {
+    public void onSuccess(SettingsResponse response) {
         KotlinIntrinsics.checkNotNullParameter("it", response);
         Log.i("ContentValues", "All location settings are satisfied.");
         MapFragment mapFragment = this.fragment;
         // Either fine or coarse permission is enough; 0 means granted.
-        if (ContextCompat.checkSelfPermission(mapFragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(mapFragment.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            FusedLocationProviderClient locationClient = mapFragment.fusedLocationClient;
+        if (ContextHelper.checkPermission(mapFragment.i(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextHelper.checkPermission(mapFragment.i(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            LocationClient locationClient = mapFragment.fusedLocationClient;
             if (locationClient == null) {
                 KotlinIntrinsics.throwUninitializedProperty("fusedLocationClient");
                 throw null;

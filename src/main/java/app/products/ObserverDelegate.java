@@ -1,26 +1,28 @@
 package app.products;
 
-import kotlin.Function;
+import core.KotlinFunction;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import observers.ObserverAction;
+
+import runtime.ValueDelegate;
 
 /**
  * Wraps a handler as a lifecycle observer; the mode decides which handler type the delegate is
  * cast to.
  */
-public final class ObserverDelegate implements androidx.lifecycle.Observer, FunctionAdapter {
+public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDelegate {
     public final int mode;
-    public final Function1 delegate;
+    public final OneArgFunction delegate;
 
-    public ObserverDelegate(Function1 oneArgFunction, int mode) {
+    public ObserverDelegate(OneArgFunction oneArgFunction, int mode) {
         this.mode = mode;
         this.delegate = oneArgFunction;
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final KotlinFunction getDelegate() {
         // Modes 0, 1 and 3 behave the same; the delegate must match its mode's type, or every
         // method throws ClassCastException.
         switch (this.mode) {
@@ -33,12 +35,12 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
             case 3:
                 return (FragmentActionHandler) this.delegate;
             default:
-                return (Function1) this.delegate;
+                return (ObserverAction) this.delegate;
         }
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void b(Object obj) {
         switch (this.mode) {
             case 0:
                 ((FragmentActionHandler) this.delegate).invoke(obj);
@@ -53,7 +55,7 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
                 ((FragmentActionHandler) this.delegate).invoke(obj);
                 return;
             default:
-                ((Function1) this.delegate).invoke(obj);
+                ((ObserverAction) this.delegate).invoke(obj);
                 return;
         }
     }
@@ -64,32 +66,32 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
             case 0:
                 // Two wrappers are equal when their delegates are equal, whatever their modes, so
                 // removing an observer works with a new wrapper around the same handler.
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             case 1:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             case 2:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((SignUpResultHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((SignUpResultHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             case 3:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             default:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((Function1) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((ObserverAction) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
@@ -109,7 +111,7 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
             case 3:
                 return ((FragmentActionHandler) this.delegate).hashCode();
             default:
-                return ((Function1) this.delegate).hashCode();
+                return ((ObserverAction) this.delegate).hashCode();
         }
     }
 }
