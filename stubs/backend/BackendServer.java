@@ -367,7 +367,7 @@ public final class BackendServer {
     private JsonObject addTicket(JsonObject user, String subject, String description) {
         String now = LocalDateTime.now().toString();
         JsonObject ticket = obj("id", nextId++, "createDateTime", now, "updateDateTime", now, "subject", subject, "description", description,
-                "response", null, "status", 0, "userId", user.get("id").getAsString(), "seen", true);
+                "response", null, "status", 1, "userId", user.get("id").getAsString(), "seen", true);
         tickets.add(ticket);
         JsonArray chat = new JsonArray();
         chat.add(obj("message", description, "isUser", true));
