@@ -4,14 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Backs the list screen. listState is never written here, and the bare allocations in the
@@ -20,39 +12,39 @@ import kotlinx.coroutines.Job;
 public final class ListViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public Job job;
-   public final MutableLiveData detailData;
-   public final MutableLiveData listStatus;
-   public final MutableLiveData listError;
-   public final MutableLiveData listLoading;
+   public l3.Z_2 job;
+   public final androidx.lifecycle.A_2 detailData;
+   public final androidx.lifecycle.A_2 listStatus;
+   public final androidx.lifecycle.A_2 listError;
+   public final androidx.lifecycle.A_2 listLoading;
 
    public ListViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      new MutableLiveData();
-      this.detailData = new MutableLiveData();
-      new MutableLiveData();
-      this.listStatus = new MutableLiveData();
-      new MutableLiveData();
-      this.listError = new MutableLiveData();
-      this.listLoading = new MutableLiveData();
+      new androidx.lifecycle.A_2();
+      this.detailData = new androidx.lifecycle.A_2();
+      new androidx.lifecycle.A_2();
+      this.listStatus = new androidx.lifecycle.A_2();
+      new androidx.lifecycle.A_2();
+      this.listError = new androidx.lifecycle.A_2();
+      this.listLoading = new androidx.lifecycle.A_2();
    }
 
    public final void fetchList() {
       // Loading is raised before launch, so observers see it before any result can arrive. Each
       // call overwrites job, so only the latest call is cancelled in onCleared.
-      this.listLoading.setValue(Boolean.TRUE);
-      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      this.listLoading.f(Boolean.TRUE);
+      r3.c_2 dispatcher = l3.z_2.b;
       ViewModelExceptionHandler handler = this.exceptionHandler;
-      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsContinuation(this, null));
+      this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadSettingsContinuation(this, null));
    }
 
    @Override
    public final void onCleared() {
-      Job currentJob = this.job;
+      l3.Z_2 currentJob = this.job;
       if(currentJob != null) {
-         currentJob.cancel(null);
+         l3.t_2.b(currentJob);
       }
 
    }

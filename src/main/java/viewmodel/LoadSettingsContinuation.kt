@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
         // The settings response is passed on without any check on this thread.
         val response = source.apiService.getSettings()
         withContext(Dispatchers.Main){
-            (FetchListContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this)
+            FetchListContinuation(response,source).invokeSuspend()
         }
     }
 }
