@@ -3,7 +3,7 @@ package adapter;
 import android.app.Dialog;
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import functions.ActionCallback;
 
 /**
  * Forwards a click to the callback with the stored payload. A null callback makes the click do
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int type;
-    public final Function1 callback;
+    public final ActionCallback callback;
     public final Dialog payload;
 
-    public ActionClickListener(Function1 callback, Dialog action, int type) {
+    public ActionClickListener(ActionCallback callback, Dialog action, int type) {
         this.type = type;
         this.callback = callback;
         this.payload = action;
@@ -25,14 +25,14 @@ public final class ActionClickListener implements View.OnClickListener {
         // Both branches behave the same way, so the type value has no effect on the result.
         switch (this.type) {
             case 0: {
-                Function1 currentCallback = this.callback;
+                ActionCallback currentCallback = this.callback;
                 if (currentCallback != null) {
                     currentCallback.invoke(this.payload);
                 }
                 return;
             }
             default: {
-                Function1 currentCallback = this.callback;
+                ActionCallback currentCallback = this.callback;
                 if (currentCallback != null) {
                     currentCallback.invoke(this.payload);
                 }

@@ -4,16 +4,20 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.cydeto.citizen.R
 import binding.AbstractFrameBinding as ItemCommentBinding
 import model.Comment
 
-class CommentAdapter(config: DiffUtil.ItemCallback<Comment>) :
+class CommentAdapter(config: AsyncDifferConfig<Comment>) :
     ListAdapter<Comment, BindingViewHolder>(
         config
     ) {
+
+    // ChatActivity hands in the DiffUtil callback itself (ItemCallback(2)), as ListAdapter(callback) takes it.
+    constructor(diffCallback: DiffUtil.ItemCallback<Comment>) : this(AsyncDifferConfig.Builder(diffCallback).build())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return BindingViewHolder(

@@ -5,7 +5,7 @@ import app.products.SlotClickHandler;
 
 import binding.AbstractTextBinding;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextColors;
 
 import runtime.KotlinIntrinsics;
 
@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cydeto.citizen.R;
@@ -23,7 +23,7 @@ import app.cydeto.citizen.data.model.SlotTimePerDay;
 /**
  * Day strip adapter. It draws one row per day and highlights only the row at selectedPosition.
  */
-public final class DayAdapter extends ListAdapter {
+public final class DayAdapter extends M_2 {
     public final LocationPickerFragment interaction;
     public LayoutInflater inflater;
     // -1 while no day is selected
@@ -44,7 +44,7 @@ public final class DayAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if (viewHolder instanceof DayViewHolder) {
             DayViewHolder dayViewHolder = (DayViewHolder) viewHolder;
-            Object obj = getItem(position);
+            Object obj = this.a.f.get(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", obj);
             SlotTimePerDay slotTimePerDay = (SlotTimePerDay) obj;
             // The listener is rebuilt on each bind, so a recycled row never keeps the item it
@@ -62,15 +62,15 @@ public final class DayAdapter extends ListAdapter {
             // what is drawn.
             if (selected == -1) {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractTextBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
+                abstractTextBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
                 slotTimePerDay.setSelected(false);
             } else if (selected == dayViewHolder.getAdapterPosition()) {
                 root.setBackgroundResource(R.drawable.spinner_active);
-                abstractTextBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textOnPrimary));
+                abstractTextBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textOnPrimary));
                 slotTimePerDay.setSelected(true);
             } else {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractTextBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
+                abstractTextBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
                 slotTimePerDay.setSelected(false);
             }
         }
@@ -89,9 +89,10 @@ public final class DayAdapter extends ListAdapter {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("layoutInflater");
             throw null;
         }
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The same layout id is passed to inflate and to the binding lookup. If only one is
         // changed, the cast fails.
-        AbstractTextBinding itemBinding = (AbstractTextBinding) DataBindingUtil.inflate(layoutInflater, 2131492943, viewGroup, false);
+        AbstractTextBinding itemBinding = (AbstractTextBinding) androidx.databinding.b_2.a.b(2131492943, layoutInflater.inflate(2131492943, viewGroup, false));
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new DayViewHolder(this, itemBinding);
     }

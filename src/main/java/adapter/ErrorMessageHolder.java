@@ -1,16 +1,15 @@
 package adapter;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import core.AppContainer;
 
 /**
  * Creates a single shared container for the server error message when the class is first loaded.
  */
 public abstract class ErrorMessageHolder {
-    public static final Lazy serverError;
+    public static final AppContainer serverError;
 
     static {
         ServerErrorProvider serverErrorProvider = new ServerErrorProvider();
-        serverError = LazyKt.lazy(serverErrorProvider);
+        serverError = new AppContainer(serverErrorProvider);
     }
 }

@@ -3,7 +3,7 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,7 +106,8 @@ public final class FactorAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            AbstractButtonGroupBinding binding = (AbstractButtonGroupBinding) DataBindingUtil.inflate(layoutInflater, 2131492965, parent, false);
+            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+            AbstractButtonGroupBinding binding = (AbstractButtonGroupBinding) androidx.databinding.b_2.a.b(2131492965, layoutInflater.inflate(2131492965, parent, false));
             KotlinIntrinsics.checkNotNull(binding);
             return new FactorViewHolder(this, binding);
         }

@@ -10,7 +10,7 @@ import app.cydeto.citizen.data.model.UserFactor;
 import app.cydeto.citizen.data.model.UserRequestReserve;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 
-import model.Comment;
+import model.IdentifiedItem;
 
 /**
  * One DiffUtil callback shared by many adapters, with index choosing the item type. A mismatched
@@ -41,8 +41,8 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
                 return userFactor.equals(((UserFactor)newItem));
             }
             case 2: {
-                Comment identifiedItem = (Comment)oldItem;
-                return identifiedItem.equals(((Comment)newItem));
+                IdentifiedItem identifiedItem = (IdentifiedItem)oldItem;
+                return identifiedItem.equals(((IdentifiedItem)newItem));
             }
             case 3: {
                 SlotTimePerDay slotTimePerDay = (SlotTimePerDay)oldItem;
@@ -91,8 +91,8 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
                 return userFactor.equals(((UserFactor)newItem));
             }
             case 2: {
-                Comment identifiedItem = (Comment)oldItem;
-                Comment newIdentifiedItem = (Comment)newItem;
+                IdentifiedItem identifiedItem = (IdentifiedItem)oldItem;
+                IdentifiedItem newIdentifiedItem = (IdentifiedItem)newItem;
                 // The ids are compared with ==, which is exact for primitive ids but compares
                 // references if getId returns an object.
                 return identifiedItem.getId() == newIdentifiedItem.getId();

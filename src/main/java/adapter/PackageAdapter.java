@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.AbstractTextItemBinding;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextColors;
 
 import runtime.KotlinIntrinsics;
 
@@ -24,7 +24,7 @@ import app.products.ValueProvider;
 /**
  * Package list adapter. It highlights the single package at selectedPosition.
  */
-public final class PackageAdapter extends ListAdapter {
+public final class PackageAdapter extends M_2 {
     public final ReserveActivity1 activity;
     public LayoutInflater inflater;
     // -1 while no package is selected
@@ -45,7 +45,7 @@ public final class PackageAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if (viewHolder instanceof PackageViewHolder) {
             PackageViewHolder packageViewHolder = (PackageViewHolder) viewHolder;
-            Object obj = getItem(position);
+            Object obj = this.a.f.get(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", obj);
             Pakage pakage = (Pakage) obj;
             // The listener is rebuilt on each bind, so it always refers to this row's current
@@ -63,15 +63,15 @@ public final class PackageAdapter extends ListAdapter {
             if (selected == -1) {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
                 // Colours are resolved against the activity itself.
-                abstractTextItemBinding.textView.setTextColor(ContextCompat.getColor(reserveActivity1, R.color.textDefault));
+                abstractTextItemBinding.textView.setTextColor(ContextColors.getColor(reserveActivity1, R.color.textDefault));
                 pakage.setSelected(false);
             } else if (selected == packageViewHolder.getAdapterPosition()) {
                 root.setBackgroundResource(R.drawable.spinner_active);
-                abstractTextItemBinding.textView.setTextColor(ContextCompat.getColor(reserveActivity1, R.color.textOnPrimary));
+                abstractTextItemBinding.textView.setTextColor(ContextColors.getColor(reserveActivity1, R.color.textOnPrimary));
                 pakage.setSelected(true);
             } else {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractTextItemBinding.textView.setTextColor(ContextCompat.getColor(reserveActivity1, R.color.textDefault));
+                abstractTextItemBinding.textView.setTextColor(ContextColors.getColor(reserveActivity1, R.color.textDefault));
                 pakage.setSelected(false);
             }
         }
@@ -89,8 +89,9 @@ public final class PackageAdapter extends ListAdapter {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("layoutInflater");
             throw null;
         }
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The layout id must match in both calls, or the cast fails.
-        AbstractTextItemBinding itemBinding = (AbstractTextItemBinding) DataBindingUtil.inflate(layoutInflater, 2131493039, viewGroup, false);
+        AbstractTextItemBinding itemBinding = (AbstractTextItemBinding) androidx.databinding.b_2.a.b(2131493039, layoutInflater.inflate(2131493039, viewGroup, false));
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new PackageViewHolder(this, itemBinding);
     }

@@ -1,6 +1,6 @@
 package adapter;
 
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
 
 import operation.Operation;
 
@@ -8,9 +8,9 @@ import operation.Operation;
  * Wraps a Callback so it can be passed wherever an Operation is expected.
  */
 public final class ProviderWrapper extends Operation {
-    public final Function0 provider;
+    public final Callback provider;
 
-    public ProviderWrapper(Function0 provider) {
+    public ProviderWrapper(Callback provider) {
         this.provider = provider;
     }
 }

@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.AbstractButtonTextBinding;
@@ -19,7 +19,7 @@ import app.cydeto.citizen.ui.UserOrderActivity;
 /**
  * Lists the user's reservations, with date, status text, colour and action buttons set per row.
  */
-public final class ReserveAdapter extends ListAdapter {
+public final class ReserveAdapter extends M_2 {
     public final UserOrderActivity activity;
     public LayoutInflater inflater;
 
@@ -37,7 +37,7 @@ public final class ReserveAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if (viewHolder instanceof ReserveViewHolder) {
             ReserveViewHolder reserveViewHolder = (ReserveViewHolder) viewHolder;
-            Object obj = getItem(position);
+            Object obj = this.a.f.get(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", obj);
             UserRequestReserve userRequestReserve = (UserRequestReserve) obj;
             AbstractButtonTextBinding abstractButtonTextBinding = reserveViewHolder.binding;
@@ -154,8 +154,9 @@ public final class ReserveAdapter extends ListAdapter {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("layoutInflater");
             throw null;
         }
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The layout id given to inflate and to the binding lookup must be the same.
-        AbstractButtonTextBinding itemBinding = (AbstractButtonTextBinding) DataBindingUtil.inflate(layoutInflater, 2131493054, viewGroup, false);
+        AbstractButtonTextBinding itemBinding = (AbstractButtonTextBinding) androidx.databinding.b_2.a.b(2131493054, layoutInflater.inflate(2131493054, viewGroup, false));
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new ReserveViewHolder(this, itemBinding);
     }

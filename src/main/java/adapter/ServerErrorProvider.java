@@ -1,15 +1,16 @@
 package adapter;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import core.AppContainer;
+
+import functions.Callback;
 
 /**
  * Supplies a fixed Persian message meaning "error connecting to the server".
  */
-public final class ServerErrorProvider implements Function0 {
+public final class ServerErrorProvider implements Callback {
     @Override
-    public final Object invoke() {
-        Lazy serverError = ErrorMessageHolder.serverError;
+    public final Object getErrorMessage() {
+        AppContainer serverError = ErrorMessageHolder.serverError;
         return "خطا در برقراری ارتباط با سرور";
     }
 }

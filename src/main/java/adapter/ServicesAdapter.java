@@ -3,7 +3,7 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +56,8 @@ public final class ServicesAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            AbstractTextPanelBinding binding = (AbstractTextPanelBinding) DataBindingUtil.inflate(layoutInflater, 2131493058, parent, false);
+            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+            AbstractTextPanelBinding binding = (AbstractTextPanelBinding) androidx.databinding.b_2.a.b(2131493058, layoutInflater.inflate(2131493058, parent, false));
             KotlinIntrinsics.checkNotNull(binding);
             return new ServiceViewHolder(binding);
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import app.cydeto.citizen.ui.ReserveActivity1;
 
 import binding.AbstractTextBinding;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextColors;
 
 import app.products.SlotClickHandler;
 
@@ -59,7 +59,7 @@ public final class SlotDayAdapter extends ListAdapter {
             ReserveActivity1 activity = slotDayViewHolder.adapter.activity;
             if(selectedPosition == -1) {
                 view.setBackgroundResource(2131165310);
-                binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034961));
+                binding.textView.setTextColor(ContextColors.getColor(activity, 2131034961));
                 // The selected flag is kept in step with the highlighted row on every bind.
                 item.setSelected(false);
             }
@@ -69,12 +69,12 @@ public final class SlotDayAdapter extends ListAdapter {
                 int adapterPosition = slotDayViewHolder.getAdapterPosition();
                 if(selectedPosition == adapterPosition) {
                     view.setBackgroundResource(2131165225);
-                    binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034966));
+                    binding.textView.setTextColor(ContextColors.getColor(activity, 2131034966));
                     item.setSelected(true);
                 }
                 else {
                     view.setBackgroundResource(2131165310);
-                    binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034961));
+                    binding.textView.setTextColor(ContextColors.getColor(activity, 2131034961));
                     item.setSelected(false);
                 }
             }
@@ -88,9 +88,10 @@ public final class SlotDayAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
+            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
             // The same layout id is used both for inflating and for the mapper lookup. The two
             // must stay equal or the cast fails.
-            AbstractTextBinding binding = (AbstractTextBinding) DataBindingUtil.inflate(layoutInflater, 2131492943, parent, false);
+            AbstractTextBinding binding = (AbstractTextBinding) androidx.databinding.b_2.a.b(2131492943, layoutInflater.inflate(2131492943, parent, false));
             KotlinIntrinsics.checkNotNull(binding);
             return new SlotDayViewHolder(this, binding);
         }

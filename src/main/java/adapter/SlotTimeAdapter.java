@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,7 @@ import app.cydeto.citizen.ui.ReserveActivity1;
 
 import binding.AbstractLabelBinding;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextColors;
 
 import app.products.SlotClickHandler;
 
@@ -59,7 +59,7 @@ public final class SlotTimeAdapter extends ListAdapter {
             ReserveActivity1 activity = slotTimeViewHolder.adapter.activity;
             if(selectedPosition == -1) {
                 view.setBackgroundResource(2131165310);
-                binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034961));
+                binding.textView.setTextColor(ContextColors.getColor(activity, 2131034961));
                 // The item's selected flag is rewritten on every bind to match selectedPosition.
                 // Other code reading the flag sees it only after the row is bound.
                 data.setSelected(false);
@@ -70,12 +70,12 @@ public final class SlotTimeAdapter extends ListAdapter {
                 int adapterPosition = slotTimeViewHolder.getAdapterPosition();
                 if(selectedPosition == adapterPosition) {
                     view.setBackgroundResource(2131165225);
-                    binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034966));
+                    binding.textView.setTextColor(ContextColors.getColor(activity, 2131034966));
                     data.setSelected(true);
                 }
                 else {
                     view.setBackgroundResource(2131165310);
-                    binding.textView.setTextColor(ContextCompat.getColor(activity, 2131034961));
+                    binding.textView.setTextColor(ContextColors.getColor(activity, 2131034961));
                     data.setSelected(false);
                 }
             }
@@ -99,7 +99,8 @@ public final class SlotTimeAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            AbstractLabelBinding binding = (AbstractLabelBinding) DataBindingUtil.inflate(layoutInflater, 2131493062, parent, false);
+            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+            AbstractLabelBinding binding = (AbstractLabelBinding) androidx.databinding.b_2.a.b(2131493062, layoutInflater.inflate(2131493062, parent, false));
             KotlinIntrinsics.checkNotNull(binding);
             return new SlotTimeViewHolder(this, binding);
         }

@@ -3,7 +3,7 @@ package adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,8 +73,9 @@ public final class SupportMessageAdapter extends ListAdapter {
             this.inflater = LayoutInflater.from(parent.getContext());
         LayoutInflater layoutInflater =  this.inflater;
         if(layoutInflater != null) {
-            AbstractSupportMessageBinding dataBindingSupportMessageItem = (AbstractSupportMessageBinding) DataBindingUtil.inflate(layoutInflater,
-                    2131493064, parent, false);
+            DataBinderMapperImpl dataBinderMapper = androidx.databinding.b_2.a;
+            AbstractSupportMessageBinding dataBindingSupportMessageItem = (AbstractSupportMessageBinding) androidx.databinding.b_2.a.b(
+                    2131493064, layoutInflater.inflate(2131493064, parent, false));
             KotlinIntrinsics.checkNotNull(dataBindingSupportMessageItem);
             return new SupportMessageViewHolder(dataBindingSupportMessageItem);
         }

@@ -5,7 +5,7 @@ import app.products.SlotClickHandler;
 
 import binding.AbstractLabelBinding;
 
-import androidx.core.content.ContextCompat;
+import compat.ContextColors;
 
 import runtime.KotlinIntrinsics;
 
@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.ListAdapter;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cydeto.citizen.R;
@@ -23,7 +23,7 @@ import app.cydeto.citizen.data.model.SlotTimeViewModel;
 /**
  * Time-slot adapter. It works like the day adapter and also marks slots that are not available.
  */
-public final class TimeSlotAdapter extends ListAdapter {
+public final class TimeSlotAdapter extends M_2 {
     public final LocationPickerFragment interaction;
     public LayoutInflater inflater;
     // -1 while no time slot is selected
@@ -44,7 +44,7 @@ public final class TimeSlotAdapter extends ListAdapter {
         KotlinIntrinsics.checkNotNullParameter("holder", viewHolder);
         if (viewHolder instanceof TimeSlotViewHolder) {
             TimeSlotViewHolder timeSlotViewHolder = (TimeSlotViewHolder) viewHolder;
-            Object obj = getItem(position);
+            Object obj = this.a.f.get(position);
             KotlinIntrinsics.checkNotNullExpressionValue("get(...)", obj);
             SlotTimeViewModel slotTimeViewModel = (SlotTimeViewModel) obj;
             // A new listener is set on each bind, so it always refers to the item this row now
@@ -60,15 +60,15 @@ public final class TimeSlotAdapter extends ListAdapter {
             // the drawn state.
             if (selected == -1) {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractLabelBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
+                abstractLabelBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
                 slotTimeViewModel.setSelected(false);
             } else if (selected == timeSlotViewHolder.getAdapterPosition()) {
                 root.setBackgroundResource(R.drawable.spinner_active);
-                abstractLabelBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textOnPrimary));
+                abstractLabelBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textOnPrimary));
                 slotTimeViewModel.setSelected(true);
             } else {
                 root.setBackgroundResource(R.drawable.ic_spinner_expert);
-                abstractLabelBinding.textView.setTextColor(ContextCompat.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
+                abstractLabelBinding.textView.setTextColor(ContextColors.getColor(locationPickerFragment.getThisContext(), R.color.textDefault));
                 slotTimeViewModel.setSelected(false);
             }
             // This runs after the selection step. An unavailable slot therefore gets the disabled
@@ -95,8 +95,9 @@ public final class TimeSlotAdapter extends ListAdapter {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("layoutInflater");
             throw null;
         }
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The layout id must match in both calls, or the binding cast fails.
-        AbstractLabelBinding itemBinding = (AbstractLabelBinding) DataBindingUtil.inflate(layoutInflater, 2131493062, viewGroup, false);
+        AbstractLabelBinding itemBinding = (AbstractLabelBinding) androidx.databinding.b_2.a.b(2131493062, layoutInflater.inflate(2131493062, viewGroup, false));
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new TimeSlotViewHolder(this, itemBinding);
     }

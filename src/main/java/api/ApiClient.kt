@@ -3,9 +3,13 @@ package api
 import android.content.Context
 import app.cydeto.citizen.R
 import auth.TokenStore
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import serialization.JsonField
+import serialization.JsonKey
 
 /** The one Retrofit client of the app, pointed at the base_url setting. */
 object ApiClient {
@@ -17,6 +21,12 @@ object ApiClient {
         baseUrl = context.getString(R.string.base_url)
     }
 
+    /** Reads the models' keys from JsonKey or JsonField, else from the field name. */
+    @JvmStatic
+    val gson: Gson = GsonBuilder().setFieldNamingStrategy { field ->
+        field.getAnnotation(JsonKey::class.java)?.value ?: field.getAnnotation(JsonField::class.java)?.value ?: field.name
+    }.create()
+
     /** Every call carries the signed-in user's token. */
     @JvmStatic
     val service: ApiService by lazy {
@@ -26,7 +36,7 @@ object ApiClient {
             chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
         }.build()
         Retrofit.Builder().baseUrl(baseUrl).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
+            .addConverterFactory(GsonConverterFactory.create(gson)).build()
             .create(ApiService::class.java)
     }
 

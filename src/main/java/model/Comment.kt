@@ -4,4 +4,4 @@ package model
  * One message of a support ticket's chat: isUser is true for the user's own messages, false for
  * the support team's replies.
  */
-data class Comment(val id: Int, val message: String, val isUser: Boolean)
+data class Comment(override val id: Int, val message: String, val isUser: Boolean) : IdentifiedItem

@@ -8,8 +8,6 @@ import api.ApiService;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.Job;
 
 /**
  * Holds user info, error and loading state. Its refresh blocks the calling thread until its
@@ -18,18 +16,18 @@ import kotlinx.coroutines.Job;
 public final class BlockingViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public Job job;
-   public final MutableLiveData userData;
-   public final MutableLiveData loadStatus;
-   public final MutableLiveData loadError;
+   public l3.Z_2 job;
+   public final androidx.lifecycle.A_2 userData;
+   public final androidx.lifecycle.A_2 loadStatus;
+   public final androidx.lifecycle.A_2 loadError;
 
    public BlockingViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      this.userData = new MutableLiveData();
-      this.loadStatus = new MutableLiveData();
-      this.loadError = new MutableLiveData();
+      this.userData = new androidx.lifecycle.A_2();
+      this.loadStatus = new androidx.lifecycle.A_2();
+      this.loadError = new androidx.lifecycle.A_2();
    }
 
    // Runs the refresh coroutine on the calling thread and blocks until it has finished.
@@ -44,9 +42,9 @@ public final class BlockingViewModel extends ViewModel {
 
    @Override
    public final void onCleared() {
-      Job currentJob = this.job;
+      l3.Z_2 currentJob = this.job;
       if(currentJob != null) {
-         currentJob.cancel(null);
+         l3.t_2.b(currentJob);
       }
 
    }

@@ -4,19 +4,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.SupportViewModel as WashRemoteHolder
 
 /**
  * Deletes by id; any exception from the call propagates uncaught.
  */
-suspend fun DeleteReserveContinuation(repository: SupportViewModel, id: Int) {
+suspend fun DeleteReserveContinuation(repository: WashRemoteHolder, id: Int) {
     val response = repository.service.deleteReserve(id)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { (ContactUpdateContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
+    withContext(mainDispatcher) { DeleteReserveState(response, repository) }
 }
+
+/** DeleteReserveState is ContactUpdateContinuation, run once on the main thread. */
+private fun DeleteReserveState(response: retrofit2.Response<*>, repository: WashRemoteHolder) =
+    ContactUpdateContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class DeleteReserveContinuation(
-    val repository: SupportViewModel,
+    val repository: WashRemoteHolder,
     val id: Int,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

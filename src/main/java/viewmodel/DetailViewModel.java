@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.Job;
 
 /**
  * Holds the state for one detail screen. It exposes data, error and loading holders, and keeps
@@ -14,25 +12,25 @@ import kotlinx.coroutines.Job;
 public final class DetailViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public Job loadJob;
-   public final MutableLiveData detailData;
-   public final MutableLiveData detailStatus;
-   public final MutableLiveData detailError;
+   public l3.Z_2 loadJob;
+   public final androidx.lifecycle.A_2 detailData;
+   public final androidx.lifecycle.A_2 detailStatus;
+   public final androidx.lifecycle.A_2 detailError;
 
    public DetailViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      this.detailData = new MutableLiveData();
-      this.detailStatus = new MutableLiveData();
-      this.detailError = new MutableLiveData();
+      this.detailData = new androidx.lifecycle.A_2();
+      this.detailStatus = new androidx.lifecycle.A_2();
+      this.detailError = new androidx.lifecycle.A_2();
    }
 
    @Override
    public final void onCleared() {
-      Job currentJob = this.loadJob;
+      l3.Z_2 currentJob = this.loadJob;
       if(currentJob != null) {
-         currentJob.cancel(null);
+         l3.t_2.b(currentJob);
       }
 
    }

@@ -1,7 +1,5 @@
 package viewmodel;
 
-import kotlinx.coroutines.Job;
-
 /**
  * Holds list, response, error and loading state for detail screens; its coroutine failures arrive
  * as kind 2.
@@ -13,7 +11,7 @@ public final class DetailsViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.MutableLiveData loading;
     public final api.ApiService service;
     public final ViewModelExceptionHandler exceptionHandler;
-    public Job job;
+    public l3.Z_2 job;
 
     public DetailsViewModel() {
         api.ApiClient client = api.ApiClient.INSTANCE;
@@ -37,9 +35,9 @@ public final class DetailsViewModel extends androidx.lifecycle.ViewModel {
     @Override
     public final void onCleared() {
         // Cancels the last assigned job, if any.
-        Job currentJob = this.job;
+        l3.Z_2 currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(null);
+            l3.t_2.b(currentJob);
         }
     }
 }

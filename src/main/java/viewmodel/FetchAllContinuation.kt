@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
         val response = source.service.getSupportMessages()
         withContext(Dispatchers.Main) {
             // The result is handed to the job on the main thread.
-            (UserSupportMessagesJob(response, source, null) as suspend CoroutineScope.() -> Unit)(this)
+            UserSupportMessagesJob(response, source).invokeSuspend()
         }
     }
 }

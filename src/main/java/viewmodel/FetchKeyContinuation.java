@@ -1,52 +1,45 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import retrofit2.Response;
-
 /**
  * Applies a rating response to HomeViewModel.actionResult. A failure goes through its postError.
  */
-public final class FetchKeyContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
-   public final Response response;
+public final class FetchKeyContinuation extends W2.g_2 implements c3.p {
+   public final P3.S_2 response;
    public final HomeViewModel caller;
 
-   public FetchKeyContinuation(Response response, HomeViewModel caller, Continuation completion) {
+   public FetchKeyContinuation(P3.S_2 response, HomeViewModel caller, U2.d_2 completion) {
       super(completion);
       this.response = response;
       this.caller = caller;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final U2.d_2 a(U2.d_2 completion, Object value) {
       HomeViewModel caller = this.caller;
       return new FetchKeyContinuation(this.response, caller, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
-      Response response = this.response;
-      boolean success = response.isSuccessful();
+   public final Object c(Object result) {
+      F3.f_2.b0(result);
+      P3.S_2 response = this.response;
+      boolean success = response.a.a();
       HomeViewModel caller = this.caller;
       if(success) {
-         caller.actionResult.setValue(response.body());
-         caller.loading.setValue(Boolean.FALSE);
+         caller.actionResult.f(response.b);
+         caller.loading.f(Boolean.FALSE);
       } else {
-         HomeViewModel.postError(caller, "Error : " + response.message() + " ");
+         HomeViewModel.postError(caller, "Error : " + response.a.h_2 + " ");
       }
 
-      return Unit.INSTANCE;
+      return R2.k_2.b;
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
-      FetchKeyContinuation continuation = (FetchKeyContinuation)this.create(scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
-      continuation.invokeSuspend(unit);
+   public final Object h(Object scope, Object completion) {
+      FetchKeyContinuation continuation = (FetchKeyContinuation)this.a((U2.d_2)completion, scope);
+      R2.k_2 unit = R2.k_2.b;
+      continuation.c(unit);
       return unit;
    }
 }

@@ -4,19 +4,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.SupportViewModel2 as ReserveServiceHolder
 
 /**
  * Fetches the reserve for id, then builds the result state on the main thread.
  */
-suspend fun FetchReserveContinuation(serviceHolder: SupportViewModel2, id: Int) {
+suspend fun FetchReserveContinuation(serviceHolder: ReserveServiceHolder, id: Int) {
     val response = serviceHolder.service.fetchReserve(id)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { (UserCommentsContinuation(response, serviceHolder, null) as suspend CoroutineScope.() -> Unit)(this) }
+    withContext(mainDispatcher) { FetchReserveResultState(response, serviceHolder) }
 }
+
+/** FetchReserveResultState is UserCommentsContinuation, run once on the main thread. */
+private fun FetchReserveResultState(response: retrofit2.Response<*>, serviceHolder: ReserveServiceHolder) =
+    UserCommentsContinuation(P3.S_2(response), serviceHolder, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class FetchReserveContinuation(
-    val serviceHolder: SupportViewModel2,
+    val serviceHolder: ReserveServiceHolder,
     val id: Int,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,51 +1,48 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import retrofit2.Response;
-
 /**
  * Writes a successful response into MainViewModel.itemsData. A failure goes through showError.
  */
-public final class FetchStatusContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
-   public final Response response;
+public final class FetchStatusContinuation extends W2.g_2 implements c3.p {
+   public final P3.S_2 response;
    public final MainViewModel viewModel;
 
-   public FetchStatusContinuation(Response response, MainViewModel viewModel, Continuation completion) {
+   public FetchStatusContinuation(P3.S_2 response, MainViewModel viewModel, U2.d_2 completion) {
       super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }
 
+   public FetchStatusContinuation(retrofit2.Response response, MainViewModel viewModel) {
+      this(new P3.S_2(response), viewModel, null);
+   }
+
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final U2.d_2 a(U2.d_2 completion, Object value) {
       return new FetchStatusContinuation(this.response, this.viewModel, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
-      Response response = this.response;
-      boolean success = response.isSuccessful();
+   public final Object c(Object result) {
+      F3.f_2.b0(result);
+      P3.S_2 response = this.response;
+      boolean success = response.a.a();
       MainViewModel viewModel = this.viewModel;
       if(success) {
-         viewModel.itemsData.setValue(response.body());
-         viewModel.loading.setValue(Boolean.FALSE);
+         viewModel.itemsData.f(response.b);
+         viewModel.loading.f(Boolean.FALSE);
       } else {
-         MainViewModel.postError(viewModel, "Error : " + response.message() + " ");
+         MainViewModel.showError(viewModel, "Error : " + response.a.h_2 + " ");
       }
 
-      return Unit.INSTANCE;
+      return R2.k_2.b;
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
-      FetchStatusContinuation continuation = (FetchStatusContinuation)this.create(scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
-      continuation.invokeSuspend(unit);
+   public final Object h(Object scope, Object completion) {
+      FetchStatusContinuation continuation = (FetchStatusContinuation)this.a((U2.d_2)completion, scope);
+      R2.k_2 unit = R2.k_2.b;
+      continuation.c(unit);
       return unit;
    }
 }

@@ -2,55 +2,51 @@ package viewmodel;
 
 import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.data.model.UserInfo;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Response;
 
 /**
  * Publishes user info from the response body. It does not check the response status first.
  */
-public final class FetchUserInfoContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class FetchUserInfoContinuation extends W2.g_2 implements c3.p {
    public final BlockingViewModel viewModel;
-   public final Response response;
+   public final P3.S_2 response;
 
-   public FetchUserInfoContinuation(BlockingViewModel viewModel, Response response, Continuation completion) {
+   public FetchUserInfoContinuation(BlockingViewModel viewModel, P3.S_2 response, U2.d_2 completion) {
       super(completion);
       this.viewModel = viewModel;
       this.response = response;
    }
 
+   public FetchUserInfoContinuation(BlockingViewModel viewModel, retrofit2.Response response) {
+      this(viewModel, new P3.S_2(response), null);
+   }
+
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final U2.d_2 a(U2.d_2 completion, Object value) {
       return new FetchUserInfoContinuation(this.viewModel, this.response, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+   public final Object c(Object result) {
+      F3.f_2.b0(result);
       BlockingViewModel viewModel = this.viewModel;
-      MutableLiveData userInfoData = viewModel.userData;
-      Entity body = (Entity)this.response.body();
+      androidx.lifecycle.A_2 userInfoData = viewModel.userData;
+      Entity body = (Entity)this.response.b;
       UserInfo data = null;
       if(body != null) {
          data = (UserInfo)body.getData();
       }
 
-      Intrinsics.checkNotNull(data);
-      userInfoData.setValue(data);
-      viewModel.loadError.setValue(Boolean.FALSE);
-      return Unit.INSTANCE;
+      d3.h.c(data);
+      userInfoData.f(data);
+      viewModel.loadError.f(Boolean.FALSE);
+      return R2.k_2.b;
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
-      FetchUserInfoContinuation continuation = (FetchUserInfoContinuation)this.create(scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
-      continuation.invokeSuspend(unit);
+   public final Object h(Object scope, Object completion) {
+      FetchUserInfoContinuation continuation = (FetchUserInfoContinuation)this.a((U2.d_2)completion, scope);
+      R2.k_2 unit = R2.k_2.b;
+      continuation.c(unit);
       return unit;
    }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
         val response = source.service.getBanners()
         withContext(Dispatchers.Main){
                     // The result is delivered on the main thread.
-                    (FetchDataContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this)
+                    FetchDataContinuation(response,source).invokeSuspend()
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
         val response = source.service.getById(id)
         withContext(Dispatchers.Main){
             // The status is handled on the main thread.
-            (FetchStatusContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this)
+            FetchStatusContinuation(response,source).invokeSuspend()
         }
     }
 }

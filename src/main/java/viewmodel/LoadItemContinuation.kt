@@ -5,13 +5,14 @@ import kotlinx.coroutines.withContext
 import request.UserCommentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.SupportViewModel2 as ReserveServiceHolder
 
  class LoadItemContinuation(
-    val source: SupportViewModel2,
+    val source: ReserveServiceHolder,
     val itemId:Int,
     val query:String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: SupportViewModel2, itemId: Int, query: String, completion: Continuation<*>?) : this(source, itemId, query)
+    constructor(source: ReserveServiceHolder, itemId: Int, query: String, completion: Continuation<*>?) : this(source, itemId, query)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
@@ -21,6 +22,6 @@ import kotlin.coroutines.Continuation
             UserCommentRequest(itemId,query)
         )
         // The handler runs on the main thread, after the service call has returned.
-        withContext(Dispatchers.Main){ (SendUserCommentJob(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(Dispatchers.Main){ SendUserCommentJob(response,source).invokeSuspend() }
     }
 }

@@ -17,7 +17,7 @@ class LoadListContinuation(
         val response = source.apiService.getList()
         withContext(Dispatchers.Main) {
                     // The argument order is source then response, unlike most jobs.
-                    (ResponseUpdateJob(source, response, null) as suspend CoroutineScope.() -> Unit)(this)
+                    ResponseUpdateJob(source,response).invokeSuspend()
         }
     }
 }

@@ -18,7 +18,7 @@ class LoadOrdersContinuation(
             val response = source.apiService.getOrders()
             withContext(Dispatchers.Main){
                 // The argument order is source then response.
-                (FetchUserInfoContinuation(source, response, null) as suspend CoroutineScope.() -> Unit)(this)
+                FetchUserInfoContinuation(source,response).invokeSuspend()
             }
         }
 }

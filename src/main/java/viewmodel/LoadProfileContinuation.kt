@@ -18,7 +18,7 @@ class LoadProfileContinuation(
         withContext(Dispatchers.Main){
                 // The success step runs on the main thread, only after the profile has been
                 // fetched.
-                (FetchSuccessContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this)
+                FetchSuccessContinuation(response,source).invokeSuspend()
             }
     }
 }

@@ -4,19 +4,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.HomeViewModel as ProductAdapterMethodCaller
 
 /**
  * Loads the reserve, then builds LoadReserveState on the main dispatcher.
  */
-suspend fun LoadReserveContinuation(service: HomeViewModel) {
+suspend fun LoadReserveContinuation(service: ProductAdapterMethodCaller) {
     val response = service.service.loadReserve()
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { (EntityListContinuation(response, service, null) as suspend CoroutineScope.() -> Unit)(this) }
+    withContext(mainDispatcher) { LoadReserveState(response, service) }
 }
 
-/** The launch block that the view models build; it runs the step above. */
-class LoadReserveContinuation(
-    val service: HomeViewModel,
+/** LoadReserveState is EntityListContinuation, run once on the main thread. */
+private fun LoadReserveState(response: retrofit2.Response<*>, service: ProductAdapterMethodCaller) =
+    EntityListContinuation(P3.S_2(response), service, null).invokeSuspend()
+
+/** The launch block that HomeViewModel.refresh builds; it runs the step above. */
+class HomeRefreshContinuation(
+    val service: ProductAdapterMethodCaller,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadReserveContinuation(service)

@@ -2,57 +2,47 @@ package viewmodel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Login state. statusMessage is not written by this class. job holds the latest refresh for
  * cancellation.
  */
-public final class LoginViewModel extends ViewModel {
-    public Job job;
+public final class LoginViewModel extends androidx.lifecycle.T_2 {
+    public l3.Z_2 job;
     public final ApiService repository;
     public final ViewModelExceptionHandler eventSource;
-    public final MutableLiveData result;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData loading;
-    public final MutableLiveData statusMessage;
+    public final androidx.lifecycle.A_2 result;
+    public final androidx.lifecycle.A_2 errorMessage;
+    public final androidx.lifecycle.A_2 loading;
+    public final androidx.lifecycle.A_2 statusMessage;
 
     public LoginViewModel() {
         ApiClient instance = ApiClient.INSTANCE;
         this.repository = ApiClient.getService();
         this.eventSource = new ViewModelExceptionHandler(this);
-        this.result = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
-        this.loading = new MutableLiveData();
-        this.statusMessage = new MutableLiveData();
+        this.result = new androidx.lifecycle.A_2();
+        this.errorMessage = new androidx.lifecycle.A_2();
+        this.loading = new androidx.lifecycle.A_2();
+        this.statusMessage = new androidx.lifecycle.A_2();
     }
 
     public final void refresh() {
         // Loading becomes TRUE before launch, and the continuation's branches reset it.
-        this.loading.setValue(Boolean.TRUE);
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        this.loading.f(Boolean.TRUE);
+        r3.c_2 dispatcher = l3.z_2.b;
 
 
         // ReserveListContinuation runs under eventSource as its exception handler, and the
         // returned job replaces any earlier reference.
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(this.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReserveListContinuation(this, (Continuation) null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, this.eventSource)), new ReserveListContinuation(this, (U2.d_2) null));
     }
 
     @Override
     public final void onCleared() {
-        Job currentJob = this.job;
+        l3.Z_2 currentJob = this.job;
         if (currentJob != null) {
             // Clearing the model cancels only the stored job.
-            currentJob.cancel(null);
+            l3.t_2.b(currentJob);
         }
     }
 }

@@ -4,14 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Shared state for the main screen. Its four loaders all reuse one loading flag and one job field,
@@ -20,70 +12,70 @@ import kotlinx.coroutines.Job;
 public final class MainViewModel extends ViewModel {
    public final ApiService service;
    public final ViewModelExceptionHandler exceptionHandler;
-   public Job job;
-   public final MutableLiveData dataResult;
-   public final MutableLiveData itemsData;
-   public final MutableLiveData detailData;
-   public final MutableLiveData listData;
-   public final MutableLiveData error;
-   public final MutableLiveData loading;
+   public l3.Z_2 job;
+   public final androidx.lifecycle.A_2 dataResult;
+   public final androidx.lifecycle.A_2 itemsData;
+   public final androidx.lifecycle.A_2 detailData;
+   public final androidx.lifecycle.A_2 listData;
+   public final androidx.lifecycle.A_2 error;
+   public final androidx.lifecycle.A_2 loading;
 
    public MainViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.service = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      this.dataResult = new MutableLiveData();
-      this.itemsData = new MutableLiveData();
-      this.detailData = new MutableLiveData();
-      this.listData = new MutableLiveData();
-      this.error = new MutableLiveData();
-      this.loading = new MutableLiveData();
+      this.dataResult = new androidx.lifecycle.A_2();
+      this.itemsData = new androidx.lifecycle.A_2();
+      this.detailData = new androidx.lifecycle.A_2();
+      this.listData = new androidx.lifecycle.A_2();
+      this.error = new androidx.lifecycle.A_2();
+      this.loading = new androidx.lifecycle.A_2();
    }
 
    /**
     * Static so that continuations can report failures. It uses g because it may run off the main
     * thread, and it also clears loading.
     */
-   public static final void postError(MainViewModel viewModel, String message) {
-      viewModel.error.postValue(message);
-      viewModel.loading.postValue(Boolean.FALSE);
+   public static final void showError(MainViewModel viewModel, String message) {
+      viewModel.error.g(message);
+      viewModel.loading.g(Boolean.FALSE);
    }
 
    public final void fetchProfile() {
       // Loading must be raised before launch. The job is then replaced, and an earlier in-flight
       // load is no longer cancelled on clear.
-      this.loading.setValue(Boolean.TRUE);
-      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      this.loading.f(Boolean.TRUE);
+      r3.c_2 dispatcher = l3.z_2.b;
       ViewModelExceptionHandler handler = this.exceptionHandler;
-      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileContinuation(this, null));
+      this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadProfileContinuation(this, null));
    }
 
    public final void loadItems() {
-      this.loading.setValue(Boolean.TRUE);
-      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      this.loading.f(Boolean.TRUE);
+      r3.c_2 dispatcher = l3.z_2.b;
       ViewModelExceptionHandler handler = this.exceptionHandler;
-      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBannersContinuation(this, null));
+      this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadBannersContinuation(this, null));
    }
 
    public final void updateStatus(int itemId, int position) {
-      this.loading.setValue(Boolean.TRUE);
-      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      this.loading.f(Boolean.TRUE);
+      r3.c_2 dispatcher = l3.z_2.b;
       ViewModelExceptionHandler handler = this.exceptionHandler;
-      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemContinuation(this, itemId, position, null));
+      this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new RemoveItemContinuation(this, itemId, position, null));
    }
 
    public final void loadById(int id) {
-      this.loading.setValue(Boolean.TRUE);
-      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      this.loading.f(Boolean.TRUE);
+      r3.c_2 dispatcher = l3.z_2.b;
       ViewModelExceptionHandler handler = this.exceptionHandler;
-      this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadByIdContinuation(this, id, null));
+      this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadByIdContinuation(this, id, null));
    }
 
    @Override
    public final void onCleared() {
-      Job currentJob = this.job;
+      l3.Z_2 currentJob = this.job;
       if(currentJob != null) {
-         currentJob.cancel(null);
+         l3.t_2.b(currentJob);
       }
 
    }

@@ -20,13 +20,13 @@ class MobileCarWashContinuation(
             val response = source.service.requestMobileCarWash(
                 carWashRequest.element as MobileCarWashRequest
             )
-            withContext(Dispatchers.Main){ (StatusUpdateJob(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
+            withContext(Dispatchers.Main){ StatusUpdateJob(response,source).invokeSuspend() }
         }catch (e:Exception){
             // Runs on the current dispatcher, before switching to main, so loading is cleared even
             // if reporting fails.
             source.loading.postValue(false)
             withContext(Dispatchers.Main){
-                (ExceptionReportJob(source, e, null) as suspend CoroutineScope.() -> Unit)(this)
+                ExceptionReportJob(source,e).invokeSuspend()
             }
         }
     }

@@ -1,55 +1,47 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
-
 /**
  * Delivers the response body unchanged into result. Unlike the list handlers, it has no null check
  * on the body.
  */
-public final class PasswordResetContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
-    public final Response result;
+public final class PasswordResetContinuation extends W2.g_2 implements c3.p {
+    public final P3.S_2 result;
     public final LoginViewModel viewModel;
 
-    public PasswordResetContinuation(Response result, LoginViewModel viewModel, Continuation completion) {
+    public PasswordResetContinuation(P3.S_2 result, LoginViewModel viewModel, U2.d_2 completion) {
         super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final U2.d_2 a(U2.d_2 completion, Object value) {
         return new PasswordResetContinuation(this.result, this.viewModel, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        if (this.result.isSuccessful()) {
+    public final Object c(Object obj) {
+        F3.f_2.b0(obj);
+        if (this.result.a.a()) {
             // A null body is passed on as is.
-            this.viewModel.result.setValue(this.result.body());
-            this.viewModel.loading.setValue(Boolean.FALSE);
+            this.viewModel.result.f(this.result.b);
+            this.viewModel.loading.f(Boolean.FALSE);
         } else {
             // The message ends with one space, for example "Error : Bad Request ".
-            String message = "Error : " + this.result.message() + ' ';
-            this.viewModel.errorMessage.postValue(message);
+            String message = d3.g_2.l(new StringBuilder("Error : "), this.result.a.h_2, ' ');
+            this.viewModel.errorMessage.g(message);
             // loading is cleared after errorMessage is set.
-            this.viewModel.loading.postValue(Boolean.FALSE);
+            this.viewModel.loading.g(Boolean.FALSE);
         }
-        return Unit.INSTANCE;
+        return R2.k_2.b;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        PasswordResetContinuation continuation = (PasswordResetContinuation) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
+    public final Object h(Object obj, Object completion) {
+        l3.s_2 scope = (l3.s_2) obj;
+        PasswordResetContinuation continuation = (PasswordResetContinuation) a((U2.d_2) completion, scope);
+        R2.k_2 unit = R2.k_2.b;
+        continuation.c(unit);
         return unit;
     }
 }

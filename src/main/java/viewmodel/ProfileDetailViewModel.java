@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import kotlinx.coroutines.Job;
 
 /**
  * State for profile detail. profileData signals success as TRUE, while detailData and detailStatus
@@ -14,27 +12,27 @@ import kotlinx.coroutines.Job;
 public final class ProfileDetailViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public Job job;
-   public final MutableLiveData profileData;
-   public final MutableLiveData detailData;
-   public final MutableLiveData detailStatus;
-   public final MutableLiveData detailLoading;
+   public l3.Z_2 job;
+   public final androidx.lifecycle.A_2 profileData;
+   public final androidx.lifecycle.A_2 detailData;
+   public final androidx.lifecycle.A_2 detailStatus;
+   public final androidx.lifecycle.A_2 detailLoading;
 
    public ProfileDetailViewModel() {
       ApiClient client = ApiClient.INSTANCE;
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
-      this.profileData = new MutableLiveData();
-      this.detailData = new MutableLiveData();
-      this.detailStatus = new MutableLiveData();
-      this.detailLoading = new MutableLiveData();
+      this.profileData = new androidx.lifecycle.A_2();
+      this.detailData = new androidx.lifecycle.A_2();
+      this.detailStatus = new androidx.lifecycle.A_2();
+      this.detailLoading = new androidx.lifecycle.A_2();
    }
 
    @Override
    public final void onCleared() {
-      Job currentJob = this.job;
+      l3.Z_2 currentJob = this.job;
       if(currentJob != null) {
-         currentJob.cancel(null);
+         l3.t_2.b(currentJob);
       }
 
    }

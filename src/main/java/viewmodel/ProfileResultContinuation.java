@@ -1,68 +1,64 @@
 package viewmodel;
 
 import app.cydeto.citizen.data.model.Entity;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Response;
 
 /**
  * Applies the profile detail result. It only acts when the HTTP status indicates success.
  */
-public final class ProfileResultContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
-   public final Response response;
+public final class ProfileResultContinuation extends W2.g_2 implements c3.p {
+   public final P3.S_2 response;
    public final ProfileDetailViewModel viewModel;
 
-   public ProfileResultContinuation(Response response, ProfileDetailViewModel viewModel, Continuation completion) {
+   public ProfileResultContinuation(P3.S_2 response, ProfileDetailViewModel viewModel, U2.d_2 completion) {
       super(completion);
       this.response = response;
       this.viewModel = viewModel;
    }
 
+   public ProfileResultContinuation(retrofit2.Response response, ProfileDetailViewModel viewModel) {
+      this(new P3.S_2(response), viewModel, null);
+   }
+
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final U2.d_2 a(U2.d_2 completion, Object value) {
       ProfileDetailViewModel viewModel = this.viewModel;
       return new ProfileResultContinuation(this.response, viewModel, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
-      Response response = this.response;
-      if(response.isSuccessful()) {
-         Object body = response.body();
-         Intrinsics.checkNotNull(body);
+   public final Object c(Object result) {
+      F3.f_2.b0(result);
+      P3.S_2 response = this.response;
+      if(response.a.a()) {
+         Object body = response.b;
+         d3.h.c(body);
          boolean succeed = ((Entity)body).isSucceed();
          ProfileDetailViewModel viewModel = this.viewModel;
-         MutableLiveData detailLoading = viewModel.detailLoading;
+         androidx.lifecycle.A_2 detailLoading = viewModel.detailLoading;
          if(succeed) {
-            viewModel.profileData.setValue(Boolean.TRUE);
-            detailLoading.setValue(Boolean.FALSE);
-            Intrinsics.checkNotNull(body);
+            viewModel.profileData.f(Boolean.TRUE);
+            detailLoading.f(Boolean.FALSE);
+            d3.h.c(body);
             Object data = ((Entity)body).getData();
-            Intrinsics.checkNotNull(data);
-            viewModel.detailData.setValue(data);
+            d3.h.c(data);
+            viewModel.detailData.f(data);
          } else {
-            Intrinsics.checkNotNull(body);
+            d3.h.c(body);
             String message = ((Entity)body).get_message();
-            Intrinsics.checkNotNull(message);
-            viewModel.detailStatus.postValue(message);
-            detailLoading.postValue(Boolean.FALSE);
+            d3.h.c(message);
+            viewModel.detailStatus.g(message);
+            detailLoading.g(Boolean.FALSE);
          }
       }
 
-      return Unit.INSTANCE;
+      return R2.k_2.b;
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
-      ProfileResultContinuation continuation = (ProfileResultContinuation)this.create(scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
-      continuation.invokeSuspend(unit);
+   public final Object h(Object scope, Object completion) {
+      ProfileResultContinuation continuation = (ProfileResultContinuation)this.a((U2.d_2)completion, scope);
+      R2.k_2 unit = R2.k_2.b;
+      continuation.c(unit);
       return unit;
    }
 }

@@ -2,52 +2,42 @@ package viewmodel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Profile state. refresh overwrites job, and onCleared cancels whatever job holds last.
  */
-public final class ProfileViewModel extends ViewModel {
-    public Job job;
+public final class ProfileViewModel extends androidx.lifecycle.T_2 {
+    public l3.Z_2 job;
     public final ApiService repository;
     public final ViewModelExceptionHandler eventSource;
-    public final MutableLiveData profileData;
-    public final MutableLiveData profileStatus;
-    public final MutableLiveData loading;
+    public final androidx.lifecycle.A_2 profileData;
+    public final androidx.lifecycle.A_2 profileStatus;
+    public final androidx.lifecycle.A_2 loading;
 
     public ProfileViewModel() {
         ApiClient instance = ApiClient.INSTANCE;
         this.repository = ApiClient.getService();
         this.eventSource = new ViewModelExceptionHandler(this);
-        this.profileData = new MutableLiveData();
-        this.profileStatus = new MutableLiveData();
-        this.loading = new MutableLiveData();
+        this.profileData = new androidx.lifecycle.A_2();
+        this.profileStatus = new androidx.lifecycle.A_2();
+        this.loading = new androidx.lifecycle.A_2();
     }
 
     public final void refresh() {
         // TRUE is set before launch so that the continuation's FALSE always comes later.
-        this.loading.setValue(Boolean.TRUE);
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        this.loading.f(Boolean.TRUE);
+        r3.c_2 dispatcher = l3.z_2.b;
 
 
         // LoadReserveListContinuation runs with eventSource catching its uncaught exceptions.
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(this.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReserveListContinuation(this, (Continuation) null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, this.eventSource)), new LoadReserveListContinuation(this, (U2.d_2) null));
     }
 
     @Override
     public final void onCleared() {
-        Job currentJob = this.job;
+        l3.Z_2 currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(null);
+            l3.t_2.b(currentJob);
         }
     }
 }

@@ -1,56 +1,44 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * Body of BlockingViewModel.refresh. It starts the real order load as a separate job and returns
  * without waiting for it.
  */
-public final class RefreshContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class RefreshContinuation extends W2.g_2 implements c3.p {
    public final BlockingViewModel viewModel;
 
-   public RefreshContinuation(BlockingViewModel viewModel, Continuation completion) {
+   public RefreshContinuation(BlockingViewModel viewModel, U2.d_2 completion) {
       super(completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final U2.d_2 a(U2.d_2 completion, Object value) {
       return new RefreshContinuation(this.viewModel, completion);
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object c(Object result) {
       BlockingViewModel viewModel = this.viewModel;
-      ResultKt.throwOnFailure(result);
+      F3.f_2.b0(result);
 
       try {
-         viewModel.loadError.setValue(Boolean.TRUE);
-         CoroutineDispatcher dispatcher = Dispatchers.getIO();
+         viewModel.loadError.f(Boolean.TRUE);
+         r3.c_2 dispatcher = l3.z_2.b;
          ViewModelExceptionHandler handler = viewModel.exceptionHandler;
-         viewModel.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersContinuation(viewModel, null));
+         viewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadOrdersContinuation(viewModel, null));
       } catch (Exception exception) {
          exception.printStackTrace();
       }
 
-      return Unit.INSTANCE;
+      return R2.k_2.b;
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
-      RefreshContinuation continuation = (RefreshContinuation)this.create(scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
-      continuation.invokeSuspend(unit);
+   public final Object h(Object scope, Object completion) {
+      RefreshContinuation continuation = (RefreshContinuation)this.a((U2.d_2)completion, scope);
+      R2.k_2 unit = R2.k_2.b;
+      continuation.c(unit);
       return unit;
    }
 }

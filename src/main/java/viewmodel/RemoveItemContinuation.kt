@@ -20,6 +20,6 @@ class RemoveItemContinuation(
         // here.
         val response = source.service.remove(RemoveRequest(id, position))
         // The response is handled on the main thread after the call returns.
-        withContext(Dispatchers.Main){ (FetchErrorContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(Dispatchers.Main){ FetchErrorContinuation(response, source).invokeSuspend() }
     }
 }

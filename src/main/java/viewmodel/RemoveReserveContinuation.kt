@@ -5,9 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.SupportViewModel as WashRemoteHolder
 
 suspend fun RemoveReserveContinuation(
-    repository: SupportViewModel,
+    repository: WashRemoteHolder,
     washId: Int,
     rateId: Int
 ) {
@@ -16,12 +17,16 @@ suspend fun RemoveReserveContinuation(
     val request = RemoveRequest(washId, rateId)
     val response = repository.service.removeReserve(request)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { (ProfileDataContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
+    withContext(mainDispatcher) { RemoveReserveState(response, repository) }
 }
+
+/** RemoveReserveState is ProfileDataContinuation, run once on the main thread. */
+private fun RemoveReserveState(response: retrofit2.Response<*>, repository: WashRemoteHolder) =
+    ProfileDataContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class RemoveReserveContinuation(
-    val repository: SupportViewModel,
+    val repository: WashRemoteHolder,
     val washId: Int,
     val rateId: Int,
     completion: Continuation<*>?

@@ -5,22 +5,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.VehicleViewModel as WashReserveRepository
 
 /**
  * Sends the request on the caller's context; only the state handoff runs on the main thread.
  */
 suspend fun RequestReserveContinuation(
-    repository: VehicleViewModel,
+    repository: WashReserveRepository,
     request: RequsetReserveRequest
 ) {
     val response = repository.repository.requestReserve(request)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { (EntityMessageContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
+    withContext(mainDispatcher) { RequestReserveState(response, repository) }
 }
+
+/** RequestReserveState is EntityMessageContinuation, run once on the main thread. */
+private fun RequestReserveState(response: retrofit2.Response<*>, repository: WashReserveRepository) =
+    EntityMessageContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class RequestReserveContinuation(
-    val repository: VehicleViewModel,
+    val repository: WashReserveRepository,
     val request: RequsetReserveRequest,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

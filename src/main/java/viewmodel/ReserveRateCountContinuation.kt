@@ -4,23 +4,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.HomeViewModel as ProductAdapterMethodCaller
 
 /**
  * Fetches the count for id and active, then builds ReserveRateState on the main thread.
  */
 suspend fun ReserveRateCountContinuation(
-    service: HomeViewModel,
+    service: ProductAdapterMethodCaller,
     id: Int,
     active: Boolean
 ) {
     val response = service.service.getReserveRateCount(id, active)
     val mainDispatcher = Dispatchers.Main
-    withContext(mainDispatcher) { (SettingsSaveContinuation(response, service, null) as suspend CoroutineScope.() -> Unit)(this) }
+    withContext(mainDispatcher) { ReserveRateState(response, service) }
 }
+
+/** ReserveRateState is SettingsSaveContinuation, run once on the main thread. */
+private fun ReserveRateState(response: retrofit2.Response<*>, service: ProductAdapterMethodCaller) =
+    SettingsSaveContinuation(P3.S_2(response), service, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class ReserveRateCountContinuation(
-    val service: HomeViewModel,
+    val service: ProductAdapterMethodCaller,
     val id: Int,
     val active: Boolean,
     completion: Continuation<*>?

@@ -1,48 +1,44 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
-
 /**
  * Coroutine body that posts the response body as detail data without checking success.
  */
-public final class ResponseUpdateJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ResponseUpdateJob extends W2.g_2 implements c3.p {
 	public final DetailViewModel viewModel;
-	public final Response response;
+	public final P3.S_2 response;
 
-	public ResponseUpdateJob(DetailViewModel detailViewModel, Response response, Continuation completion) {
+	public ResponseUpdateJob(DetailViewModel detailViewModel, P3.S_2 response, U2.d_2 completion) {
 		super(completion);
 		this.viewModel = detailViewModel;
 		this.response = response;
 	}
 
+	public ResponseUpdateJob(DetailViewModel detailViewModel, retrofit2.Response response) {
+		this(detailViewModel, new P3.S_2(response), null);
+	}
+
 	@Override
-	public final Continuation create(Object $result, Continuation completion) {
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
 		return new ResponseUpdateJob(this.viewModel, this.response, completion);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		ResultKt.throwOnFailure($result);
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
 		DetailViewModel detailViewModel = this.viewModel;
 		// The body may be null, for example on an error response, and is posted as it is.
-		detailViewModel.detailData.setValue(this.response.body());
+		detailViewModel.detailData.f(this.response.b);
 		// FALSE goes into detailError, marking the load as not failed.
-		detailViewModel.detailError.setValue(Boolean.FALSE);
-		return Unit.INSTANCE;
+		detailViewModel.detailError.f(Boolean.FALSE);
+		return R2.k_2.b;
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object completion) {
-		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		ResponseUpdateJob job = (ResponseUpdateJob) this.create(coroutineScope, (Continuation) completion);
-		Unit unit = Unit.INSTANCE;
-		job.invokeSuspend(unit);
+	public final Object h(Object scope, Object completion) {
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		ResponseUpdateJob job = (ResponseUpdateJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
 		return unit;
 	}
 }

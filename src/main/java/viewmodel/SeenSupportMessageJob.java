@@ -1,48 +1,40 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
-
 /**
  * Coroutine body that publishes the seen-message response into SupportViewModel2.
  */
-public final class SeenSupportMessageJob extends ContinuationImpl implements Function2<Object, Object, Object> {
-	public final Response response;
+public final class SeenSupportMessageJob extends W2.g_2 implements c3.p {
+	public final P3.S_2 response;
 	public final SupportViewModel2 viewModel;
 
-	public SeenSupportMessageJob(Response response, SupportViewModel2 supportViewModel2, Continuation completion) {
+	public SeenSupportMessageJob(P3.S_2 response, SupportViewModel2 supportViewModel2, U2.d_2 completion) {
 		super(completion);
 		this.response = response;
 		this.viewModel = supportViewModel2;
 	}
 
 	@Override
-	public final Continuation create(Object $result, Continuation completion) {
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
 		// Builds a fresh instance per run, carrying the same response and view model.
 		return new SeenSupportMessageJob(this.response, this.viewModel, completion);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		ResultKt.throwOnFailure($result);
-		Response response = this.response;
-		okhttp3.Response rawResponse = response.raw();
-		String information = rawResponse.message();
-		int code = rawResponse.code();
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
+		P3.S_2 response = this.response;
+		x3.B_2 rawResponse = response.a;
+		String information = rawResponse.h_2;
+		int code = rawResponse.i;
 		SupportViewModel2 supportViewModel2 = this.viewModel;
 		// A 200 code whose a() is false still counts as an error; any code other than 200 or 400
 		// posts nothing and leaves loading as it was.
 		if (code == 200) {
-			if (rawResponse.isSuccessful()) {
-				supportViewModel2.getLoading().setValue(Boolean.FALSE);
+			if (rawResponse.a()) {
+				supportViewModel2.getLoading().f(Boolean.FALSE);
 				// Loading is cleared before the response is posted, so observers see both when the
 				// result arrives.
-				supportViewModel2.getSeenSupportMessageReponse().setValue(response.body());
+				supportViewModel2.getSeenSupportMessageReponse().setValue(response.b);
 			} else {
 				StringBuilder builder = new StringBuilder("Error : ");
 				builder.append(information);
@@ -55,16 +47,16 @@ public final class SeenSupportMessageJob extends ContinuationImpl implements Fun
 			builder2.append(' ');
 			supportViewModel2.onError(builder2.toString());
 		}
-		return Unit.INSTANCE;
+		return R2.k_2.b;
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object completion) {
+	public final Object h(Object scope, Object completion) {
 		// Starts the body immediately with Unit as its result.
-		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		SeenSupportMessageJob job = (SeenSupportMessageJob) this.create(coroutineScope, (Continuation) completion);
-		Unit unit = Unit.INSTANCE;
-		job.invokeSuspend(unit);
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		SeenSupportMessageJob job = (SeenSupportMessageJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
 		return unit;
 	}
 }

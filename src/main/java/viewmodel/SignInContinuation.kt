@@ -18,6 +18,6 @@ import kotlin.coroutines.Continuation
         val response = source.service.signIn(request)
         // The service call runs on the caller's dispatcher; only the result handling is moved to
         // the main thread.
-        withContext(Dispatchers.Main){ (SignInResultJob(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(Dispatchers.Main){ SignInResultJob(response,source).invokeSuspend() }
     }
 }

@@ -5,9 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.SupportViewModel as WashRemoteHolder
 
 suspend fun SubmitReserveContinuation(
-    repository: SupportViewModel,
+    repository: WashRemoteHolder,
     service: ReserveForm
 ) {
     // Unlike the other calls here, failures are caught so the loading flag is reset and an error
@@ -15,18 +16,26 @@ suspend fun SubmitReserveContinuation(
     try {
         val response = repository.service.submitReserve(service)
         val mainDispatcher = Dispatchers.Main
-        withContext(mainDispatcher) { (VerificationCodeContinuation(response, repository, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(mainDispatcher) { SubmitReserveState(response, repository) }
     } catch (e: Exception) {
         // Clear the loading flag and report the failure on the main thread
         repository.loading.postValue(false)
         val mainDispatcher = Dispatchers.Main
-        withContext(mainDispatcher) { (ErrorLogContinuation(repository, e, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(mainDispatcher) { ReserveErrorState(repository, e) }
     }
 }
 
+/** SubmitReserveState is VerificationCodeContinuation, run once on the main thread. */
+private fun SubmitReserveState(response: retrofit2.Response<*>, repository: WashRemoteHolder) =
+    VerificationCodeContinuation(P3.S_2(response), repository, null).invokeSuspend()
+
+/** ReserveErrorState is ErrorLogContinuation, run once on the main thread. */
+private fun ReserveErrorState(repository: WashRemoteHolder, e: Exception) =
+    ErrorLogContinuation(repository, e, null).invokeSuspend()
+
 /** The launch block that the view models build; it runs the step above. */
 class SubmitReserveContinuation(
-    val repository: SupportViewModel,
+    val repository: WashRemoteHolder,
     val service: ReserveForm,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,12 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import viewmodel.SupportViewModel2 as ReserveServiceHolder
 
  class SupportMessageContinuation(
-    val source: SupportViewModel2,
+    val source: ReserveServiceHolder,
     val message: SupportMessageRequset
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: SupportViewModel2, message: SupportMessageRequset, completion: Continuation<*>?) : this(source, message)
+    constructor(source: ReserveServiceHolder, message: SupportMessageRequset, completion: Continuation<*>?) : this(source, message)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
@@ -20,6 +21,6 @@ import kotlin.coroutines.Continuation
             message
         )
         // Only the handling of the response moves to the main thread.
-        withContext(Dispatchers.Main){ (SupportMessageJob(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(Dispatchers.Main){ SupportMessageJob(response,source).invokeSuspend() }
     }
 }

@@ -1,44 +1,40 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
-
 /**
  * Coroutine body that publishes the support message response into SupportViewModel2.
  */
-public final class SupportMessageJob extends ContinuationImpl implements Function2<Object, Object, Object> {
-	public final Response response;
+public final class SupportMessageJob extends W2.g_2 implements c3.p {
+	public final P3.S_2 response;
 	public final SupportViewModel2 viewModel;
 
-	public SupportMessageJob(Response response, SupportViewModel2 supportViewModel2, Continuation completion) {
+	public SupportMessageJob(P3.S_2 response, SupportViewModel2 supportViewModel2, U2.d_2 completion) {
 		super(completion);
 		this.response = response;
 		this.viewModel = supportViewModel2;
 	}
 
+	public SupportMessageJob(retrofit2.Response response, SupportViewModel2 supportViewModel2) {
+		this(new P3.S_2(response), supportViewModel2, null);
+	}
+
 	@Override
-	public final Continuation create(Object $result, Continuation completion) {
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
 		return new SupportMessageJob(this.response, this.viewModel, completion);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		ResultKt.throwOnFailure($result);
-		Response response = this.response;
-		okhttp3.Response rawResponse = response.raw();
-		String information = rawResponse.message();
-		int code = rawResponse.code();
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
+		P3.S_2 response = this.response;
+		x3.B_2 rawResponse = response.a;
+		String information = rawResponse.h_2;
+		int code = rawResponse.i;
 		SupportViewModel2 supportViewModel2 = this.viewModel;
 		// Codes other than 200 and 400 are ignored and leave the LiveData untouched.
 		if (code == 200) {
-			if (rawResponse.isSuccessful()) {
-				supportViewModel2.getLoading().setValue(Boolean.FALSE);
-				supportViewModel2.getSupportMessageReponse().setValue(response.body());
+			if (rawResponse.a()) {
+				supportViewModel2.getLoading().f(Boolean.FALSE);
+				supportViewModel2.getSupportMessageReponse().setValue(response.b);
 			} else {
 				StringBuilder builder = new StringBuilder("Error : ");
 				builder.append(information);
@@ -51,15 +47,15 @@ public final class SupportMessageJob extends ContinuationImpl implements Functio
 			builder2.append(' ');
 			supportViewModel2.onError(builder2.toString());
 		}
-		return Unit.INSTANCE;
+		return R2.k_2.b;
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object completion) {
-		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		SupportMessageJob job = (SupportMessageJob) this.create(coroutineScope, (Continuation) completion);
-		Unit unit = Unit.INSTANCE;
-		job.invokeSuspend(unit);
+	public final Object h(Object scope, Object completion) {
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		SupportMessageJob job = (SupportMessageJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
 		return unit;
 	}
 }

@@ -2,30 +2,21 @@ package viewmodel;
 
 import api.ApiClient;
 import api.ApiService;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Support screen state, shared by several continuations. dataResult, successResult and message
  * each take a different response type, and pendingAction is not written in this class.
  */
-public final class SupportViewModel extends ViewModel {
-    public Job job;
+public final class SupportViewModel extends androidx.lifecycle.T_2 {
+    public l3.Z_2 job;
     public final ApiService service;
     public final ViewModelExceptionHandler eventSource;
-    public final MutableLiveData dataResult;
-    public final MutableLiveData successResult;
-    public final MutableLiveData pendingAction;
-    public final MutableLiveData errorMessage;
-    public final MutableLiveData loading;
-    public final MutableLiveData message;
+    public final androidx.lifecycle.A_2 dataResult;
+    public final androidx.lifecycle.A_2 successResult;
+    public final androidx.lifecycle.A_2 pendingAction;
+    public final androidx.lifecycle.A_2 errorMessage;
+    public final androidx.lifecycle.A_2 loading;
+    public final androidx.lifecycle.A_2 message;
 
     public SupportViewModel() {
         ApiClient instance = ApiClient.INSTANCE;
@@ -33,14 +24,14 @@ public final class SupportViewModel extends ViewModel {
         // The handler is given this model so that uncaught failures can be routed into its fields.
         this.eventSource = new ViewModelExceptionHandler(this);
         // instances without a field are created but not kept
-        new MutableLiveData();
-        this.dataResult = new MutableLiveData();
-        this.successResult = new MutableLiveData();
-        this.pendingAction = new MutableLiveData();
-        new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
-        this.loading = new MutableLiveData();
-        this.message = new MutableLiveData();
+        new androidx.lifecycle.A_2();
+        this.dataResult = new androidx.lifecycle.A_2();
+        this.successResult = new androidx.lifecycle.A_2();
+        this.pendingAction = new androidx.lifecycle.A_2();
+        new androidx.lifecycle.A_2();
+        this.errorMessage = new androidx.lifecycle.A_2();
+        this.loading = new androidx.lifecycle.A_2();
+        this.message = new androidx.lifecycle.A_2();
     }
 
     /**
@@ -48,30 +39,30 @@ public final class SupportViewModel extends ViewModel {
      * loading becomes FALSE.
      */
     public static final void postError(SupportViewModel viewModel, String message) {
-        viewModel.errorMessage.postValue(message);
-        viewModel.loading.postValue(Boolean.FALSE);
+        viewModel.errorMessage.g(message);
+        viewModel.loading.g(Boolean.FALSE);
     }
 
     /** Removes the item from the cart on the server; the new cart arrives in successResult. */
     public final void removeItem(Integer itemId) {
-        this.loading.setValue(Boolean.TRUE);
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(this.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteReserveContinuation(this, itemId, null));
+        this.loading.f(Boolean.TRUE);
+        r3.c_2 dispatcher = l3.z_2.b;
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, this.eventSource)), new DeleteReserveContinuation(this, itemId, null));
     }
 
     /** Takes one off the item's quantity in the order; the new cart arrives in dataResult. */
     public final void decreaseItem(int orderId, Integer itemId) {
-        this.loading.setValue(Boolean.TRUE);
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(this.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveReserveContinuation(this, orderId, itemId, null));
+        this.loading.f(Boolean.TRUE);
+        r3.c_2 dispatcher = l3.z_2.b;
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, this.eventSource)), new RemoveReserveContinuation(this, orderId, itemId, null));
     }
 
     @Override
     public final void onCleared() {
         // Only the newest job launched here or by the cart screen is cancelled.
-        Job currentJob = this.job;
+        l3.Z_2 currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(null);
+            l3.t_2.b(currentJob);
         }
     }
 }

@@ -1,15 +1,6 @@
 package viewmodel;
 
 import app.cydeto.citizen.data.model.SupportMessageRequset;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
 /**
  * Support chat view model; all its requests share one exception handler, which reports through
@@ -17,9 +8,9 @@ import kotlinx.coroutines.Job;
  */
 public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
     private final api.ApiService Service;
-    private final CoroutineExceptionHandler exceptionHandler;
+    private final l3.r_2 exceptionHandler;
     private final androidx.lifecycle.MutableLiveData Error;
-    private final androidx.lifecycle.MutableLiveData loading;
+    private final androidx.lifecycle.A_2 loading;
     private final androidx.lifecycle.MutableLiveData SupportMessageReponse;
     private final androidx.lifecycle.MutableLiveData SeenSupportMessageReponse;
     private final androidx.lifecycle.MutableLiveData SendUserCommentMessageReponse;
@@ -28,14 +19,14 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
     /**
      * Overwritten on every launch, so onCleared cancels only the newest request.
      */
-    private Job job;
+    private l3.L_2 job;
 
     public SupportViewModel2() {
         api.ApiClient client = api.ApiClient.INSTANCE;
         this.Service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.Error = new androidx.lifecycle.MutableLiveData();
-        this.loading = new androidx.lifecycle.MutableLiveData();
+        this.loading = new androidx.lifecycle.A_2();
         this.SupportMessageReponse = new androidx.lifecycle.MutableLiveData();
         this.SeenSupportMessageReponse = new androidx.lifecycle.MutableLiveData();
         this.SendUserCommentMessageReponse = new androidx.lifecycle.MutableLiveData();
@@ -49,28 +40,28 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
      */
     final void onError(String s) {
         this.Error.postValue(s);
-        this.loading.postValue(Boolean.FALSE);
+        this.loading.g(Boolean.FALSE);
     }
 
     public final void GetUserCommentMessage(int id) {
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineExceptionHandler handler = this.exceptionHandler;
+        r3.c_2 dispatcher = l3.z_2.b;
+        l3.r_2 handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReserveContinuation(this, id, null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new FetchReserveContinuation(this, id, null));
     }
 
     public final void GetUserSupportMessage() {
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineExceptionHandler handler = this.exceptionHandler;
+        r3.c_2 dispatcher = l3.z_2.b;
+        l3.r_2 handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReserveListContinuation(this, null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new FetchReserveListContinuation(this, null));
     }
 
     public final void SeenSupportMessage() {
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineExceptionHandler handler = this.exceptionHandler;
+        r3.c_2 dispatcher = l3.z_2.b;
+        l3.r_2 handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchReserveSummaryContinuation(this, null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new FetchReserveSummaryContinuation(this, null));
     }
 
     /**
@@ -78,38 +69,38 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
      * without leaving loading stuck.
      */
     public final void SendUserCommentMessage(int id, String s) {
-        Intrinsics.checkNotNullParameter(s, "Message");
+        d3.h.f("Message", s);
         // Only this request sets loading TRUE; the other requests reset it without ever setting
         // it.
-        this.loading.setValue(Boolean.TRUE);
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineExceptionHandler handler = this.exceptionHandler;
+        this.loading.f(Boolean.TRUE);
+        r3.c_2 dispatcher = l3.z_2.b;
+        l3.r_2 handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemContinuation(this, id, s, null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadItemContinuation(this, id, s, null));
     }
 
     public final void SupportMessageRequset(SupportMessageRequset supportMessageRequset) {
         // Rejects a null request before any coroutine is started.
-        Intrinsics.checkNotNullParameter(supportMessageRequset, "supportMessageRequset");
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineExceptionHandler handler = this.exceptionHandler;
+        d3.h.f("supportMessageRequset", supportMessageRequset);
+        r3.c_2 dispatcher = l3.z_2.b;
+        l3.r_2 handler = this.exceptionHandler;
         dispatcher.getClass();
-        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportMessageContinuation(this, supportMessageRequset, null));
+        this.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new SupportMessageContinuation(this, supportMessageRequset, null));
     }
 
     public final androidx.lifecycle.MutableLiveData getError() {
         return this.Error;
     }
 
-    public final CoroutineExceptionHandler getExceptionHandler() {
+    public final l3.r_2 getExceptionHandler() {
         return this.exceptionHandler;
     }
 
-    public final Job getJob() {
+    public final l3.L_2 getJob() {
         return this.job;
     }
 
-    public final androidx.lifecycle.MutableLiveData getLoading() {
+    public final androidx.lifecycle.A_2 getLoading() {
         return this.loading;
     }
 
@@ -139,9 +130,9 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
 
     @Override
     public void onCleared() {
-        Job currentJob = this.job;
+        l3.L_2 currentJob = this.job;
         if (currentJob != null) {
-            currentJob.cancel(null);
+            l3.t_2.b(currentJob);
         }
     }
 
@@ -149,7 +140,7 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
      * Lets callers replace the tracked job; the one that was there before is no longer cancelled
      * on clear.
      */
-    public final void setJob(Job job) {
+    public final void setJob(l3.L_2 job) {
         this.job = job;
     }
 }

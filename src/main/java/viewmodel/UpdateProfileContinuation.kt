@@ -15,7 +15,7 @@ class UpdateProfileContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val response = source.apiService.updateProfile(request)
         withContext(Dispatchers.Main) {
-            (FetchPairContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this)
+            FetchPairContinuation(P3.S_2(response), source, null).invokeSuspend()
         }
     }
 }

@@ -3,53 +3,44 @@ package viewmodel;
 import app.cydeto.citizen.data.model.Entity;
 
 import java.util.List;
-import androidx.lifecycle.MutableLiveData;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
 
 /**
  * Routes comment list responses by status code. Only 200 and 400 are handled, so any other code
  * leaves loading and all fields unchanged.
  */
-public final class UserCommentsContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
-    public final Response result;
+public final class UserCommentsContinuation extends W2.g_2 implements c3.p {
+    public final P3.S_2 result;
     public final SupportViewModel2 viewModel;
 
-    public UserCommentsContinuation(Response result, SupportViewModel2 viewModel, Continuation completion) {
+    public UserCommentsContinuation(P3.S_2 result, SupportViewModel2 viewModel, U2.d_2 completion) {
         super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final U2.d_2 a(U2.d_2 completion, Object value) {
         return new UserCommentsContinuation(this.result, this.viewModel, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        okhttp3.Response rawResponse = this.result.raw();
+    public final Object c(Object obj) {
+        F3.f_2.b0(obj);
+        x3.B_2 rawResponse = this.result.a;
         // The error text carries the status message of the raw response.
-        String errorBody = rawResponse.message();
-        int code = rawResponse.code();
+        String errorBody = rawResponse.h_2;
+        int code = rawResponse.i;
         SupportViewModel2 supportViewModel2 = this.viewModel;
         // With code 200, a() is still checked, and a false result goes to the error path.
         if (code == 200) {
-            if (rawResponse.isSuccessful()) {
+            if (rawResponse.a()) {
                 // Unlike other handlers, loading is cleared before the list is checked, so a null
                 // list leaves loading FALSE with no data.
-                supportViewModel2.getLoading().setValue(Boolean.FALSE);
-                MutableLiveData userCommentMessage = supportViewModel2.getUserCommentMessage();
-                Entity entity = (Entity) this.result.body();
+                supportViewModel2.getLoading().f(Boolean.FALSE);
+                androidx.lifecycle.MutableLiveData userCommentMessage = supportViewModel2.getUserCommentMessage();
+                Entity entity = (Entity) this.result.b;
                 List list = entity != null ? (List) entity.getData() : null;
-                Intrinsics.checkNotNull(list);
+                d3.h.c(list);
                 userCommentMessage.setValue(list);
             } else {
                 supportViewModel2.onError("Error : " + errorBody + " ");
@@ -58,15 +49,15 @@ public final class UserCommentsContinuation extends ContinuationImpl implements 
             // A 400 response reports the same text as a failed 200 response.
             supportViewModel2.onError("Error : " + errorBody + " ");
         }
-        return Unit.INSTANCE;
+        return R2.k_2.b;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        UserCommentsContinuation continuation = (UserCommentsContinuation) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
+    public final Object h(Object obj, Object completion) {
+        l3.s_2 scope = (l3.s_2) obj;
+        UserCommentsContinuation continuation = (UserCommentsContinuation) a((U2.d_2) completion, scope);
+        R2.k_2 unit = R2.k_2.b;
+        continuation.c(unit);
         return unit;
     }
 }

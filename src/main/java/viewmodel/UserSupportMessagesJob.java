@@ -3,42 +3,38 @@ package viewmodel;
 import app.cydeto.citizen.data.model.Entity;
 
 import java.util.ArrayList;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
 
 /**
  * Coroutine body that publishes the data list from an Entity response into DetailsViewModel.
  */
-public final class UserSupportMessagesJob extends ContinuationImpl implements Function2<Object, Object, Object> {
-	public final Response response;
+public final class UserSupportMessagesJob extends W2.g_2 implements c3.p {
+	public final P3.S_2 response;
 	public final DetailsViewModel viewModel;
 
-	public UserSupportMessagesJob(Response response, DetailsViewModel detailsViewModel, Continuation completion) {
+	public UserSupportMessagesJob(P3.S_2 response, DetailsViewModel detailsViewModel, U2.d_2 completion) {
 		super(completion);
 		this.response = response;
 		this.viewModel = detailsViewModel;
 	}
 
+	public UserSupportMessagesJob(retrofit2.Response response, DetailsViewModel detailsViewModel) {
+		this(new P3.S_2(response), detailsViewModel, null);
+	}
+
 	@Override
-	public final Continuation create(Object $result, Continuation completion) {
+	public final U2.d_2 a(U2.d_2 completion, Object $result) {
 		return new UserSupportMessagesJob(this.response, this.viewModel, completion);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		ResultKt.throwOnFailure($result);
-		Response response = this.response;
-		boolean flag = response.isSuccessful();
+	public final Object c(Object $result) {
+		F3.f_2.b0($result);
+		P3.S_2 response = this.response;
+		boolean flag = response.a.a();
 		DetailsViewModel detailsViewModel = this.viewModel;
 		if (flag) {
 			androidx.lifecycle.MutableLiveData items = detailsViewModel.items;
-			Object obj = response.body();
+			Object obj = response.b;
 			// The list stays null when the body is absent, and the check below then throws.
 			ArrayList arrayList = null;
 			Entity entity = (Entity) obj;
@@ -48,25 +44,25 @@ public final class UserSupportMessagesJob extends ContinuationImpl implements Fu
 			}
 			// Rejects a null list before it is posted, so observers never get null from the
 			// success branch.
-			Intrinsics.checkNotNull(arrayList);
+			d3.h.c(arrayList);
 			items.setValue(arrayList);
 			detailsViewModel.loading.setValue(Boolean.FALSE);
 		} else {
 			detailsViewModel.loading.setValue(Boolean.FALSE);
 			StringBuilder builder = new StringBuilder("Error : ");
-			builder.append(response.message());
+			builder.append(response.a.h_2);
 			builder.append(' ');
 			DetailsViewModel.showError(detailsViewModel, builder.toString());
 		}
-		return Unit.INSTANCE;
+		return R2.k_2.b;
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object completion) {
-		CoroutineScope coroutineScope = (CoroutineScope) scope;
-		UserSupportMessagesJob job = (UserSupportMessagesJob) this.create(coroutineScope, (Continuation) completion);
-		Unit unit = Unit.INSTANCE;
-		job.invokeSuspend(unit);
+	public final Object h(Object scope, Object completion) {
+		l3.s_2 coroutineScope = (l3.s_2) scope;
+		UserSupportMessagesJob job = (UserSupportMessagesJob) this.a((U2.d_2) completion, coroutineScope);
+		R2.k_2 unit = R2.k_2.b;
+		job.c(unit);
 		return unit;
 	}
 }

@@ -1,56 +1,48 @@
 package viewmodel;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import retrofit2.Response;
-
 /**
  * Reports a verification response as text. The success body is converted with String.valueOf, so a
  * null body becomes "null".
  */
-public final class VerificationCodeContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
-    public final Response result;
+public final class VerificationCodeContinuation extends W2.g_2 implements c3.p {
+    public final P3.S_2 result;
     public final SupportViewModel viewModel;
 
-    public VerificationCodeContinuation(Response result, SupportViewModel viewModel, Continuation completion) {
+    public VerificationCodeContinuation(P3.S_2 result, SupportViewModel viewModel, U2.d_2 completion) {
         super(completion);
         this.result = result;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final U2.d_2 a(U2.d_2 completion, Object value) {
         SupportViewModel supportViewModel = this.viewModel;
         return new VerificationCodeContinuation(this.result, supportViewModel, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        if (this.result.isSuccessful()) {
-            this.viewModel.message.setValue(String.valueOf(this.result.body()));
-            this.viewModel.loading.setValue(Boolean.FALSE);
+    public final Object c(Object obj) {
+        F3.f_2.b0(obj);
+        if (this.result.a.a()) {
+            this.viewModel.message.f(String.valueOf(this.result.b));
+            this.viewModel.loading.f(Boolean.FALSE);
         } else {
             // loading is cleared here and again inside postError. Observers may therefore see
             // FALSE twice.
-            this.viewModel.loading.setValue(Boolean.FALSE);
+            this.viewModel.loading.f(Boolean.FALSE);
             // Includes both h_2 and the numeric field i, for example "Error: Not Found, Code:
             // 404".
-            SupportViewModel.postError(this.viewModel, "Error: " + this.result.message() + ", Code: " + this.result.code());
+            SupportViewModel.postError(this.viewModel, "Error: " + this.result.a.h_2 + ", Code: " + this.result.a.i);
         }
-        return Unit.INSTANCE;
+        return R2.k_2.b;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        VerificationCodeContinuation continuation = (VerificationCodeContinuation) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-        continuation.invokeSuspend(unit);
+    public final Object h(Object obj, Object completion) {
+        l3.s_2 scope = (l3.s_2) obj;
+        VerificationCodeContinuation continuation = (VerificationCodeContinuation) a((U2.d_2) completion, scope);
+        R2.k_2 unit = R2.k_2.b;
+        continuation.c(unit);
         return unit;
     }
 }

@@ -18,6 +18,6 @@ class VerifyCodeContinuation(
         // The request is sent as given. Any exception propagates, because there is no catch here.
         val response = source.apiService.verifyCode(verifyCodeRequest)
         // The profile result is handled only on the main thread.
-        withContext(Dispatchers.Main){ (ProfileResultContinuation(response, source, null) as suspend CoroutineScope.() -> Unit)(this) }
+        withContext(Dispatchers.Main){ ProfileResultContinuation(response,source).invokeSuspend() }
     }
 }

@@ -1,10 +1,6 @@
 package viewmodel;
 
 import java.io.IOException;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 import retrofit2.HttpException;
 
 /**
@@ -12,7 +8,7 @@ import retrofit2.HttpException;
  * integer kind, and k() switches on it to cast owner back and post the error into that view
  * model's LiveData.
  */
-public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
     /**
      * Must match the owner's type: each constructor sets a fixed value from 0 to 14, and k() casts
      * owner by it, so a mismatch throws ClassCastException.
@@ -23,13 +19,13 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
     public ViewModelExceptionHandler(LoginViewModel2 loginViewModel2) {
         // Every overload passes the same key to the superclass, so all kinds register under one
         // context element key.
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 0;
         this.owner = loginViewModel2;
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable throwable) {
+    public final void k(U2.i_2 context, Throwable throwable) {
         int type = this.kind;
         androidx.lifecycle.ViewModel viewModel = this.owner;
         // The cases must stay in step with the constructors; note that HomeViewModel gets kind 5
@@ -37,8 +33,8 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
         switch (type) {
             case 0:
                 LoginViewModel2 loginViewModel2 = (LoginViewModel2) viewModel;
-                loginViewModel2.error.postValue("Exception handled: " + throwable.getLocalizedMessage());
-                loginViewModel2.loading.postValue(Boolean.FALSE);
+                loginViewModel2.error.g("Exception handled: " + throwable.getLocalizedMessage());
+                loginViewModel2.loading.g(Boolean.FALSE);
                 return;
             case 1:
                 // Maps IOException to a fixed offline message and P3.o_2 to a generic one; any
@@ -46,10 +42,10 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
                 String localizedMessage = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
                 // Fails fast if the chosen message is null, which can only come from
                 // getLocalizedMessage().
-                Intrinsics.checkNotNull(localizedMessage);
+                d3.h.c(localizedMessage);
                 SignInViewModel signInViewModel = (SignInViewModel) viewModel;
-                signInViewModel.error.postValue(localizedMessage);
-                signInViewModel.loading.postValue(Boolean.FALSE);
+                signInViewModel.error.g(localizedMessage);
+                signInViewModel.loading.g(Boolean.FALSE);
                 return;
             case 2:
                 DetailsViewModel.showError((DetailsViewModel) viewModel, "Exception handled: " + throwable.getLocalizedMessage());
@@ -58,150 +54,150 @@ public final class ViewModelExceptionHandler extends AbstractCoroutineContextEle
                 // Same message mapping as kind 1; kinds 3, 7, 8 and 9 share it, the rest prefix
                 // the raw message with "Exception handled: ".
                 String localizedMessage2 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
-                Intrinsics.checkNotNull(localizedMessage2);
-                MainViewModel.postError((MainViewModel) viewModel, localizedMessage2);
+                d3.h.c(localizedMessage2);
+                MainViewModel.showError((MainViewModel) viewModel, localizedMessage2);
                 return;
             case 4:
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) viewModel;
-                editProfileViewModel.updateStatus.postValue("Exception handled: " + throwable.getLocalizedMessage());
-                editProfileViewModel.updateLoading.postValue(Boolean.FALSE);
+                editProfileViewModel.updateStatus.g("Exception handled: " + throwable.getLocalizedMessage());
+                editProfileViewModel.updateLoading.g(Boolean.FALSE);
                 return;
             case 5:
                 HomeViewModel.postError((HomeViewModel) viewModel, "Exception handled: " + throwable.getLocalizedMessage());
                 return;
             case 6:
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) viewModel;
-                vehicleViewModel.selectedSlotsData.postValue("Exception handled: " + throwable.getLocalizedMessage());
-                vehicleViewModel.loading.postValue(Boolean.FALSE);
+                vehicleViewModel.selectedSlotsData.g("Exception handled: " + throwable.getLocalizedMessage());
+                vehicleViewModel.loading.g(Boolean.FALSE);
                 return;
             case 7:
                 String localizedMessage3 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
-                Intrinsics.checkNotNull(localizedMessage3);
+                d3.h.c(localizedMessage3);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-                loginViewModel.errorMessage.postValue(localizedMessage3);
-                loginViewModel.loading.postValue(Boolean.FALSE);
+                loginViewModel.errorMessage.g(localizedMessage3);
+                loginViewModel.loading.g(Boolean.FALSE);
                 return;
             case 8:
                 String localizedMessage4 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
-                Intrinsics.checkNotNull(localizedMessage4);
+                d3.h.c(localizedMessage4);
                 SupportViewModel.postError((SupportViewModel) viewModel, localizedMessage4);
                 return;
             case 9:
                 String localizedMessage5 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
-                Intrinsics.checkNotNull(localizedMessage5);
+                d3.h.c(localizedMessage5);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                profileViewModel.profileStatus.postValue(localizedMessage5);
-                profileViewModel.loading.postValue(Boolean.FALSE);
+                profileViewModel.profileStatus.g(localizedMessage5);
+                profileViewModel.loading.g(Boolean.FALSE);
                 return;
             case 10:
                 ((SupportViewModel2) viewModel).onError("Exception handled: " + throwable.getLocalizedMessage());
                 return;
             case 11:
                 DetailViewModel detailViewModel = (DetailViewModel) viewModel;
-                detailViewModel.detailStatus.postValue("Exception handled: " + throwable.getLocalizedMessage());
+                detailViewModel.detailStatus.g("Exception handled: " + throwable.getLocalizedMessage());
                 // Posts FALSE into detailError here, where other kinds clear a loading flag.
-                detailViewModel.detailError.postValue(Boolean.FALSE);
+                detailViewModel.detailError.g(Boolean.FALSE);
                 return;
             case 12:
                 ListViewModel listViewModel = (ListViewModel) viewModel;
-                listViewModel.listError.postValue("Exception handled: " + throwable.getLocalizedMessage());
-                listViewModel.listLoading.postValue(Boolean.FALSE);
+                listViewModel.listError.g("Exception handled: " + throwable.getLocalizedMessage());
+                listViewModel.listLoading.g(Boolean.FALSE);
                 return;
             case 13:
                 BlockingViewModel blockingViewModel = (BlockingViewModel) viewModel;
-                blockingViewModel.loadStatus.postValue("Exception handled: " + throwable.getLocalizedMessage());
-                blockingViewModel.loadError.postValue(Boolean.FALSE);
+                blockingViewModel.loadStatus.g("Exception handled: " + throwable.getLocalizedMessage());
+                blockingViewModel.loadError.g(Boolean.FALSE);
                 return;
             // Kind 14 lands here; any unknown kind is also treated as ProfileDetailViewModel and
             // fails the cast.
             default:
                 ProfileDetailViewModel profileDetailViewModel = (ProfileDetailViewModel) viewModel;
-                profileDetailViewModel.detailStatus.postValue("Exception handled: " + throwable.getLocalizedMessage());
-                profileDetailViewModel.detailLoading.postValue(Boolean.FALSE);
+                profileDetailViewModel.detailStatus.g("Exception handled: " + throwable.getLocalizedMessage());
+                profileDetailViewModel.detailLoading.g(Boolean.FALSE);
                 return;
         }
     }
 
     public ViewModelExceptionHandler(SignInViewModel signInViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 1;
         this.owner = signInViewModel;
     }
 
     public ViewModelExceptionHandler(DetailsViewModel detailsViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 2;
         this.owner = detailsViewModel;
     }
 
     public ViewModelExceptionHandler(MainViewModel mainViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 3;
         this.owner = mainViewModel;
     }
 
     public ViewModelExceptionHandler(EditProfileViewModel editProfileViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 4;
         this.owner = editProfileViewModel;
     }
 
     public ViewModelExceptionHandler(VehicleViewModel vehicleViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 6;
         this.owner = vehicleViewModel;
     }
 
     public ViewModelExceptionHandler(HomeViewModel homeViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 5;
         this.owner = homeViewModel;
     }
 
     public ViewModelExceptionHandler(LoginViewModel loginViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 7;
         this.owner = loginViewModel;
     }
 
     public ViewModelExceptionHandler(SupportViewModel supportViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 8;
         this.owner = supportViewModel;
     }
 
     public ViewModelExceptionHandler(ProfileViewModel profileViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 9;
         this.owner = profileViewModel;
     }
 
     public ViewModelExceptionHandler(SupportViewModel2 supportViewModel2) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 10;
         this.owner = supportViewModel2;
     }
 
     public ViewModelExceptionHandler(DetailViewModel detailViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 11;
         this.owner = detailViewModel;
     }
 
     public ViewModelExceptionHandler(ListViewModel listViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 12;
         this.owner = listViewModel;
     }
 
     public ViewModelExceptionHandler(BlockingViewModel blockingViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 13;
         this.owner = blockingViewModel;
     }
 
     public ViewModelExceptionHandler(ProfileDetailViewModel profileDetailViewModel) {
-        super(CoroutineExceptionHandler.Key);
+        super(l3.q_2.f);
         this.kind = 14;
         this.owner = profileDetailViewModel;
     }

@@ -2,12 +2,12 @@ package app.random;
 
 import runtime.KotlinIntrinsics;
 
-import kotlin.random.AbstractPlatformRandom;
+import platform.PlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
+public final class ThreadLocalRandomSource extends PlatformRandom {
     @Override
     public final Random getImpl() {
         // ThreadLocalRandom gives each calling thread its own generator, so no locking is needed.

@@ -27,8 +27,7 @@ import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
 import androidx.collection.SimpleArrayMap;
 
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
-import com.bumptech.glide.util.Util;
-import com.bumptech.glide.Priority;
+import util.HashUtil;
 import com.bumptech.glide.util.Preconditions;
 
 /**
@@ -179,21 +178,22 @@ public abstract class RequestOptions implements Cloneable {
      */
     @Override
     public int hashCode() {
-        int hash = Util.hashCode(Float.floatToIntBits(1.0f), 17);
-        hash = Util.hashCode(null, Util.hashCode(this.placeholderId, hash));
-        hash = Util.hashCode(null, Util.hashCode(0, Util.hashCode(null, Util.hashCode(this.fallbackId, hash))));
-        hash = Util.hashCode(this.cacheable ? 1 : 0, hash);
-        hash = Util.hashCode(this.overrideWidth, hash);
-        hash = Util.hashCode(this.overrideHeight, hash);
-        hash = Util.hashCode(0, Util.hashCode(0, Util.hashCode(1, Util.hashCode(this.onlyCache ? 1 : 0, hash))));
-        return Util.hashCode(this.theme, Util.hashCode(this.signature, Util.hashCode(this.resourceClass, Util.hashCode(this.transforms, Util.hashCode(this.options, Util.hashCode(this.priorityLevel, Util.hashCode(this.diskStrategy, hash)))))));
+        char[] chars = HashUtil.CHARS;
+        int hash = HashUtil.hashInt(Float.floatToIntBits(1.0f), 17);
+        hash = HashUtil.hashObject(HashUtil.hashInt(this.placeholderId, hash), null);
+        hash = HashUtil.hashObject(HashUtil.hashInt(0, HashUtil.hashObject(HashUtil.hashInt(this.fallbackId, hash), null)), null);
+        hash = HashUtil.hashInt(this.cacheable ? 1 : 0, hash);
+        hash = HashUtil.hashInt(this.overrideWidth, hash);
+        hash = HashUtil.hashInt(this.overrideHeight, hash);
+        hash = HashUtil.hashInt(0, HashUtil.hashInt(0, HashUtil.hashInt(1, HashUtil.hashInt(this.onlyCache ? 1 : 0, hash))));
+        return HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(hash, this.diskStrategy), this.priorityLevel), this.options), this.transforms), this.resourceClass), this.signature), this.theme);
     }
 
     public final boolean optionsEqual(RequestOptions other) {
         // Throws NullPointerException on null; equals never passes null because of its instanceof
         // check.
         other.getClass();
-        if (Float.compare(1.0f, 1.0f) == 0 && this.placeholderId == other.placeholderId && Util.bothNullOrEqual(null, null) && this.fallbackId == other.fallbackId && Util.bothNullOrEqual(null, null) && Util.bothNullOrEqual(null, null) && this.cacheable == other.cacheable && this.overrideWidth == other.overrideWidth && this.overrideHeight == other.overrideHeight && this.onlyCache == other.onlyCache && this.diskStrategy.equals(other.diskStrategy) && this.priorityLevel == other.priorityLevel && this.options.equals(other.options) && this.transforms.equals(other.transforms) && this.resourceClass.equals(other.resourceClass) && this.signature.equals(other.signature) && Util.bothNullOrEqual(this.theme, other.theme)) {
+        if (Float.compare(1.0f, 1.0f) == 0 && this.placeholderId == other.placeholderId && HashUtil.objectsEqual(null, null) && this.fallbackId == other.fallbackId && HashUtil.objectsEqual(null, null) && HashUtil.objectsEqual(null, null) && this.cacheable == other.cacheable && this.overrideWidth == other.overrideWidth && this.overrideHeight == other.overrideHeight && this.onlyCache == other.onlyCache && this.diskStrategy.equals(other.diskStrategy) && this.priorityLevel == other.priorityLevel && this.options.equals(other.options) && this.transforms.equals(other.transforms) && this.resourceClass.equals(other.resourceClass) && this.signature.equals(other.signature) && HashUtil.objectsEqual(this.theme, other.theme)) {
             return true;
         }
         return false;
@@ -233,7 +233,7 @@ public abstract class RequestOptions implements Cloneable {
     }
 
     public final RequestOptions priorityLow() {
-        Priority lowPriority = Priority.LOW;
+        com.bumptech.glide.f_2 lowPriority = com.bumptech.glide.f_2.LOW;
         if (this.applying) {
             return clone().priorityLow();
         }
@@ -382,7 +382,7 @@ public abstract class RequestOptions implements Cloneable {
     public Class resourceClass = Object.class;
     public boolean transformEnabled = true;
     public DiskCacheStrategy diskStrategy = DiskCacheStrategy.AUTOMATIC;
-    public Priority priorityLevel = Priority.NORMAL;
+    public com.bumptech.glide.f_2 priorityLevel = com.bumptech.glide.f_2.NORMAL;
     public boolean cacheable = true;
     public Key signature = EmptySignature.obtain();
     public SimpleArrayMap transforms = new CachedHashCodeArrayMap();

@@ -7,9 +7,9 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.material.R;
-import com.google.android.material.resources.MaterialAttributes;
+import prefs.PrefsHolder;
 
+import styles.StyleableArrays;
 
 public final class LineHeightTextView extends AppCompatTextView {
     // Returns the first non-negative dimension among the given attributes, resolving theme references.
@@ -39,9 +39,9 @@ public final class LineHeightTextView extends AppCompatTextView {
         super.setTextAppearance(context, styleResId);
         // The line height is only applied when this boolean theme flag resolves true. It defaults
         // to true.
-        boolean useVerticalPadding = MaterialAttributes.resolveBoolean(context, 2130904300, true);
+        boolean useVerticalPadding = PrefsHolder.resolveBoolean(context, 2130904300, true);
         if (useVerticalPadding) {
-            TypedArray customStyle = context.getTheme().obtainStyledAttributes(styleResId, R.styleable.MaterialTextAppearance);
+            TypedArray customStyle = context.getTheme().obtainStyledAttributes(styleResId, StyleableArrays.TEXT_APPEARANCE);
             // Index 1 wins over index 2 when both are set.
             int lineHeight = readDimension(getContext(), customStyle, 1, 2);
             customStyle.recycle();

@@ -11,6 +11,7 @@ import app.cydeto.citizen.data.model.CarWash;
 import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.data.model.UserInfo;
 
+import api.ApiClient;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -39,7 +40,7 @@ public class ResourcesAndModelsTest {
 
     @Test
     public void modelsReadTheServersKeys() {
-        Gson gson = new Gson();
+        Gson gson = ApiClient.getGson();
         Entity<List<CarWash>> washes = gson.fromJson(
                 "{\"data\":[{\"id\":7,\"title\":\"Wash\",\"rate\":4.5,\"lat\":35.7,\"lon\":51.4}],\"isSuccess\":true,\"message\":\"ok\"}",
                 new TypeToken<Entity<List<CarWash>>>() { }.getType());

@@ -1,9 +1,9 @@
 package org.belrotro.common.network;
 
-import java.io.IOException;
+import C3.Chain;
 
-import okhttp3.Interceptor;
-import okhttp3.Response;
+import x3.Interceptor;
+import x3.ReserveRateState;
 
 /**
  * This interceptor passes requests on unchanged.
@@ -14,7 +14,7 @@ public final class RequestInterceptor implements Interceptor {
      * Passes the request on through RetrofitClientInstance.proceed without changing it.
      */
     @Override
-    public final Response intercept(Chain chain) throws IOException {
+    public final ReserveRateState intercept(Chain chain) {
 
         return RetrofitClientInstance.proceed(chain);
     }

@@ -1,23 +1,25 @@
 package org.belrotro.common.network;
 
-import okhttp3.Interceptor.Chain;
+import C3.Chain;
 
-import retrofit2.Retrofit;
+import D2.RetrofitBuilder;
 
-import okhttp3.Request;
+import E3.ProfileBinding;
 
-import retrofit2.converter.gson.GsonConverterFactory;
+import P3.DeleteReserveState;
 
-import com.google.gson.Gson;
+import Q3.JsonConverterFactory;
 
-import java.io.IOException;
+import j2.JsonMapper;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import okhttp3.Response;
+import x3.Interceptor;
+import x3.MapMarkerTask;
+import x3.OkHttpClient;
+import x3.OkHttpClientBuilder;
+import x3.ReserveRateState;
 
 /**
  * This singleton class is used as Retrofit client. Requests pass through an
@@ -30,13 +32,13 @@ public class RetrofitClientInstance {
      */
     private static final String BASE_URL = "https://api.routing.example/";
     private static OkHttpClient okHttpClient;
-    private static Retrofit retrofit;
+    private static DeleteReserveState retrofit;
 
     /**
      * RequestInterceptor calls this. It returns the response for the chain's own request, passed
      * on unchanged.
      */
-    public static Response proceed(Chain chain) throws IOException {
+    public static ReserveRateState proceed(Chain chain) {
 
 
         return bindProfile(chain);
@@ -46,31 +48,31 @@ public class RetrofitClientInstance {
      * Builds the client and the Retrofit instance on the first call. Later calls return the same
      * instance.
      */
-    public static Retrofit getRetrofitInstance() {
+    public static DeleteReserveState getRetrofitInstance() {
 
         // The HTTP client has to exist before the Retrofit block below, because that block
         // attaches it.
         if (okHttpClient == null) {
-            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+            OkHttpClientBuilder httpClient = new OkHttpClientBuilder();
             Interceptor interceptor = new RequestInterceptor();
-            httpClient.interceptors().add(interceptor);
-            okHttpClient = httpClient.build();
+            httpClient.interceptors.add(interceptor);
+            okHttpClient = new OkHttpClient(httpClient);
         }
 
 
         if (retrofit == null) {
-            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            RetrofitBuilder retrofitBuilder = new RetrofitBuilder(5);
             retrofitBuilder.baseUrl(BASE_URL);
 
-            Gson objectMapper = new Gson();
+            JsonMapper objectMapper = new JsonMapper();
 
-            GsonConverterFactory jacksonConverterFactory = GsonConverterFactory.create(objectMapper);
-            retrofitBuilder.addConverterFactory(jacksonConverterFactory);
+            JsonConverterFactory jacksonConverterFactory = new JsonConverterFactory(objectMapper);
+            ((ArrayList) retrofitBuilder.converterFactories).add(jacksonConverterFactory);
 
 
             // Fails fast instead of building Retrofit without an HTTP client.
             Objects.requireNonNull(okHttpClient, "client == null");
-            retrofitBuilder.client(okHttpClient);
+            retrofitBuilder.client = okHttpClient;
 
 
             retrofit = retrofitBuilder.build();
@@ -83,8 +85,8 @@ public class RetrofitClientInstance {
     /**
      * The chain's current request is sent on as it is.
      */
-    private static Response bindProfile(Chain chain) throws IOException {
-        Request originalCall = ((Chain) chain).request();
+    private static ReserveRateState bindProfile(MapMarkerTask chain) {
+        ProfileBinding originalCall = ((Chain) chain).request;
 
         return ((Chain) chain).proceed(originalCall);
     }

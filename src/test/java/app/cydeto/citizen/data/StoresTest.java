@@ -13,6 +13,7 @@ import app.cydeto.citizen.data.model.OrderItem;
 import app.cydeto.citizen.data.model.User;
 import app.cydeto.citizen.data.model.UserInfo;
 import cart.CartPrefsHolder;
+import api.ApiClient;
 import com.google.gson.Gson;
 import prefs.PrefsHolder;
 
@@ -42,7 +43,7 @@ public class StoresTest {
         assertNull(PrefManager.getLoggedInUser());
         PrefManager.saveUser(new User(7, Collections.singletonList("Citizen"), "t0k3n", "1200"));
         assertEquals("t0k3n", PrefManager.getLoggedInUser().getToken());
-        UserInfo info = new Gson().fromJson("{\"name\":\"Ali\",\"seenMessage\":2}", UserInfo.class);
+        UserInfo info = ApiClient.getGson().fromJson("{\"name\":\"Ali\",\"seenMessage\":2}", UserInfo.class);
         PrefsHolder.saveUserInfo(info);
         assertEquals("Ali", PrefsHolder.getUserInfo().getName());
         assertEquals(2, PrefManager.getUserInfo().getSeenMessage());
@@ -56,7 +57,7 @@ public class StoresTest {
         Order empty = CartManager.getCart();
         assertEquals(0, empty.getId());
         assertTrue(empty.getOrderItems().isEmpty());
-        Order order = new Order(5, 7, 90000.0, "Open", Collections.singletonList(new Gson().fromJson("{\"itemId\":1,\"quantity\":2}", OrderItem.class)));
+        Order order = new Order(5, 7, 90000.0, "Open", Collections.singletonList(ApiClient.getGson().fromJson("{\"itemId\":1,\"quantity\":2}", OrderItem.class)));
         CartPrefsHolder.sharedPreferences.edit().putString("cart", new Gson().toJson(order, Order.class)).apply();
         assertEquals(5, CartManager.getCart().getId());
         assertEquals(2, CartManager.getCart().getOrderItems().get(0).getQuantity());

@@ -20,8 +20,8 @@ import retrofit2.Retrofit;
 public class RetrofitClientInstanceTest {
     @Test
     public void routingCallGoesThroughTheInterceptedClient() throws Exception {
-        Retrofit retrofit = RetrofitClientInstance.getRetrofitInstance();
-        assertTrue(retrofit == RetrofitClientInstance.getRetrofitInstance());
+        Retrofit retrofit = RetrofitClientInstance.getRetrofitInstance().retrofit;
+        assertTrue(retrofit == RetrofitClientInstance.getRetrofitInstance().retrofit);
         // The routing host is fixed in the code and off this machine, so the call is sent to a
         // loopback server through the same client, interceptor and converter.
         assertEquals("api.routing.example", retrofit.baseUrl().host());

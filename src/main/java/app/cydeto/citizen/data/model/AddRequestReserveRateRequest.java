@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Request body for rating a reservation. Only rate is null-checked; CarWashId is a nullable
@@ -14,13 +14,13 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public final class AddRequestReserveRateRequest {
 
-    @SerializedName("RequestReserveId")
+    @JsonKey("RequestReserveId")
     private final int requestReserveId;
-    @SerializedName("Rate")
+    @JsonKey("Rate")
     private final String rate;
-    @SerializedName("carWashId")
+    @JsonKey("carWashId")
     private final Integer CarWashId;
-    @SerializedName("reqestType")
+    @JsonKey("reqestType")
     private final int reqestType;
 
     /**

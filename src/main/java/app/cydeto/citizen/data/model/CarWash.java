@@ -3,11 +3,11 @@ package app.cydeto.citizen.data.model;
 import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import runtime.ReserveStatusHolder;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Car wash as received from JSON. The JSON key "rate" maps to the field Rate, so renaming the
@@ -15,29 +15,29 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class CarWash {
-    @SerializedName("createDateTime")
+    @JsonKey("createDateTime")
     private final String createDateTime;
-    @SerializedName("id")
+    @JsonKey("id")
     private final int id;
-    @SerializedName("managerName")
+    @JsonKey("managerName")
     private final String managerName;
-    @SerializedName("lat")
+    @JsonKey("lat")
     private final double lat;
-    @SerializedName("logo")
+    @JsonKey("logo")
     private final String logo;
-    @SerializedName("lon")
+    @JsonKey("lon")
     private final double lon;
-    @SerializedName("rate")
+    @JsonKey("rate")
     private final double Rate;
-    @SerializedName("operationHours")
+    @JsonKey("operationHours")
     private final List<OperationHour> operationHours;
-    @SerializedName("services")
+    @JsonKey("services")
     private final List<Services> services;
-    @SerializedName("tell")
+    @JsonKey("tell")
     private final String tell;
-    @SerializedName("title")
+    @JsonKey("title")
     private final String title;
-    @SerializedName("updateDateTime")
+    @JsonKey("updateDateTime")
     private final String updateDateTime;
 
     /**
@@ -116,7 +116,7 @@ public final class CarWash {
     }
 
     // Defaults logo to "" when bit 0x10 of the mask is set.
-    public CarWash(String createDateTime, int id, String managerName, double lat, String logo, double lon, double rate, List operationHours, List services, String tell, String title, String updateDateTime, int mask, DefaultConstructorMarker marker) {
+    public CarWash(String createDateTime, int id, String managerName, double lat, String logo, double lon, double rate, List operationHours, List services, String tell, String title, String updateDateTime, int mask, ReserveStatusHolder marker) {
         // Synthetic-default constructor. When bit 16 (0x10) of mask is set, the logo argument is
         // ignored and "" is used. Other bits leave their arguments untouched, and marker is never
         // read. For example, mask 16 with logo "x" stores "". Because of this, callers still have

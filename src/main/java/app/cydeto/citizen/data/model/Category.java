@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Category with its price kept as a String, not a number, so callers must parse it before doing
@@ -12,11 +12,11 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class Category {
-    @SerializedName("id")
+    @JsonKey("id")
     private final int Id;
-    @SerializedName("name")
+    @JsonKey("name")
     private final String Name;
-    @SerializedName("price")
+    @JsonKey("price")
     private final String Price;
 
     /**

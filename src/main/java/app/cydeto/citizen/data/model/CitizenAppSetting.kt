@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonName
+import json.JsonName
 
 /**
  * Keys match the server's JSON, including the "appVerstion" spelling; renaming a JsonName breaks

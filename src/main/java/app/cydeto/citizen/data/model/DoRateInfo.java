@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * جزئیات لازم برای ثبت امتیاز جمع اوری شود
@@ -16,13 +16,13 @@ public final class DoRateInfo implements Serializable {
      * Rating context passed between screens through Serializable. Unlike the other models there
      * are no null checks, so CarWashName may be null.
      */
-    @SerializedName("carWashId")
+    @JsonKey("carWashId")
     private final int CarWashId;
-    @SerializedName("reqestId")
+    @JsonKey("reqestId")
     private final int ReqestId;
-    @SerializedName("carWashName")
+    @JsonKey("carWashName")
     private final String CarWashName;
-    @SerializedName("reqestType")
+    @JsonKey("reqestType")
     private final int reqestType;
 
     /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Profile update body. All four strings are required, and the JSON keys carName and colorCar
@@ -13,13 +13,13 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public final class EditProfileRequest {
 
-    @SerializedName("name")
+    @JsonKey("name")
     private final String name;
-    @SerializedName("lastName")
+    @JsonKey("lastName")
     private final String lastName;
-    @SerializedName("carName")
+    @JsonKey("carName")
     private final String CarName;
-    @SerializedName("colorCar")
+    @JsonKey("colorCar")
     private final String ColorCar;
 
     /**

@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonName
+import json.JsonName
 
 /**
  * Prices are Long but itemCount arrives as a String, so parse it before doing arithmetic.

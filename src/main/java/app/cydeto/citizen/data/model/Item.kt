@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonName
+import json.JsonName
 
 import java.io.Serializable
 

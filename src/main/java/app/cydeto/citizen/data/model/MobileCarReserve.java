@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Mobile car wash reservation that is passed around through Serializable. It has no null checks,
@@ -14,15 +14,15 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public final class MobileCarReserve implements Serializable {
 
-    @SerializedName("id")
+    @JsonKey("id")
     private final int Id;
-    @SerializedName("driverName")
+    @JsonKey("driverName")
     private final String DriverName;
-    @SerializedName("dateReserve")
+    @JsonKey("dateReserve")
     private final String DateReserve;
-    @SerializedName("carNo")
+    @JsonKey("carNo")
     private final String CarNo;
-    @SerializedName("status")
+    @JsonKey("status")
     private final Integer Status;
 
     public MobileCarReserve(int id, String driverName, String dateReserve, String carNo , Integer status) {

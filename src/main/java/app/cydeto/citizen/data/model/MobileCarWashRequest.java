@@ -6,7 +6,7 @@ import runtime.KotlinIntrinsics;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Mutable request body for a mobile car wash. The fields are not final, so the setters can adjust
@@ -14,15 +14,15 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class MobileCarWashRequest {
-    @SerializedName("latitude")
+    @JsonKey("latitude")
     private double latitude;
-    @SerializedName("longitude")
+    @JsonKey("longitude")
     private double longitude;
-    @SerializedName("selectedItems")
+    @JsonKey("selectedItems")
     private List<Integer> selectedItems;
-    @SerializedName("currentDayService")
+    @JsonKey("currentDayService")
     private String currentDayService;
-    @SerializedName("currentTimeService")
+    @JsonKey("currentTimeService")
     private String  currentTimeService;
 
     /**

@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * تایید کنسل کردن درخواست شستو شوی سیار
@@ -13,7 +13,7 @@ public final class MobileCarwashCancel {
     /**
      * Single-flag body confirming cancellation; the JSON key matches the field name exactly.
      */
-    @SerializedName("isMobileCarWash")
+    @JsonKey("isMobileCarWash")
     private final boolean isMobileCarWash;
 
     public MobileCarwashCancel(boolean isMobileCarWash) {

@@ -7,7 +7,7 @@ import runtime.KotlinIntrinsics;
 import java.io.Serializable;
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * A class representing an order, containing order details and associated items.
@@ -22,15 +22,15 @@ public final class Order implements Serializable {
      * TotalAmount is a double, so summing item prices can pick up binary rounding error, and the
      * class does not recompute it from orderItems.
      */
-    @SerializedName("id")
+    @JsonKey("id")
     private final int Id;
-    @SerializedName("userId")
+    @JsonKey("userId")
     private final int UserId;
-    @SerializedName("totalAmount")
+    @JsonKey("totalAmount")
     private final double TotalAmount;
-    @SerializedName("status")
+    @JsonKey("status")
     private final String Status;
-    @SerializedName("orderItems")
+    @JsonKey("orderItems")
     private final List<OrderItem> OrderItems;
 
     /**

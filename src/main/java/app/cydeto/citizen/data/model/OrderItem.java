@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Order line. Quantity is the only mutable field, so carts change amounts in place while the other
@@ -12,17 +12,17 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class OrderItem {
-    @SerializedName("id")
+    @JsonKey("id")
     private final int Id;
-    @SerializedName("itemId")
+    @JsonKey("itemId")
     private final int ItemId;
-    @SerializedName("item")
+    @JsonKey("item")
     private final Item Item;
-    @SerializedName("name")
+    @JsonKey("name")
     private final String name;
-    @SerializedName("quantity")
+    @JsonKey("quantity")
     private int Quantity;
-    @SerializedName("price")
+    @JsonKey("price")
     private final double Price;
 
     /**

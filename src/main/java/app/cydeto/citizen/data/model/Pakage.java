@@ -3,11 +3,11 @@ package app.cydeto.citizen.data.model;
 import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import runtime.ReserveStatusHolder;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Package with a UI-only isSelected flag. That flag has no JsonKey, so it is state held on the
@@ -15,13 +15,13 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class Pakage {
-    @SerializedName("name")
+    @JsonKey("name")
     private final String Name;
-    @SerializedName("id")
+    @JsonKey("id")
     private final int id;
-    @SerializedName("services")
+    @JsonKey("services")
     private final List<Services> services;
-    @SerializedName("slotTimePerDays")
+    @JsonKey("slotTimePerDays")
     private final List<SlotTimePerDay> SlotTimePerDays;
     /**
      * Nullable Boolean. It is null unless it is set by a constructor or a setter.
@@ -81,7 +81,7 @@ public final class Pakage {
     }
 
     // Defaults isSelected to false when bit 0x10 of the mask is set.
-    public Pakage(String name, int id, List services, List slotTimePerDays, Boolean selected, int mask, DefaultConstructorMarker marker) {
+    public Pakage(String name, int id, List services, List slotTimePerDays, Boolean selected, int mask, ReserveStatusHolder marker) {
         // Synthetic-default constructor. When bit 16 (0x10) of mask is set, selected is replaced
         // with FALSE. For example, mask 16 with selected null stores FALSE.
         this(name, id, services, slotTimePerDays, (mask & 16) != 0 ? Boolean.FALSE : selected);

@@ -2,16 +2,16 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Identifies one item within one order that should be removed.
  */
 @Keep
 public final class RemoveRequest {
-    @SerializedName("orderId")
+    @JsonKey("orderId")
     private final int OrderId;
-    @SerializedName("itemId")
+    @JsonKey("itemId")
     private final int ItemId;
 
     public RemoveRequest(int orderId, int itemId) {

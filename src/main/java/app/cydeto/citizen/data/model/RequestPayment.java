@@ -4,20 +4,20 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Payment request. Both strings are required, and userId is sent under the JSON key userId.
  */
 @Keep
 public final class RequestPayment {
-    @SerializedName("address")
+    @JsonKey("address")
     private final String address;
-    @SerializedName("description")
+    @JsonKey("description")
     private final String description;
-    @SerializedName("isPwa")
+    @JsonKey("isPwa")
     private final boolean isPwa;
-    @SerializedName("userId")
+    @JsonKey("userId")
     private final int UserId;
 
     /**

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Reservation body. The ids, date and time are all sent as strings, so callers convert numeric ids
@@ -12,13 +12,13 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class RequsetReserveRequest {
-    @SerializedName("carWashId")
+    @JsonKey("carWashId")
     private final String CarWashId;
-    @SerializedName("packageId")
+    @JsonKey("packageId")
     private final String PackageId;
-    @SerializedName("date")
+    @JsonKey("date")
     private final String Date;
-    @SerializedName("time")
+    @JsonKey("time")
     private final String Time;
 
     /**

@@ -3,9 +3,9 @@ package app.cydeto.citizen.data.model;
 import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import runtime.ReserveStatusHolder;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Service entry with a client-only isSelected flag, which has no JsonKey and is never read from
@@ -13,11 +13,11 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class Services {
-    @SerializedName("id")
+    @JsonKey("id")
     private final int id;
-    @SerializedName("title")
+    @JsonKey("title")
     private final String title;
-    @SerializedName("durationTime")
+    @JsonKey("durationTime")
     private final String DurationTime;
     private Boolean isSelected;
 
@@ -65,7 +65,7 @@ public final class Services {
     }
 
     // Defaults isSelected to false when bit 0x8 of the mask is set.
-    public Services(int id, String title, String durationTime, Boolean selected, int mask, DefaultConstructorMarker marker) {
+    public Services(int id, String title, String durationTime, Boolean selected, int mask, ReserveStatusHolder marker) {
         // Synthetic-default constructor. Bit 8 (0x8) of mask replaces selected with FALSE. For
         // example, mask 8 stores FALSE and mask 0 keeps the caller's value.
         this(id, title, durationTime, (mask & 8) != 0 ? Boolean.FALSE : selected);

@@ -4,14 +4,14 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Sign-in body. Its JSON key "MobileNumber" is capitalised, unlike the field.
  */
 @Keep
 public final class SignInRequest {
-    @SerializedName("MobileNumber")
+    @JsonKey("MobileNumber")
     private final String mobileNumber;
 
     /**

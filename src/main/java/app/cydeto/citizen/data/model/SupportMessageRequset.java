@@ -4,18 +4,18 @@ import androidx.annotation.Keep;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Support message body. Only subject is required, and description may be null.
  */
 @Keep
 public final class SupportMessageRequset {
-    @SerializedName("subject")
+    @JsonKey("subject")
     private final String subject;
-    @SerializedName("description")
+    @JsonKey("description")
     private final String description;
-    @SerializedName("userId")
+    @JsonKey("userId")
     private final int userId;
 
     public SupportMessageRequset(String subject, String description, int userId) {

@@ -6,7 +6,7 @@ import runtime.KotlinIntrinsics;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonKey;
 
 /**
  * Logged-in user. Only token is required; roles and walletBallance may be null. walletBallance is
@@ -14,13 +14,13 @@ import com.google.gson.annotations.SerializedName;
  */
 @Keep
 public final class User {
-    @SerializedName("userId")
+    @JsonKey("userId")
     private final int userId;
-    @SerializedName("roles")
+    @JsonKey("roles")
     private final List<String> roles;
-    @SerializedName("token")
+    @JsonKey("token")
     private final String token;
-    @SerializedName("walletBallance")
+    @JsonKey("walletBallance")
     private String walletBallance;
 
     public User(int userId, List<String> roles, String token, String walletBallance) {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonField;
 
 /**
  * Kept whole under shrinking so each field keeps the name its JsonField annotation maps to;
@@ -14,101 +14,101 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public final class UserInfo {
 
-    @SerializedName("id")
+    @JsonField("id")
     private final int id;
 
-    @SerializedName("name")
+    @JsonField("name")
     private String name;
 
-    @SerializedName("lastName")
+    @JsonField("lastName")
     private String lastName;
 
-    @SerializedName("nationalCode")
+    @JsonField("nationalCode")
     private String nationalCode;
 
     /**
      * Mobile number, identifier fields, commercial flag, wallet balance and shaba are final: a
      * changed value needs a new UserInfo built through the constructor.
      */
-    @SerializedName("mobileNumber")
+    @JsonField("mobileNumber")
     private final String mobileNumber;
 
-    @SerializedName("identifierCode")
+    @JsonField("identifierCode")
     private final String identifierCode;
 
 
-    @SerializedName("identifierUserId")
+    @JsonField("identifierUserId")
     private final String identifierUserId;
 
-    @SerializedName("isCommercial")
+    @JsonField("isCommercial")
     private final boolean isCommercial;
 
     /**
      * The JSON key is spelled "walletBallance" and must match the server as written; correcting
      * the spelling here alone would stop the balance from being read.
      */
-    @SerializedName("walletBallance")
+    @JsonField("walletBallance")
     private final String walletBallance;
 
-    @SerializedName("shaba")
+    @JsonField("shaba")
     private final String Shaba;
 
-    @SerializedName("city")
+    @JsonField("city")
     private String city;
 
-    @SerializedName("guildTitle")
+    @JsonField("guildTitle")
     private String guildTitle;
 
-    @SerializedName("guild")
+    @JsonField("guild")
     private String guild;
 
-    @SerializedName("isMobileConfirmed")
+    @JsonField("isMobileConfirmed")
     private boolean isMobileConfirmed;
 
 
-    @SerializedName("isProfileCompleted")
+    @JsonField("isProfileCompleted")
     private boolean isProfileCompleted;
 
     /**
      * Key spelled "appServerVerion" to match the payload; the getter and setter keep the same
      * spelling.
      */
-    @SerializedName("appServerVerion")
+    @JsonField("appServerVerion")
     private long appServerVerion;
 
-    @SerializedName("carName")
+    @JsonField("carName")
     private String carName;
 
-    @SerializedName("carColor")
+    @JsonField("carColor")
     private String carColor;
 
     /**
      * Read by HomeFragment as the badge count; only values above zero show the badge.
      */
-    @SerializedName("seenMessage")
+    @JsonField("seenMessage")
     private int SeenMessage;
 
-    @SerializedName("doRateInfo")
+    @JsonField("doRateInfo")
     private final DoRateInfo DoRateInfo;
 
-    @SerializedName("canRate")
+    @JsonField("canRate")
     private final boolean CanRate;
 
     /**
      * HomeFragment calls size() on this list without a null check, so a payload without
      * "mobileCarReserve" makes the home screen throw.
      */
-    @SerializedName("mobileCarReserve")
+    @JsonField("mobileCarReserve")
     private List<MobileCarReserve> MobileCarReserve;
 
-    @SerializedName("shoppingCart")
+    @JsonField("shoppingCart")
     private Order shoppingCart;
 
     /**
      * Boxed Boolean, so it can be null when the key is absent; unboxing the getter's result
      * without a check would throw.
      */
-    @SerializedName("canRequestMobileCarWash")
+    @JsonField("canRequestMobileCarWash")
     private Boolean CanRequestMobileCarWash;
 
     /**

@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonField;
 
 /**
  * Kept under shrinking so the JsonField-mapped fields survive renaming; every field is mutable
@@ -11,38 +11,38 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public final class UserSupportMessage {
 
-    @SerializedName("id")
+    @JsonField("id")
     private int id;
 
-    @SerializedName("createDateTime")
+    @JsonField("createDateTime")
     private String CreateDateTime;
 
-    @SerializedName("updateDateTime")
+    @JsonField("updateDateTime")
     private String UpdateDateTime;
 
-    @SerializedName("subject")
+    @JsonField("subject")
     private String Subject;
 
-    @SerializedName("description")
+    @JsonField("description")
     private String Description;
 
-    @SerializedName("response")
+    @JsonField("response")
     private String Response;
 
     /**
      * Plain int status code; its values are not interpreted in this class.
      */
-    @SerializedName("status")
+    @JsonField("status")
     private int Status;
 
-    @SerializedName("userId")
+    @JsonField("userId")
     private String UserId;
 
     /**
      * Lower-case field, unlike its neighbours, but still serialized under the annotated key
      * "seen".
      */
-    @SerializedName("seen")
+    @JsonField("seen")
     private boolean seen;
 
     public UserSupportMessage(int id, String createDateTime, String updateDateTime, String subject, String description, String response, int status, String userId, boolean seen) {

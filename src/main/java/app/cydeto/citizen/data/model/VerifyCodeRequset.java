@@ -2,7 +2,7 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonField;
 
 /**
  * Request body pairing a mobile number with its verification code; both fields are final and sent
@@ -11,10 +11,10 @@ import com.google.gson.annotations.SerializedName;
 @Keep
 public final class VerifyCodeRequset {
 
-    @SerializedName("mobileNumber")
+    @JsonField("mobileNumber")
     private final String MobileNumber;
 
-    @SerializedName("verificationCode")
+    @JsonField("verificationCode")
     private final String VerificationCode;
 
     public VerifyCodeRequset(String mobileNumber, String verificationCode) {

@@ -1,5 +1,9 @@
 package app.cydeto.citizen.ui.customs;
 
+import compat.ContextColors;
+
+import fonts.FontCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
@@ -11,13 +15,12 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.ContextCompat;
-import androidx.core.content.res.ResourcesCompat;
 
 import app.cydeto.citizen.R;
+
+import com.bumptech.glide.c_2;
 
 /**
  * Compound button built from an inflated card layout. Clicks, enabled state and background colour
@@ -50,9 +53,9 @@ public class MyRaisedButton extends LinearLayout {
         float cornerRadius = buttonAttr.getDimension(4, 2);
         cardView.setCardBackgroundColor(bgColor);
         cardView.setRadius(cornerRadius);
-        titleView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.bold));
+        titleView.setTypeface(FontCompat.getFont(getContext(), R.font.bold));
         progressBar.getIndeterminateDrawable().setColorFilter(
-                buttonAttr.getColor(3, ContextCompat.getColor(getContext(), R.color.black_transparent_25)),
+                buttonAttr.getColor(3, ContextColors.getColor(getContext(), R.color.black_transparent_25)),
                 PorterDuff.Mode.MULTIPLY);
 
         // Compat padding is on by default and is turned off only when the attribute at index 2 is
@@ -64,7 +67,7 @@ public class MyRaisedButton extends LinearLayout {
         // hasImage is false.
         int drawableResId = buttonAttr.getResourceId(1, -1);
         if (drawableResId != -1) {
-            drawable = AppCompatResources.getDrawable(getContext(), drawableResId);
+            drawable = c_2.I(getContext(), drawableResId);
         }
         if (drawable != null) {
             imageView.setImageDrawable(drawable);
