@@ -36,8 +36,8 @@ public final class ReserveClickListener implements View.OnClickListener {
             RequsetReserveRequest request = new RequsetReserveRequest(activity.carWashId, activity.selectedService,
                     activity.selectedTime, activity.selectedCarType);
             model.loading.setValue(Boolean.TRUE);
-            model.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(model.eventSource)),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReserveContinuation(model, request, null));
+            model.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(model.eventSource)),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReserveContinuation(model, request, null)));
         } else {
             ReserveActivity1.performBackPressed(activity);
         }

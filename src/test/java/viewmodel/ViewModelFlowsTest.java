@@ -161,7 +161,7 @@ public class ViewModelFlowsTest {
         SignInViewModel login = new SignInViewModel();
         login.signIn(new SignInRequest(MOBILE));
         assertEquals("No internet connection", await(login.error));
-        assertEquals(Boolean.FALSE, login.loading.getValue());
+        assertEquals(Boolean.FALSE, await(login.loading, Boolean.FALSE));
         server = BackendServer.start(8390);
     }
 
@@ -193,8 +193,13 @@ public class ViewModelFlowsTest {
 
     /** Runs the main looper until the data holds a value, for up to ten seconds. */
     private static Object await(LiveData data) {
+        return await(data, null);
+    }
+
+    /** The same, until the value is the expected one when one is given. */
+    private static Object await(LiveData data, Object expected) {
         long end = System.currentTimeMillis() + 10_000;
-        while (data.getValue() == null && System.currentTimeMillis() < end) {
+        while ((data.getValue() == null || expected != null && !expected.equals(data.getValue())) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -11,20 +11,20 @@ import app.cydeto.citizen.ui.ShoppingCart;
 import app.cydeto.citizen.ui.SignUpActivity;
 import app.cydeto.citizen.ui.SupportActivity;
 
-import alerts.BaseDialog;
-import alerts.MessageDialog;
+import android.app.Dialog;
+import androidx.appcompat.app.AlertDialog;
 import runtime.KotlinIntrinsics;
-import functions.OneArgFunction;
-import json.JsonConverter;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.Gson;
 import prefs.PrefsHolder;
-import unit.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is picked by the type code passed in. Most codes dismiss the
  * MessageDialog they receive. Any code above 11 falls to the default branch, which expects an
  * Entity.
  */
-public final class ActionCallback implements OneArgFunction {
+public final class ActionCallback implements Function1 {
     public final int type;
 
     public ActionCallback(int i) {
@@ -39,7 +39,7 @@ public final class ActionCallback implements OneArgFunction {
                 KotlinIntrinsics.checkNotNull(it2);
                 // Stores the user as JSON under "userInfo". A null user throws before anything is
                 // written. apply() writes asynchronously.
-                String json = new JsonConverter().toJson(it2, new PrefManager$saveUserInfo$type$1().type);
+                String json = new Gson().toJson(it2, new PrefManager$saveUserInfo$type$1().getType());
                 SharedPreferences sharedPreferences = PrefsHolder.prefs;
                 if (sharedPreferences == null) {
                     KotlinIntrinsics.throwUninitializedProperty("prefs");
@@ -47,68 +47,68 @@ public final class ActionCallback implements OneArgFunction {
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("userInfo", json).apply();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int defaultValue = NavsActivity.defaultValue;
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 2: {
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 3: {
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 4: {
                 int defaultValue = ReserveActivity1.defaultValue;
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 5: {
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 6: {
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 7: {
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 8: {
                 int defaultValue = ShoppingCart.defaultValue;
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             // Accepts a String and does nothing with it.
             case 9: {
                 String it = (String) p;
                 int defaultValue = ShoppingCart.defaultValue;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int defaultValue = SignUpActivity.defaultValue;
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             case 11: {
                 int defaultValue = SupportActivity.defaultValue;
-                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (MessageDialog) p);
-                ((BaseDialog) p).dismiss();
-                return KotlinUnit.INSTANCE;
+                KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
+                ((Dialog) p).dismiss();
+                return Unit.INSTANCE;
             }
             default: {
                 Entity it3 = (Entity) p;
@@ -123,7 +123,7 @@ public final class ActionCallback implements OneArgFunction {
                     KotlinIntrinsics.checkNotNull(user);
                     PrefsHolder.saveUserInfo(user);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class CartClickListener implements View.OnClickListener {
                     // while the request runs.
                     viewModel.loading.setValue(Boolean.TRUE);
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    viewModel.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReserveContinuation(viewModel, request, null));
+                    viewModel.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReserveContinuation(viewModel, request, null)));
                     return;
                 }
                 Dialogs.showMessage(shoppingCart, "\u0622\u062f\u0631\u0633 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", false);

@@ -17,16 +17,15 @@ import app.cydeto.citizen.ui.UserFactorsActivity;
 import app.cydeto.citizen.ui.UserReserveActivity;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 
-import appdialog.BaseDialog;
-import appdialog.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import adapter.Dialogs;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
-import databinding.ProfileBinding;
+import viewbinding.ProfileBinding;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.KotlinIntrinsics;
 
@@ -34,7 +33,7 @@ import session.UserSession;
 
 import prefs.PrefsHolder;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ import java.util.List;
  * profile save, 3 toggles a button, 4 fills the factors list, and any other mode closes the alert
  * and the dialog passed in.
  */
-public final class FragmentActionHandler implements OneArgFunction {
+public final class FragmentActionHandler implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -60,11 +59,11 @@ public final class FragmentActionHandler implements OneArgFunction {
                 String str = (String) obj;
                 KotlinIntrinsics.checkNotNull(str);
                 Dialogs.showFragmentMessage((MapFragment) target, str);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int navsInitial = NavsActivity.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("it", (MessageDialog) obj);
-                androidx.lifecycle.A_2 userLiveData = UserSession.currentUser;
+                KotlinIntrinsics.checkNotNullParameter("it", (AlertDialog) obj);
+                androidx.lifecycle.MutableLiveData userLiveData = UserSession.currentUser;
                 SharedPreferences sharedPreferences = PrefsHolder.prefs;
                 if (sharedPreferences == null) {
                     KotlinIntrinsics.throwUninitializedProperty("prefs");
@@ -73,7 +72,7 @@ public final class FragmentActionHandler implements OneArgFunction {
                 // Logging out removes the stored user and clears the live session before the app
                 // is relaunched.
                 sharedPreferences.edit().remove("user").apply();
-                UserSession.currentUser.f(null);
+                UserSession.currentUser.setValue(null);
                 NavsActivity navsActivity = (NavsActivity) target;
                 Intent launchIntentForPackage = navsActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(navsActivity.getBaseContext().getPackageName());
                 KotlinIntrinsics.checkNotNull(launchIntentForPackage);
@@ -83,7 +82,7 @@ public final class FragmentActionHandler implements OneArgFunction {
                 launchIntentForPackage.addFlags(268435456);
                 navsActivity.startActivity(launchIntentForPackage);
                 navsActivity.finish();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Entity entity = (Entity) obj;
                 ProfileFragment profileFragment = (ProfileFragment) target;
@@ -97,37 +96,37 @@ public final class FragmentActionHandler implements OneArgFunction {
                 Editable text = ((AppCompatEditText) profileBinding2.nameInput).getText();
                 // The fields are trimmed; an empty field whose text is null is stored as the
                 // string "null" by String.valueOf.
-                userInfo.setName(String.valueOf(text != null ? TextUtils.trim(text) : null));
+                userInfo.setName(String.valueOf(text != null ? StringsKt.trim(text) : null));
                 ProfileBinding profileBinding3 = profileFragment.binding;
                 KotlinIntrinsics.checkNotNull(profileBinding3);
                 Editable text2 = ((AppCompatEditText) profileBinding3.lastNameInput).getText();
-                userInfo.setLastName(String.valueOf(text2 != null ? TextUtils.trim(text2) : null));
+                userInfo.setLastName(String.valueOf(text2 != null ? StringsKt.trim(text2) : null));
                 ProfileBinding profileBinding4 = profileFragment.binding;
                 KotlinIntrinsics.checkNotNull(profileBinding4);
                 Editable text3 = ((AppCompatEditText) profileBinding4.carColorInput).getText();
-                userInfo.setCarColor(String.valueOf(text3 != null ? TextUtils.trim(text3) : null));
+                userInfo.setCarColor(String.valueOf(text3 != null ? StringsKt.trim(text3) : null));
                 ProfileBinding profileBinding5 = profileFragment.binding;
                 KotlinIntrinsics.checkNotNull(profileBinding5);
                 Editable text4 = ((AppCompatEditText) profileBinding5.carNameInput).getText();
-                userInfo.setCarName(String.valueOf(text4 != null ? TextUtils.trim(text4) : null));
+                userInfo.setCarName(String.valueOf(text4 != null ? StringsKt.trim(text4) : null));
                 // Only the locally cached user is updated here; the server result in entity is not
                 // inspected.
                 PrefsHolder.saveUserInfo(userInfo);
                 Dialogs.showFragmentDialog(profileFragment, "ویرایش موفق", "پروفایل شما با موفقیت ویرایش شد.", "متوجه شدم.", "", true, new ActionCallback(2), new ActionCallback(3));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Button) target).setEnabled(!((Boolean) obj).booleanValue());
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ((UserFactorsActivity) target).adapter.a((List) obj);
-                return KotlinUnit.INSTANCE;
+                ((UserFactorsActivity) target).adapter.submitList((List) obj);
+                return Unit.INSTANCE;
             default:
-                BaseDialog dialog = (MessageDialog) obj;
+                Dialog dialog = (AlertDialog) obj;
                 int reserveInitial = UserReserveActivity.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter("alertDialog", dialog);
                 dialog.dismiss();
                 ((Dialog) target).dismiss();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.products;
 
-import common.MapMarkerItem;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+import runtime.KotlinIntrinsics;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -23,7 +29,7 @@ import app.cydeto.citizen.R;
 import app.cydeto.citizen.ui.HomeFragment;
 import app.cydeto.citizen.ui.MapFragment;
 
-import binding.HomeFragmentBinding;
+import binding.HomeBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,24 +65,23 @@ public final class FragmentTask implements Runnable {
                 if (homeFragment.currentPage == ((ArrayList) extra).size()) {
                     homeFragment.currentPage = 0;
                 }
-                HomeFragmentBinding binding = homeFragment.binding;
-                d3.h.c(binding);
+                HomeBinding binding = homeFragment.binding;
+                KotlinIntrinsics.checkNotNull(binding);
                 // The current page is shown and the counter is advanced for the next tick.
                 int page = homeFragment.currentPage++;
                 ViewPager viewPager = binding.viewPager;
-                viewPager.z = false;
-                viewPager.u(page, 0, true, false);
+                viewPager.setCurrentItem(page, true);
                 return;
             }
             case 1: {
                 MapFragment mapFragment = (MapFragment) target;
-                J1.m_2 dialog = new J1.m_2(mapFragment.i());
+                BottomSheetDialog dialog = new BottomSheetDialog(mapFragment.requireContext());
                 View inflate = mapFragment.getLayoutInflater().inflate(R.layout.dialog_marker, null);
                 TextView textView = (TextView) inflate.findViewById(R.id.tvTitle);
                 RatingBar ratingBar = (RatingBar) inflate.findViewById(R.id.starRate);
                 Marker marker = (Marker) extra;
                 String rate = marker.getMetadata("rate");
-                d3.h.e("getMetadata(...)", rate);
+                KotlinIntrinsics.checkNotNullExpressionValue("getMetadata(...)", rate);
                 // The "rate" metadata must hold a float string, or parseFloat throws and the
                 // dialog is never shown.
                 ratingBar.setRating(Float.parseFloat(rate));
@@ -86,99 +91,40 @@ public final class FragmentTask implements Runnable {
                 textView2.setText(marker.getDescription());
                 String logo = marker.getMetadata("logo");
                 // A blank logo falls back to a local placeholder image.
-                if (logo != null && !k3.k_2.n0(logo)) {
-                    MapMarkerItem logoUrl = new MapMarkerItem(2);
-                    logoUrl.value = mapFragment.i().getResources().getString(R.string.market_car_wash_examination_logo) + marker.getMetadata("logo");
+                if (logo != null && !StringsKt.isBlank(logo)) {
+                    Ref.ObjectRef logoUrl = new Ref.ObjectRef();
+                    logoUrl.element = mapFragment.requireContext().getResources().getString(R.string.market_car_wash_examination_logo) + marker.getMetadata("logo");
                     // The remote logo is loaded on a later main-thread tick through a separate
                     // task, not inline.
-                    new Handler().postDelayed(new MapMarkerTask(mapFragment, logoUrl, imageView, 1), 1L);
+                    new Handler().postDelayed(new ActionRunnable(mapFragment, logoUrl, imageView, 1), 1L);
                 } else {
-                    com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.d(mapFragment.i());
-                    Integer placeholder = R.drawable.no_car_wash;
-                    com.bumptech.glide.k_2 requestBuilder = new com.bumptech.glide.k_2(requestManager.f, requestManager, Drawable.class, requestManager.g);
-                    b1.a_2 loaded = requestBuilder.F(placeholder);
-                    Context context = requestBuilder.x;
-                    b1.a_2 themed = (com.bumptech.glide.k_2) loaded.u(context.getTheme());
-                    ConcurrentHashMap versionKeys = e1.b_2.a;
-                    String packageName = context.getPackageName();
-                    ConcurrentHashMap versionKeyCache = e1.b_2.a;
-                    // Resource signature keyed by the app version, cached per package
-                    K0.f_2 versionKey = (K0.f_2) versionKeyCache.get(packageName);
-                    if (versionKey == null) {
-                        PackageInfo packageInfo;
-                        try {
-                            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                        } catch (PackageManager.NameNotFoundException e) {
-                            Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                            packageInfo = null;
-                        }
-                        String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
-                                : UUID.randomUUID().toString();
-                        e1.d_2 newKey = new e1.d_2(version);
-                        // putIfAbsent keeps the first key stored for the package, so concurrent
-                        // callers share one key.
-                        versionKey = (K0.f_2) versionKeyCache.putIfAbsent(packageName, newKey);
-                        if (versionKey == null) {
-                            versionKey = newKey;
-                        }
-                    }
-                    // The night-mode bits are part of the signature, so themed resources cache
-                    // separately for day and night.
-                    int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) themed.s(new e1.a_2(nightMode,
-                            versionKey))).g(M0.l_2.b)).t()).D(imageView);
+                    Glide.with(mapFragment.requireContext()).load(R.drawable.no_car_wash).into(imageView);
                 }
                 String services = marker.getMetadata("service");
-                d3.h.e("getMetadata(...)", services);
+                KotlinIntrinsics.checkNotNullExpressionValue("getMetadata(...)", services);
                 // Metadata lists look like "[a,b]"; the brackets are stripped and the rest is
                 // split on commas.
-                String[] serviceArray = (String[]) k3.k_2.x0(k3.k_2.t0(k3.k_2.t0(services, "[", ""), "]", ""),
-                        new String[]{","}).toArray(new String[0]);
-                List serviceList = S2.i_2.D0(Arrays.copyOf(serviceArray, serviceArray.length));
+                String[] serviceArray = services.replace("[", "").replace("]", "").split(",");
+                List serviceList = new ArrayList(Arrays.asList(Arrays.copyOf(serviceArray, serviceArray.length)));
                 ListView listView = (ListView) inflate.findViewById(R.id.lvServices);
-                listView.setAdapter(new ArrayAdapter(mapFragment.i(), R.layout.market_car_wash_examination_list_ky, R.id.tv_bottom_sheet_description, serviceList));
+                listView.setAdapter(new ArrayAdapter(mapFragment.requireContext(), R.layout.market_car_wash_examination_list_ky, R.id.tv_bottom_sheet_description, serviceList));
                 listView.setDivider(null);
                 listView.setDividerHeight(0);
                 String times = marker.getMetadata("times");
-                d3.h.e("getMetadata(...)", times);
-                String[] timeArray = (String[]) k3.k_2.x0(k3.k_2.t0(k3.k_2.t0(times, "[", ""), "]", ""),
-                        new String[]{","}).toArray(new String[0]);
-                List timeList = S2.i_2.D0(Arrays.copyOf(timeArray, timeArray.length));
+                KotlinIntrinsics.checkNotNullExpressionValue("getMetadata(...)", times);
+                String[] timeArray = times.replace("[", "").replace("]", "").split(",");
+                List timeList = new ArrayList(Arrays.asList(Arrays.copyOf(timeArray, timeArray.length)));
                 ListView listView2 = (ListView) inflate.findViewById(R.id.lvWorkdays);
-                listView2.setAdapter(new ArrayAdapter(mapFragment.i(), R.layout.market_car_wash_examination_list_ky, R.id.tv_bottom_sheet_description, timeList));
+                listView2.setAdapter(new ArrayAdapter(mapFragment.requireContext(), R.layout.market_car_wash_examination_list_ky, R.id.tv_bottom_sheet_description, timeList));
                 listView2.setDivider(null);
                 listView2.setDividerHeight(0);
                 View button = (Button) inflate.findViewById(R.id.btnRegisterReserve);
-                MapMarkerItem markerHolder = new MapMarkerItem(2);
-                markerHolder.value = marker;
+                Ref.ObjectRef markerHolder = new Ref.ObjectRef();
+                markerHolder.element = marker;
                 button.setOnClickListener(new ClickHandler(0, mapFragment, markerHolder));
                 dialog.setCancelable(true);
                 dialog.setContentView(inflate);
                 dialog.show();
-                return;
-            }
-            case 2:
-                ((F.b_2) target).i((Typeface) extra);
-                return;
-            case 3: {
-                D.k_2 activity = (androidx.fragment.app.I_2) target;
-                androidx.activity.G_2 dispatcher = (androidx.activity.G_2) extra;
-                int y = androidx.activity.m_2.y;
-                androidx.activity.g_2 observer = new androidx.activity.g_2(0, dispatcher, activity);
-                activity.f.a(observer);
-                return;
-            }
-            default: {
-                Runnable runnable = (Runnable) extra;
-                g.o_2 executor = (g.o_2) target;
-                executor.getClass();
-                try {
-                    // The runnable is always followed by the call on the holder, even if it
-                    // throws.
-                    runnable.run();
-                } finally {
-                    executor.a();
-                }
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -20,22 +20,22 @@ import app.cydeto.citizen.ui.UserReserveActivity;
 import java.util.ArrayList;
 import java.util.Timer;
 
-import alerts.BaseDialog;
-import alerts.MessageDialog;
+import android.app.Dialog;
+import androidx.appcompat.app.AlertDialog;
 import binding.HomeBinding;
 import runtime.KotlinIntrinsics;
 import adapter.Dialogs;
 import adapter.ImagePagerAdapter;
-import functions.OneArgFunction;
-import json.JsonConverter;
+import kotlin.jvm.functions.Function1;
+import com.google.gson.Gson;
 import prefs.PrefsHolder;
-import unit.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Callback for the home screen, selected by type code. Any code above 2 takes the default branch,
  * which opens the user's reservations.
  */
-public final class HomeCallback implements OneArgFunction {
+public final class HomeCallback implements Function1 {
     public final int type;
 
     public final HomeFragment fragment;
@@ -49,7 +49,7 @@ public final class HomeCallback implements OneArgFunction {
     public final Object invoke(Object p) {
         switch (type) {
             case 0: {
-                BaseDialog it = (MessageDialog) p;
+                Dialog it = (AlertDialog) p;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", it);
                 SharedPreferences sharedPreferences = PrefsHolder.prefs;
                 if (sharedPreferences == null) {
@@ -57,7 +57,7 @@ public final class HomeCallback implements OneArgFunction {
                     throw null;
                 }
                 String userInfo = sharedPreferences.getString("userInfo", null);
-                UserInfo userInfo3 = userInfo == null ? null : (UserInfo) new JsonConverter().fromJson(userInfo, new PrefManager$getUserInfo$type$1().type);
+                UserInfo userInfo3 = userInfo == null ? null : (UserInfo) new Gson().fromJson(userInfo, new PrefManager$getUserInfo$type$1().getType());
                 // A missing "userInfo" preference makes this throw. Only an explicit TRUE for
                 // canRequestMobileCarWash opens the picker, so null counts as not allowed.
                 KotlinIntrinsics.checkNotNull(userInfo3);
@@ -66,19 +66,19 @@ public final class HomeCallback implements OneArgFunction {
                 if (canRequest) {
                     LocationPickerFragment thisFragment = new LocationPickerFragment();
                     FragmentManager fragmentManager = host.requireActivity().getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // Replaces the host container with the location picker and adds the change to
                     // the back stack, so back returns home. The dialog stays open when the request
                     // is refused.
                     transaction.replace(2131296730, thisFragment, "findThisFragment");
                     transaction.addToBackStack(null);
-                    transaction.commitInternal(false);
+                    transaction.commit();
                     it.dismiss();
                 } else {
-                    Dialogs.showMessage(host,
+                    Dialogs.showFragmentMessage(host,
                             "\u062a\u0639\u062f\u0627\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0647\u0627\u06cc \u0634\u0645\u0627 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0639\u0628\u0648\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a");
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Entity it3 = (Entity) p;
@@ -94,7 +94,7 @@ public final class HomeCallback implements OneArgFunction {
                 // restart.
                 userInfo.setMobileCarReserve(null);
                 PrefsHolder.saveUserInfo(userInfo);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Entity it2 = (Entity) p;
@@ -144,11 +144,11 @@ public final class HomeCallback implements OneArgFunction {
                 // A new Timer starts on every call and is never cancelled here. Slides begin after
                 // pageDelayMillis and repeat every autoSlideIntervalMillis, posted through a
                 // handler on the thread that made it.
-                new Timer().schedule(new DelayedNavTask(0, handler, slideTask), fragment.pageDelayMillis, fragment.autoSlideIntervalMillis);
-                return KotlinUnit.INSTANCE;
+                new Timer().schedule(new DelayedNavTask(0, handler, slideTask), fragment.delayMillis, fragment.periodMillis);
+                return Unit.INSTANCE;
             }
             default: {
-                BaseDialog it4 = (MessageDialog) p;
+                Dialog it4 = (AlertDialog) p;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", it4);
                 Fragment host = fragment;
                 Context activity = host.getActivity();
@@ -159,7 +159,7 @@ public final class HomeCallback implements OneArgFunction {
                     activity.startActivity(new Intent(context, UserReserveActivity.class));
                 }
                 it4.dismiss();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

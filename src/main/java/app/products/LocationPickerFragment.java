@@ -17,38 +17,36 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.belrotro.common.model.LatLng;
 import org.belrotro.mapsdk.MapView;
 
-import api.ApiClient;
-import api.ApiOptions;
-import api.ApiOptionsHolder;
-import api.ClientSettings;
-import app.feature.TypedDelegate;
-import calls.ApiCall;
+import app.cydeto.citizen.data.model.MobileCarWashService;
+import binding.FragmentSelectablemapBinding;
 import runtime.KotlinIntrinsics;
 import adapter.Dialogs;
 import compat.ContextColors;
-import coroutine.DispatcherPool;
-import coroutine.Scopes;
-import dispatchers.BackgroundDispatcher;
-import features.Feature;
-import location.LocationClient;
-import locationsettings.SettingsCheckRequest;
-import locationsettings.SettingsConstants;
-import preconditions.Checks;
-import prefs.PrefsHolder;
-import providers.ViewModelProviderFactory;
-import tasks.ListenerEntry;
-import tasks.MainThreadExecutor;
-import tasks.PendingTask;
-import tasks.ResultListener;
-import tasks.TaskExecutorHolder;
+import androidx.viewbinding.ViewBindings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import factory.ViewModelProviderFactory;
 import viewmodel.DetailsViewModel;
 import viewmodel.FetchAllContinuation;
 
@@ -60,7 +58,7 @@ import viewmodel.FetchAllContinuation;
  */
 public final class LocationPickerFragment extends Fragment {
     public DetailsViewModel viewModel;
-    public com.bumptech.glide.manager.j_2 binding;
+    public FragmentSelectablemapBinding binding;
     public RecyclerView recyclerView;
     public RecyclerView secondRecyclerView;
     public ArrayList items;
@@ -94,12 +92,44 @@ public final class LocationPickerFragment extends Fragment {
     }
 
     public LocationResultCallback locationCallback;
-    public LocationClient fusedLocationClient;
-    public LocationClient settingsClient;
+    public FusedLocationProviderClient fusedLocationClient;
+    public SettingsClient settingsClient;
     public LocationRequest locationRequest;
-    public SettingsCheckRequest locationSettingsRequest;
+    public LocationSettingsRequest locationSettingsRequest;
     public Location lastLocation;
     public MapView map;
+
+    /** The mobile car-wash services (with their days and times), as the reservation sheet reads them. */
+    public final List<MobileCarWashService> getServices() {
+        return items;
+    }
+
+    /** The sheet's day list, kept in recyclerView. */
+    public final RecyclerView getDayRecyclerView() {
+        return recyclerView;
+    }
+
+    public final void setDayRecyclerView(RecyclerView dayRecyclerView) {
+        this.recyclerView = dayRecyclerView;
+    }
+
+    /** The sheet's time list, kept in secondRecyclerView. */
+    public final RecyclerView getTimeRecyclerView() {
+        return secondRecyclerView;
+    }
+
+    public final void setTimeRecyclerView(RecyclerView timeRecyclerView) {
+        this.secondRecyclerView = timeRecyclerView;
+    }
+
+    /** Whether the confirm button may open the reservation sheet again; kept in isEnabled. */
+    public final boolean getShouldShowDialog() {
+        return isEnabled;
+    }
+
+    public final void setShouldShowDialog(boolean shouldShowDialog) {
+        this.isEnabled = shouldShowDialog;
+    }
 
     public final MapView getMap() {
         MapView mapView = this.map;
@@ -127,26 +157,18 @@ public final class LocationPickerFragment extends Fragment {
      * locationSettingsRequest to be non-null, which onStart sets the first time it runs.
      */
     public final void checkLocationSettings() {
-        ApiClient client = this.settingsClient;
+        SettingsClient client = this.settingsClient;
         if (client != null) {
-            SettingsCheckRequest mLocationSettingsRequest = this.locationSettingsRequest;
+            LocationSettingsRequest mLocationSettingsRequest = this.locationSettingsRequest;
             KotlinIntrinsics.checkNotNull(mLocationSettingsRequest);
-            com.bumptech.glide.manager.j_2 callBuilder = new com.bumptech.glide.manager.j_2(6, false);
-            callBuilder.g = new TypedDelegate(11, mLocationSettingsRequest);
-            Feature[] features = (Feature[]) callBuilder.h_2;
-            PendingTask task = client.execute(0, new ApiCall(callBuilder, features, true, 2426));
+            Task<LocationSettingsResponse> task = client.checkLocationSettings(mLocationSettingsRequest);
             if (task != null) {
-                // The WashRemoteHolder listener is registered twice: once through addListener and
-                // once queued directly on the main-thread executor. A result can therefore reach
-                // two listener instances.
-                task.addListener(new WashRemoteHolder(this));
+                // One WashRemoteHolder takes the success and another, on the main-thread executor,
+                // the failure.
+                task.addOnSuccessListener(new WashRemoteHolder(this));
                 WashRemoteHolder listener = new WashRemoteHolder(this);
-                MainThreadExecutor executor = TaskExecutorHolder.MAIN_THREAD;
-                ListenerEntry entry = new ListenerEntry(executor, (ResultListener) listener);
-                task.listenerQueue.add(entry);
-                // The entry was added to the queue by hand, so the queue has to be flushed here
-                // for an already-completed task to deliver its result.
-                task.notifyListeners();
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnFailureListener(executor, listener);
             }
         } else {
             KotlinIntrinsics.throwUninitializedProperty("settingsClient");
@@ -201,16 +223,16 @@ public final class LocationPickerFragment extends Fragment {
         // lookup fails, the error names the first missing view.
         View v = inflater.inflate(2131492969, viewGroup, false);
         int vId = 2131296402;
-        Button button = (Button) PrefsHolder.findChildView(2131296402, v);
+        Button button = (Button) ViewBindings.findChildViewById(v, 2131296402);
         if (button != null) {
             vId = 2131296568;
-            FloatingActionButton fab = (FloatingActionButton) PrefsHolder.findChildView(2131296568, v);
+            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(v, 2131296568);
             if (fab != null) {
                 vId = 2131296659;
-                MapView mapView = (MapView) PrefsHolder.findChildView(2131296659, v);
+                MapView mapView = (MapView) ViewBindings.findChildViewById(v, 2131296659);
                 if (mapView != null) {
                     FrameLayout container = (FrameLayout) v;
-                    this.binding = new com.bumptech.glide.manager.j_2(container, button, fab, 25);
+                    this.binding = new FragmentSelectablemapBinding(container, button, fab);
                     KotlinIntrinsics.checkExpressionValueIsNotNull("getRoot(...)", container);
                     // viewGroup must be non-null here because the fragment's context is taken from
                     // the container. Inflating without a container throws at this point.
@@ -222,11 +244,11 @@ public final class LocationPickerFragment extends Fragment {
                     // Loading is set to true before the background fetch is launched, so observers
                     // see the busy state first.
                     vm.loading.setValue(Boolean.TRUE);
-                    BackgroundDispatcher dispatcher = DispatcherPool.BACKGROUND;
-                    vm.job = Scopes.launch(
-                            Scopes.scopeOf(com.bumptech.glide.c_2.l0(dispatcher, vm.exceptionHandler)),
-                            new FetchAllContinuation(vm, null));
-                    Dialogs.showDialog(this,
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    vm.job = new l3.Z_2(BuildersKt.launch(
+                            CoroutineScopeKt.CoroutineScope(dispatcher.plus(vm.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new FetchAllContinuation(vm, null)));
+                    Dialogs.showFragmentDialog(this,
                             "\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0648\u0642\u0639\u06cc\u062a",
                             "\u0644\u0637\u0641\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u062d\u0644 \u0627\u0646\u062c\u0627\u0645 \u062e\u062f\u0645\u0627\u062a \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                             "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645.", "", false,
@@ -234,7 +256,7 @@ public final class LocationPickerFragment extends Fragment {
                     DetailsViewModel responseViewModel = this.getViewModel();
                     LifecycleOwner owner = this.getViewLifecycleOwner();
                     LocationPickerHandler handler = new LocationPickerHandler(this, 0);
-                    ObserverAdapter observer = new ObserverAdapter(handler, 5);
+                    DelegatingObserver observer = new DelegatingObserver(handler, 5);
                     // The response observer is tied to the view lifecycle, so it is removed when
                     // the view is destroyed.
                     responseViewModel.response.observe(owner, observer);
@@ -250,11 +272,11 @@ public final class LocationPickerFragment extends Fragment {
     @Override
     public final void onPause() {
         super.onPause();
-        LocationClient client = this.fusedLocationClient;
+        FusedLocationProviderClient client = this.fusedLocationClient;
         if (client != null) {
             LocationResultCallback callback = this.locationCallback;
             KotlinIntrinsics.checkNotNull(callback);
-            client.removeLocationUpdates(callback).addListener(new MapCallbackHub(0));
+            client.removeLocationUpdates(callback).addOnCompleteListener(new MapCallbackHub(0));
         } else {
             KotlinIntrinsics.throwUninitializedProperty("fusedLocationClient");
             throw null;
@@ -282,9 +304,9 @@ public final class LocationPickerFragment extends Fragment {
         // Listeners, clients and the callback are recreated on every start. The error and items
         // observers use the fragment as owner, so each restart adds another observer.
         super.onStart();
-        com.bumptech.glide.manager.j_2 currentBinding = this.binding;
+        FragmentSelectablemapBinding currentBinding = this.binding;
         KotlinIntrinsics.checkNotNull(currentBinding);
-        FloatingActionButton fab = (FloatingActionButton) currentBinding.h_2;
+        FloatingActionButton fab = currentBinding.focusOnUserLocation;
         fab.setOnClickListener(new LoadReserveListState(this, 1));
         // Camera starts at a fixed coordinate at zoom 15 with no animation, since the duration is
         // 0.
@@ -292,25 +314,21 @@ public final class LocationPickerFragment extends Fragment {
         this.getMap().setZoom(15.0F, 0.0F);
         DetailsViewModel errorViewModel = this.getViewModel();
         LocationPickerHandler errorHandler = new LocationPickerHandler(this, 2);
-        ObserverAdapter errorObserver = new ObserverAdapter(errorHandler, 5);
+        DelegatingObserver errorObserver = new DelegatingObserver(errorHandler, 5);
         errorViewModel.error.observe(this, errorObserver);
         DetailsViewModel itemsViewModel = this.getViewModel();
         LocationPickerHandler itemsHandler = new LocationPickerHandler(this, 3);
-        ObserverAdapter itemsObserver = new ObserverAdapter(itemsHandler, 5);
+        DelegatingObserver itemsObserver = new DelegatingObserver(itemsHandler, 5);
         itemsViewModel.items.observe(this, itemsObserver);
         this.getMap().setOnMapClickListener(new MapCallbackHub(3));
-        com.bumptech.glide.manager.j_2 buttonBinding = this.binding;
+        FragmentSelectablemapBinding buttonBinding = this.binding;
         KotlinIntrinsics.checkNotNull(buttonBinding);
-        Button confirmButton = (Button) buttonBinding.g;
+        Button confirmButton = buttonBinding.btnSelectLcoation;
         confirmButton.setOnClickListener(new LoadReserveListState(this, 0));
         Context clientContext = this.getThisContext();
-        int settingsVersion = SettingsConstants.VERSION;
-        ApiOptions options = ApiOptionsHolder.NONE;
-        ClientSettings settings = ClientSettings.DEFAULT;
-        com.bumptech.glide.manager.j_2 api = LocationClient.API;
-        this.fusedLocationClient = new LocationClient(clientContext, api, options, settings);
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(clientContext);
         Context settingsContext = this.getThisContext();
-        this.settingsClient = new LocationClient(settingsContext, api, options, settings);
+        this.settingsClient = LocationServices.getSettingsClient(settingsContext);
         this.locationCallback = new LocationResultCallback(this, 1);
         // The location request and settings request are built only once, on the first start. Later
         // starts reuse them.
@@ -318,15 +336,14 @@ public final class LocationPickerFragment extends Fragment {
             long interval = this.updateIntervalMillis;
             // The builder rejects negative intervals. Max wait is clamped to at least 0 and equals
             // the interval for the 100000 ms value.
-            Checks.checkArgument("intervalMillis must be greater than or equal to 0", interval >= 0L);
             long maxWait = Math.max(0L, interval);
             WorkSource workSource = new WorkSource((WorkSource) null);
-            this.locationRequest = new LocationRequest(100, interval, interval, maxWait, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true, interval, 0, 0, false, workSource, null);
+            this.locationRequest = new LocationRequest.Builder(100, interval).setMinUpdateIntervalMillis(interval).setMaxUpdateDelayMillis(maxWait).setWaitForAccurateLocation(true).build();
             ArrayList requests = new ArrayList<>();
             LocationRequest request = this.locationRequest;
             KotlinIntrinsics.checkNotNull(request);
             requests.add(request);
-            this.locationSettingsRequest = new SettingsCheckRequest(requests, false, false);
+            this.locationSettingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).build();
         }
 
         // This runs last because checkLocationSettings needs settingsClient and

@@ -5,13 +5,9 @@ import android.view.View;
 import app.cydeto.citizen.ui.ProductActivity;
 import app.cydeto.citizen.ui.SupportActivity2;
 
-import events.ListenerDispatcher;
-import events.StateListener;
-import events.StateSource;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import listeners.EventCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import runtime.KotlinIntrinsics;
@@ -26,32 +22,11 @@ import org.belrotro.mapsdk.MapView;
  * branch in dispatch, and the other callbacks ignore it.
  */
 public final class MapCallbackHub implements OnCompleteListener, MapView.OnMapLongClickListener, ActivityResultCallback,
-        MapView.OnMapClickListener, OnApplyWindowInsetsListener, EventCallback, ListenerDispatcher {
+        MapView.OnMapClickListener, OnApplyWindowInsetsListener {
     public final int mode;
 
     public MapCallbackHub(int i) {
         this.mode = i;
-    }
-
-    @Override
-    public void dispatch(StateListener listener, StateSource source) {
-        switch (this.mode) {
-            case 7:
-                listener.onStarted(source);
-                return;
-            case 8:
-                listener.onEnded(source);
-                return;
-            case 9:
-                listener.onCanceled(source);
-                return;
-            case 10:
-                listener.onPaused();
-                return;
-            default:
-                listener.onResumed();
-                return;
-        }
     }
 
     @Override

@@ -7,24 +7,24 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
-import apierrors.ApiError;
-import apierrors.ResolvableApiError;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import app.cydeto.citizen.ui.MapFragment;
 
 import com.google.android.gms.location.LocationRequest;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
-import fusedlocation.LocationClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsResponse;
 
 import runtime.KotlinIntrinsics;
 
-import tasks.FailureListener;
-import tasks.SettingsResponse;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
@@ -32,7 +32,7 @@ import org.belrotro.mapsdk.model.Marker;
 /**
  * Receives the location-settings check result and marker clicks for one MapFragment.
  */
-public final class MapLocationHandler implements FailureListener, SuccessListener, MapView.OnMarkerClickListener {
+public final class MapLocationHandler implements OnFailureListener, OnSuccessListener<LocationSettingsResponse>, MapView.OnMarkerClickListener {
     public final MapFragment fragment;
 
     public MapLocationHandler(MapFragment mapFragment) {
@@ -43,24 +43,24 @@ public final class MapLocationHandler implements FailureListener, SuccessListene
     public void OnMarkerClicked(Marker marker) {
         String title = marker.getTitle();
         // Markers without a title, or with a blank one, are ignored.
-        if (title == null || TextUtils.isBlank(title)) {
+        if (title == null || StringsKt.isBlank(title)) {
             return;
         }
         MapFragment mapFragment = this.fragment;
         // The marker work is posted to the context's main executor rather than run inline.
-        ContextHelper.mainExecutor(mapFragment.i()).execute(new FragmentTask(1, mapFragment, marker));
+        ContextCompat.getMainExecutor(mapFragment.requireContext()).execute(new FragmentTask(1, mapFragment, marker));
     }
 
     @Override
     public void onFailure(Exception exc) {
-        int statusCode = ((ApiError) exc).status.statusCode;
+        int statusCode = ((ApiException) exc).getStatusCode();
         MapFragment mapFragment = this.fragment;
         // Status 6 is the only code handled by asking the user to change settings; 8502 shows a
         // toast, and every other code is ignored.
         if (statusCode != 6) {
             if (statusCode == 8502) {
                 Log.e("ContentValues", "Location settings are inadequate, and cannot be fixed here. Fix in Settings.");
-                Toast.makeText(mapFragment.i(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", 1).show();
+                Toast.makeText(mapFragment.requireContext(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", 1).show();
                 return;
             }
             return;
@@ -69,14 +69,14 @@ public final class MapLocationHandler implements FailureListener, SuccessListene
             Log.i("ContentValues", "Location settings are not satisfied. Attempting to upgrade location settings");
             // Only the status-6 path casts to ResolvableApiError, so a different error type with
             // that code would throw ClassCastException.
-            ApiError resolvableError = (ResolvableApiError) exc;
-            Activity activity = (Activity) mapFragment.i();
+            ResolvableApiException resolvableError = (ResolvableApiException) exc;
+            Activity activity = mapFragment.requireActivity();
             int requestCode = mapFragment.requestCode;
-            PendingIntent pendingIntent = resolvableError.status.resolution;
+            PendingIntent pendingIntent = resolvableError.getResolution();
             if (pendingIntent != null) {
-                // The result arrives in the activity under the fragment's requestCode; if there is
+                // The result arrives in the fragment's onActivityResult under its requestCode; if there is
                 // no resolution, nothing is started.
-                activity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0);
+                mapFragment.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0, null);
             }
         } catch (IntentSender.SendIntentException sendException) {
             Log.i("ContentValues", "PendingIntent unable to execute request.");
@@ -84,13 +84,13 @@ public final class MapLocationHandler implements FailureListener, SuccessListene
     }
 
     @Override
-    public void onSuccess(SettingsResponse response) {
+    public void onSuccess(LocationSettingsResponse response) {
         KotlinIntrinsics.checkNotNullParameter("it", response);
         Log.i("ContentValues", "All location settings are satisfied.");
         MapFragment mapFragment = this.fragment;
         // Either fine or coarse permission is enough; 0 means granted.
-        if (ContextHelper.checkPermission(mapFragment.i(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextHelper.checkPermission(mapFragment.i(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            LocationClient locationClient = mapFragment.fusedLocationClient;
+        if (ContextCompat.checkSelfPermission(mapFragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(mapFragment.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            FusedLocationProviderClient locationClient = mapFragment.fusedLocationClient;
             if (locationClient == null) {
                 KotlinIntrinsics.throwUninitializedProperty("fusedLocationClient");
                 throw null;

@@ -27,6 +27,6 @@ class MobileCarWashSubmitListener(
         request.element = MobileCarWashRequest(latitude, longitude, chosen.map { it.id }, sheet.placeholderTwo, sheet.placeholder)
         val model = sheet.getViewModel()
         model.loading.value = true
-        model.job = CoroutineScope(Dispatchers.IO + model.exceptionHandler).launch(block = MobileCarWashContinuation(model, request, null))
+        model.job = l3.Z_2(CoroutineScope(Dispatchers.IO + model.exceptionHandler).launch(block = MobileCarWashContinuation(model, request, null)))
     }
 }

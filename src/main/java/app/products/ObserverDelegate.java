@@ -1,28 +1,26 @@
 package app.products;
 
-import core.KotlinFunction;
+import kotlin.Function;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import observers.ObserverAction;
-
-import runtime.ValueDelegate;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a handler as a lifecycle observer; the mode decides which handler type the delegate is
  * cast to.
  */
-public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDelegate {
+public final class ObserverDelegate implements androidx.lifecycle.Observer, FunctionAdapter {
     public final int mode;
-    public final OneArgFunction delegate;
+    public final Function1 delegate;
 
-    public ObserverDelegate(OneArgFunction oneArgFunction, int mode) {
+    public ObserverDelegate(Function1 oneArgFunction, int mode) {
         this.mode = mode;
         this.delegate = oneArgFunction;
     }
 
     @Override
-    public final KotlinFunction getDelegate() {
+    public final Function getFunctionDelegate() {
         // Modes 0, 1 and 3 behave the same; the delegate must match its mode's type, or every
         // method throws ClassCastException.
         switch (this.mode) {
@@ -35,12 +33,12 @@ public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDele
             case 3:
                 return (FragmentActionHandler) this.delegate;
             default:
-                return (ObserverAction) this.delegate;
+                return (Function1) this.delegate;
         }
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
                 ((FragmentActionHandler) this.delegate).invoke(obj);
@@ -55,7 +53,7 @@ public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDele
                 ((FragmentActionHandler) this.delegate).invoke(obj);
                 return;
             default:
-                ((ObserverAction) this.delegate).invoke(obj);
+                ((Function1) this.delegate).invoke(obj);
                 return;
         }
     }
@@ -66,32 +64,32 @@ public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDele
             case 0:
                 // Two wrappers are equal when their delegates are equal, whatever their modes, so
                 // removing an observer works with a new wrapper around the same handler.
-                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
             case 1:
-                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
             case 2:
-                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
-                    return ((SignUpResultHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((SignUpResultHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
             case 3:
-                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
             default:
-                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
-                    return ((ObserverAction) this.delegate).equals(((ValueDelegate) obj).getDelegate());
+                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
+                    return ((Function1) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
                 } else {
                     return false;
                 }
@@ -111,7 +109,7 @@ public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDele
             case 3:
                 return ((FragmentActionHandler) this.delegate).hashCode();
             default:
-                return ((ObserverAction) this.delegate).hashCode();
+                return ((Function1) this.delegate).hashCode();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
             // Loading is set before the launch, so the UI shows it for the whole request.
             viewModel.loading.setValue(Boolean.TRUE);
             // Sends the rating in the background and keeps the running job.
-            viewModel.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRateTask(viewModel, request, null));
+            viewModel.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRateTask(viewModel, request, null)));
         }
     }
 }

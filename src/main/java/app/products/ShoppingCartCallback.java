@@ -1,5 +1,6 @@
 package app.products;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -14,6 +15,14 @@ import binding.SettingsFormBinding;
 import adapter.Dialogs;
 import cart.CartPrefsHolder;
 
+import com.google.gson.Gson;
+
+import defaults.OrderDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.KotlinIntrinsics;
+import runtime.StringFormatter;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +31,7 @@ import java.util.List;
  * One callback type serves several cart events; the constructor index picks the branch, and every
  * branch returns the same unit value.
  */
-public final class ShoppingCartCallback implements c3.l_2 {
+public final class ShoppingCartCallback implements Function1 {
     public final int which;
     public final ShoppingCart cart;
 
@@ -32,25 +41,25 @@ public final class ShoppingCartCallback implements c3.l_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         ShoppingCart shoppingCart = cart;
         switch (which) {
             case 0: {
                 // Branch 0 is the close action of the order-placed dialog: it leaves the cart for
                 // the main navigation screen, finishes this activity, then dismisses the dialog.
-                g.D_2 alertDialog = (g.g_2) arg;
+                Dialog alertDialog = (Dialog) arg;
                 int i = ShoppingCart.defaultValue;
-                d3.h.f("alertDialog", alertDialog);
+                KotlinIntrinsics.checkNotNullParameter("alertDialog", alertDialog);
                 shoppingCart.startActivity(new Intent(shoppingCart.getApplicationContext(), NavsActivity.class));
                 shoppingCart.finish();
                 alertDialog.dismiss();
-                return R2.k_2.b;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String message = (String) arg;
                 int i = ShoppingCart.defaultValue;
                 Dialogs.showMessage(shoppingCart, String.valueOf(message), false);
-                return R2.k_2.b;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // A true value means a request is in flight, so the submit button is disabled
@@ -59,19 +68,19 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 int i = ShoppingCart.defaultValue;
                 SettingsFormBinding binding = shoppingCart.getBinding();
                 boolean enabled = !loading;
-                binding.submitButton.setEnabled(enabled);
-                return R2.k_2.b;
+                binding.confirmButton.setEnabled(enabled);
+                return Unit.INSTANCE;
             }
             case 3: {
                 String trackingCode = (String) arg;
                 int i = ShoppingCart.defaultValue;
                 // The string "-1" marks a failed order; any other value is treated as the tracking
                 // code and shown to the user.
-                boolean failed = d3.h.a(trackingCode, "-1");
+                boolean failed = KotlinIntrinsics.areEqual(trackingCode, "-1");
                 if (!failed) {
                     SharedPreferences prefs = CartPrefsHolder.sharedPreferences;
                     if (prefs == null) {
-                        d3.h.k("sharedPreferences");
+                        KotlinIntrinsics.throwUninitialized("sharedPreferences");
                         throw null;
                     }
                     // The stored cart is removed only after a successful order, so a failed submit
@@ -79,7 +88,7 @@ public final class ShoppingCartCallback implements c3.l_2 {
                     if (prefs.contains("cart")) {
                         SharedPreferences prefs1 = CartPrefsHolder.sharedPreferences;
                         if (prefs1 == null) {
-                            d3.h.k("sharedPreferences");
+                            KotlinIntrinsics.throwUninitialized("sharedPreferences");
                             throw null;
                         }
                         prefs1.edit().remove("cart").apply();
@@ -88,13 +97,13 @@ public final class ShoppingCartCallback implements c3.l_2 {
                         System.out.println((Object) "Shopping cart does not exist.");
                     }
                     Dialogs.showActivityDialog(shoppingCart, "\u062b\u0628\u062a \u0645\u0648\u0641\u0642",
-                            Texts.concat("\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f\n \u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0634\u0645\u0627 ",
-                                    trackingCode), "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645.", "", false, new DialogCallback(8),
+                            StringFormatter.concat("\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f\n \u0634\u0645\u0627\u0631\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0634\u0645\u0627 ",
+                                    trackingCode), "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645.", "", false, new ActionCallback(8),
                             new ShoppingCartCallback(shoppingCart, 0));
                 } else {
-                    Dialogs.showMessage(shoppingCart, "it._message!!", false);
+                    Dialogs.showMessage(shoppingCart, trackingCode, false);
                 }
-                return R2.k_2.b;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Entity entity = (Entity) arg;
@@ -104,17 +113,17 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 Object data = entity.getData();
                 // This branch requires the response to carry an order; a null order fails here
                 // before anything is stored.
-                d3.h.c(data);
+                KotlinIntrinsics.checkNotNull(data);
                 Order order = (Order) data;
                 SharedPreferences prefs = CartPrefsHolder.sharedPreferences;
                 if (prefs == null) {
-                    d3.h.k("sharedPreferences");
+                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
                 // The whole server order is saved as the new cart snapshot before the local items
                 // are reconciled against it.
-                editor.putString("cart", new j2.k_2().e(order, Order.class));
+                editor.putString("cart", new Gson().toJson(order, Order.class));
                 editor.apply();
                 Iterable cartItems = shoppingCart.cartItems;
                 if (cartItems != null) {
@@ -151,19 +160,19 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 } else {
                     list = null;
                 }
-                d3.h.c(list);
-                ShoppingCartAdapter adapter = shoppingCart.shoppingCartAdapter;
+                KotlinIntrinsics.checkNotNull(list);
+                CartAdapter adapter = shoppingCart.shoppingCartAdapter;
                 if (adapter == null) {
-                    d3.h.k("shoppingCartAdapter");
+                    KotlinIntrinsics.throwUninitialized("shoppingCartAdapter");
                     throw null;
                 }
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
                 SettingsFormBinding binding = shoppingCart.getBinding();
                 String totalText = shoppingCart.priceFormat.format(shoppingCart.totalPrice) + " \u062a\u0648\u0645\u0627\u0646";
-                binding.totalText.setText(totalText);
+                binding.footerView.setText(totalText);
                 shoppingCart.onCartUpdated();
-                return R2.k_2.b;
+                return Unit.INSTANCE;
             }
             default: {
                 Entity entity = (Entity) arg;
@@ -173,12 +182,12 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 Order data = (Order) entity.getData();
                 SharedPreferences prefs = CartPrefsHolder.sharedPreferences;
                 if (prefs == null) {
-                    d3.h.k("sharedPreferences");
+                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                Order order = data == null ? new Order(0, 0, 0.0, "", S2.q_2.f) : data;
-                editor.putString("cart", new j2.k_2().e(order, Order.class));
+                Order order = data == null ? new Order(0, 0, 0.0, "", OrderDefaults.defaultOption) : data;
+                editor.putString("cart", new Gson().toJson(order, Order.class));
                 editor.apply();
                 Order updatedOrder = (Order) entity.getData();
                 if (updatedOrder != null) {
@@ -231,19 +240,19 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 } else {
                     list = null;
                 }
-                d3.h.c(list);
+                KotlinIntrinsics.checkNotNull(list);
                 SettingsFormBinding binding = shoppingCart.getBinding();
                 String totalText = shoppingCart.priceFormat.format(shoppingCart.totalPrice) + " \u062a\u0648\u0645\u0627\u0646";
-                binding.totalText.setText(totalText);
-                ShoppingCartAdapter adapter = shoppingCart.shoppingCartAdapter;
+                binding.footerView.setText(totalText);
+                CartAdapter adapter = shoppingCart.shoppingCartAdapter;
                 if (adapter == null) {
-                    d3.h.k("shoppingCartAdapter");
+                    KotlinIntrinsics.throwUninitialized("shoppingCartAdapter");
                     throw null;
                 }
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
                 shoppingCart.onCartUpdated();
-                return R2.k_2.b;
+                return Unit.INSTANCE;
             }
         }
     }

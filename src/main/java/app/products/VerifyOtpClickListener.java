@@ -57,7 +57,7 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                         // The request runs on the dispatcher under the view model's parent job,
                         // and the job is kept on the view model.
-                        profileDetailViewModel.job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(profileDetailViewModel.exceptionHandler)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeContinuation(profileDetailViewModel, verifyRequest, null));
+                        profileDetailViewModel.job = new l3.Z_2(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(profileDetailViewModel.exceptionHandler)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeContinuation(profileDetailViewModel, verifyRequest, null)));
                         owner.getBinding().submitButton.setLoading(true);
                         return;
                     }

@@ -45,15 +45,15 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 int i = LoginActivity.DEFAULT_MODE;
                 LoginActivity activity = (LoginActivity) target;
-                Editable text = activity.getBinding().phoneInput.getText();
-                d3.Intrinsics.e("getText(...)", text);
-                String obj = k3.StringsKt.trim(text).toString();
+                Editable text = activity.getBinding().codeInput.getText();
+                runtime.KotlinIntrinsics.checkExpression("getText(...)", text);
+                String obj = kotlin.text.StringsKt.trim(text).toString();
                 // Empty input gets its own message before the format check.
                 if (obj.length() == 0) {
                     adapter.Dialogs.showMessage(activity, "شماره موبایل خود را وارد کنید", false);
                 } else {
                     // Mobile numbers: 11 digits starting with 09
-                    boolean matches = Pattern.compile("^09\\d{9}$").matcher(adapter.Dialogs.normalizeNumber(obj)).matches();
+                    boolean matches = Pattern.compile("^09\\d{9}$").matcher(adapter.Dialogs.convertPersianDigitsGstep(obj)).matches();
                     // True exactly when the number does not match.
                     if (!matches ? true : !matches) {
                         adapter.Dialogs.showMessage(activity, " فرمت وارد شده درست نیست مثال:09123456789", false);
@@ -62,9 +62,9 @@ public final class ViewClickListener implements View.OnClickListener {
                         // The request carries the number with English digits, whatever digits were
                         // typed.
                         String str = adapter.Dialogs.toEnglishNumber(obj);
-                        d3.Intrinsics.e("toEnglishNumber(...)", str);
+                        runtime.KotlinIntrinsics.checkExpression("toEnglishNumber(...)", str);
                         viewModel.signIn(new SignInRequest(str));
-                        activity.getBinding().loginButton.setLoading(true);
+                        activity.getBinding().submitButton.setLoading(true);
                     }
                 }
                 break;
@@ -74,10 +74,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (mapFragment.lastLocation != null) {
                     MapView map = mapFragment.getMap();
                     Location location = mapFragment.lastLocation;
-                    d3.Intrinsics.checkNotNull(location);
+                    runtime.KotlinIntrinsics.checkNotNull(location);
                     double latitude = location.getLatitude();
                     Location location2 = mapFragment.lastLocation;
-                    d3.Intrinsics.checkNotNull(location2);
+                    runtime.KotlinIntrinsics.checkNotNull(location2);
                     // Moves to the last location and zooms to 15, both over a quarter second.
                     map.moveCamera(new LatLng(latitude, location2.getLongitude()), 0.25f);
                     mapFragment.getMap().setZoom(15.0f, 0.25f);
@@ -88,14 +88,14 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2:
                 int i2 = SignUpActivity.INITIAL;
                 SignUpActivity activity2 = (SignUpActivity) target;
-                Editable text2 = activity2.getBinding().nameInput.getText();
-                String strValueOf = String.valueOf(text2 != null ? k3.StringsKt.trim(text2) : null);
-                Editable text3 = activity2.getBinding().lastNameInput.getText();
-                String strValueOf2 = String.valueOf(text3 != null ? k3.StringsKt.trim(text3) : null);
-                Editable text4 = activity2.getBinding().carNameInput.getText();
-                String strValueOf3 = String.valueOf(text4 != null ? k3.StringsKt.trim(text4) : null);
-                Editable text5 = activity2.getBinding().carColorInput.getText();
-                String strValueOf4 = String.valueOf(text5 != null ? k3.StringsKt.trim(text5) : null);
+                Editable text2 = activity2.getBinding().firstInput.getText();
+                String strValueOf = String.valueOf(text2 != null ? kotlin.text.StringsKt.trim(text2) : null);
+                Editable text3 = activity2.getBinding().secondInput.getText();
+                String strValueOf2 = String.valueOf(text3 != null ? kotlin.text.StringsKt.trim(text3) : null);
+                Editable text4 = activity2.getBinding().thirdInput.getText();
+                String strValueOf3 = String.valueOf(text4 != null ? kotlin.text.StringsKt.trim(text4) : null);
+                Editable text5 = activity2.getBinding().fourthInput.getText();
+                String strValueOf4 = String.valueOf(text5 != null ? kotlin.text.StringsKt.trim(text5) : null);
                 // Fields are checked in form order and only the first empty one is reported.
                 if (strValueOf.length() == 0) {
                     adapter.Dialogs.showMessage(activity2, "نام خود را وارد کنید", false);
@@ -112,11 +112,11 @@ public final class ViewClickListener implements View.OnClickListener {
                     EditProfileViewModel editProfileViewModel = activity2.viewModel;
                     if (editProfileViewModel != null) {
                         editProfileViewModel.updateProfile(editProfileRequest);
-                        activity2.getBinding().submitButton.setLoading(true);
+                        activity2.getBinding().saveButton.setLoading(true);
                         break;
                     } else {
                         // Reports the unset property by name; throw null is never reached.
-                        d3.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -139,52 +139,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 activity5.startActivity(new Intent(activity5, NavsActivity.class));
                 activity5.finish();
                 break;
-            case 6:
-                com.google.android.material.datepicker.n_2 materialPicker = (com.google.android.material.datepicker.n_2) target;
-                materialPicker.k();
-                // k is expected to throw, so nothing after it runs.
-                throw null;
-            case 7:
-                f2.d_2 clearDelegate = (f2.d_2) target;
-                EditText editText = clearDelegate.i;
-                // Does nothing if no text field is attached.
-                if (editText != null) {
-                    Editable text6 = editText.getText();
-                    if (text6 != null) {
-                        text6.clear();
-                    }
-                    // Runs after the text is cleared so it sees the empty field.
-                    clearDelegate.q();
-                }
-                break;
-            case 8:
-                ((f2.j_2) target).u();
-                break;
-            case 9:
-                f2.w_2 toggleDelegate = (f2.w_2) target;
-                TextView textView = toggleDelegate.f;
-                if (textView != null) {
-                    // Toggle password visibility while keeping the cursor position
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = toggleDelegate.f;
-                    // A field that is not masked becomes masked, and a masked one is shown.
-                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        toggleDelegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    } else {
-                        toggleDelegate.f.setTransformationMethod(null);
-                    }
-                    // A negative selection end means no cursor, so there is nothing to restore.
-                    if (selectionEnd >= 0) {
-                        toggleDelegate.f.setSelection(selectionEnd);
-                    }
-                    toggleDelegate.q();
-                }
-                break;
-            default:
-                ir.erfandm.persiandatepicker.datepicker.m_2 persianPicker = (ir.erfandm.persiandatepicker.datepicker.m_2) target;
-                persianPicker.k();
-                // k is expected to throw, so nothing after it runs.
-                throw null;
         }
     }
 }

@@ -14,13 +14,15 @@ import compat.ContextColors;
 import viewmodel.ReserveStatusContinuation;
 import viewmodel.LoginViewModel2;
 
-import tasks.FailureListener;
-import tasks.FailureListenerEntry;
-import tasks.PendingTask;
-import tasks.TaskExecutor;
-import tasks.TaskExecutorHolder;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import apicall.ApiCall;
+import java.util.concurrent.Executor;
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,9 +46,7 @@ import app.cydeto.citizen.data.model.CarWash;
 import app.cydeto.citizen.data.model.OperationHour;
 import app.cydeto.citizen.data.model.Services;
 
-import app.feature.TypedDelegate;
-
-import com.bumptech.glide.manager.j_2;
+import binding.FragmentMapBinding;
 import com.carto.graphics.Color;
 import com.carto.styles.AnimationStyle;
 import com.carto.styles.AnimationStyleBuilder;
@@ -59,43 +59,31 @@ import com.carto.styles.TextStyleBuilder;
 import com.carto.utils.BitmapUtils;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.maps.android.ui.RotationLayout;
+import com.google.maps.android.ui.IconGenerator;
 
 import runtime.KotlinIntrinsics;
-import intrinsics.MapPoint;
+import runtime.MapPoint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import apifeatures.Feature;
-
-import api.ApiOptionsHolder;
-import api.ApiSettings;
-
-import coroutines.CoroutineLaunchers;
-import coroutines.DispatcherProvider;
-
-import checks.ArgumentChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.belrotro.common.model.LatLng;
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Label;
 import org.belrotro.mapsdk.model.Marker;
 
-import locationclient.LocationClient;
+import androidx.viewbinding.ViewBindings;
 
-import locationsettings.LocationApiConstants;
-import locationsettings.SettingsRequest;
+import factory.ViewModelProviderFactory;
 
-import bubble.BubbleBackground;
-
-import dispatchers.BackgroundDispatcher;
-
-import prefs.PrefsHolder;
-
-import provider.ViewModelProviderFactory;
-
-import collections.CollectionUtils;
 
 /**
  * Fragment that shows car washes as map markers with labels and tracks the device location. The
@@ -109,15 +97,15 @@ public final class MapFragment extends Fragment {
      */
     public final ArrayList<Label> labels = new ArrayList<>();
 
-    public j_2 binding;
+    public FragmentMapBinding binding;
     public LoginViewModel2 viewModel;
-    public LocationClient fusedLocationClient;
-    public LocationClient settingsClient;
+    public FusedLocationProviderClient fusedLocationClient;
+    public SettingsClient settingsClient;
     public LocationRequest locationRequest;
     public Marker currentMarker;
     public Location lastLocation;
     public LocationResultCallback locationCallback;
-    public SettingsRequest locationSettingsRequest;
+    public LocationSettingsRequest locationSettingsRequest;
     /**
      * Used for the permission request and also matched in onActivityResult, so both paths share
      * this code.
@@ -158,32 +146,8 @@ public final class MapFragment extends Fragment {
         markerStyleBuilder1.setSize(50.0f);
         Context requireAppContext = this.getRequireAppContext();
         int measureValue = 0;
-        BubbleBackground drawable = new BubbleBackground(requireAppContext.getResources());
-        ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(requireAppContext).inflate(2131492911, (ViewGroup) null);
-        View viewById = ((RotationLayout) viewGroup.getChildAt(0)).findViewById(2131296360);
-        TextView textView = (TextView) viewById;
-        drawable.color = -1;
-        viewGroup.setBackgroundDrawable(drawable);
-        Rect resources = new Rect();
-        drawable.getPadding(resources);
-        viewGroup.setPadding(resources.left, resources.top, resources.right, resources.bottom);
-        if (textView != null) {
-            textView.setTextAppearance(requireAppContext, 2132018295);
-        }
-
-        if (textView != null) {
-            textView.setText("11:15 1.08.2013");
-        }
-
         // The rendered bubble bitmap is not used for the marker; the marker takes a drawable resource instead.
-        measureValue = View.MeasureSpec.makeMeasureSpec(0, 0);
-        viewGroup.measure(measureValue, measureValue);
-        int measuredWidth = viewGroup.getMeasuredWidth();
-        measureValue = viewGroup.getMeasuredHeight();
-        viewGroup.layout(0, 0, measuredWidth, measureValue);
-        Bitmap createBitmap = Bitmap.createBitmap(measuredWidth, measureValue, Bitmap.Config.ARGB_8888);
-        createBitmap.eraseColor(0);
-        viewGroup.draw(new Canvas(createBitmap));
+        Bitmap createBitmap = new IconGenerator(requireAppContext).makeIcon("11:15 1.08.2013");
         markerStyleBuilder1.setBitmap(BitmapUtils.createBitmapFromAndroidBitmap(BitmapFactory.decodeResource(getResources(), 2131165446)));
         markerStyleBuilder1.setAnimationStyle(styleBuilder);
         MarkerStyle buildStyle = markerStyleBuilder1.buildStyle();
@@ -192,7 +156,7 @@ public final class MapFragment extends Fragment {
         marker.setDescription(carWash.getManagerName());
         Iterable services = carWash.getServices();
         // Presizes the list from the services size, using 10 when no size is known.
-        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(services, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(services, 10));
 
         for (Services services1 : (Iterable<Services>) services) {
             list.add(services1.getTitle());
@@ -379,6 +343,11 @@ public final class MapFragment extends Fragment {
 
     public Context context;
 
+    /** The context captured in onCreateView, under the name the listeners call. */
+    public final Context requireAppContext() {
+        return getRequireAppContext();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup vgoup, Bundle bundle) {
         KotlinIntrinsics.checkParameter("inflater", layoutInflater);
@@ -387,14 +356,14 @@ public final class MapFragment extends Fragment {
 
         // Each required child view is checked; the last missing id is reported
         int missingId = 2131296559;
-        FloatingActionButton firstButton = (FloatingActionButton) PrefsHolder.findChildViewById(2131296559, viewView);
+        FloatingActionButton firstButton = (FloatingActionButton) ViewBindings.findChildViewById(viewView, 2131296559);
         if (firstButton != null) {
             missingId = 2131296568;
-            FloatingActionButton secondButton = (FloatingActionButton) PrefsHolder.findChildViewById(2131296568, viewView);
+            FloatingActionButton secondButton = (FloatingActionButton) ViewBindings.findChildViewById(viewView, 2131296568);
             if (secondButton != null) {
                 missingId = 2131296659;
-                if ((MapView) PrefsHolder.findChildViewById(2131296659, viewView) != null) {
-                    binding = new j_2((LinearLayoutCompat) viewView, firstButton, secondButton, 24);
+                if ((MapView) ViewBindings.findChildViewById(viewView, 2131296659) != null) {
+                    binding = new FragmentMapBinding((LinearLayoutCompat) viewView, firstButton, secondButton);
                     LinearLayoutCompat root = (LinearLayoutCompat) viewView;
 
                     KotlinIntrinsics.checkExpression("getRoot(...)", root);
@@ -407,12 +376,12 @@ public final class MapFragment extends Fragment {
                     this.context = context2;
                     // Sets loading to true before the reserve status job starts on the background
                     // dispatcher.
-                    viewModel.loading.f(true);
+                    viewModel.loading.setValue(true);
 
-                    BackgroundDispatcher dispatcher = DispatcherProvider.background;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     dispatcher.getClass();
 
-                    viewModel.job = CoroutineLaunchers.launch(CoroutineLaunchers.scope(com.bumptech.glide.c_2.l0(dispatcher, viewModel.exceptionHandler)), new ReserveStatusContinuation(viewModel, null));
+                    viewModel.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReserveStatusContinuation(viewModel, null)));
 
                     return root;
                 }
@@ -431,38 +400,38 @@ public final class MapFragment extends Fragment {
         MapView mapView = view.findViewById(2131296659);
         KotlinIntrinsics.checkParameter("<set-?>", mapView);
         this.map = mapView;
+        // Observed once per view, so a return to the map does not add every marker again.
+        viewModel.result.observe(getViewLifecycleOwner(), new ActivityObserver(1, this));
+        viewModel.error.observe(getViewLifecycleOwner(), new ObserverDelegate(new FragmentActionHandler(0, this), 0));
     }
 
     @Override
     public final void onStart() {
         super.onStart();
 
-        j_2 binding2 = binding;
+        FragmentMapBinding binding2 = binding;
         KotlinIntrinsics.checkNotNull(binding2);
 
-        FloatingActionButton floatingActionButton = (FloatingActionButton) binding2.h_2;
+        FloatingActionButton floatingActionButton = binding2.focusOnUserLocation;
         floatingActionButton.setOnClickListener(new ViewClickListener(1, this));
 
         // Sets a fixed start position and zoom. showCurrentLocation later moves the camera to the
         // device.
         getMap().moveCamera(new LatLng(31.827526, 54.382220), (float) 0);
         getMap().setZoom(15f, 0);
-        viewModel.result.observe(getViewLifecycleOwner(), new ActivityObserver(1, this));
-        viewModel.error.observe(getViewLifecycleOwner(), new ObserverDelegate(new FragmentActionHandler(0, this), 0));
         getMap().setOnMapLongClickListener(new MapCallbackHub(1));
         getMap().setOnMarkerClickListener(new MapLocationHandler(this));
         MapPoint mapPoint2 = new MapPoint();
         MapPoint mapPoint3 = new MapPoint();
-        j_2 binding3 = binding;
+        FragmentMapBinding binding3 = binding;
         KotlinIntrinsics.checkNotNull(binding3);
 
-        FloatingActionButton fab = (FloatingActionButton) binding3.g;
+        FloatingActionButton fab = binding3.filtter;
         fab.setOnClickListener(new SlotClickHandler(this, mapPoint3, mapPoint2, 0));
         Context appContext = getRequireAppContext();
-        int apiVersion = LocationApiConstants.version;
         // Both clients are rebuilt on every onStart, while the request below is built only once.
-        fusedLocationClient = new LocationClient(appContext, LocationClient.locationApi, ApiOptionsHolder.none, ApiSettings.defaults);
-        settingsClient = new LocationClient(getRequireAppContext(), LocationClient.locationApi, ApiOptionsHolder.none, ApiSettings.defaults);
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(appContext);
+        settingsClient = LocationServices.getSettingsClient(getRequireAppContext());
         locationCallback = new LocationResultCallback(this, (int) 0);
 
         LocationRequest locRequest = this.locationRequest;
@@ -474,7 +443,6 @@ public final class MapFragment extends Fragment {
 
             // Fails fast if the interval is negative. Math.max keeps the fastest interval at 0 or
             // above.
-            ArgumentChecks.require("intervalMillis must be greater than or equal to 0", intervalMillisValidated >= 0);
             long fastestIntervalMillis = Math.max(0L, intervalMillisValidated);
             // Priority 100 is the Play Services high-accuracy priority.
             int priority = 100;
@@ -491,11 +459,11 @@ public final class MapFragment extends Fragment {
             float smallestDisplacement = 0.0f;
             int maxUpdateAgeMillis = 0;
 
-            locationRequest = new LocationRequest(priority, intervalMillisValidated, intervalMillisValidated, fastestIntervalMillis, Long.MAX_VALUE, minUpdateIntervalMillis, maxUpdates, smallestDisplacement, waitForAccurateLocation, intervalMillisValidated, durationMillis, maxUpdateAgeMillis, hasDurationMillis, koticlinWs4, null);
+            locationRequest = new LocationRequest.Builder(priority, intervalMillisValidated).setMinUpdateIntervalMillis(fastestIntervalMillis).setMaxUpdates(maxUpdates).setWaitForAccurateLocation(waitForAccurateLocation).build();
             ArrayList locationRequests = new ArrayList();
             KotlinIntrinsics.checkNotNull(locationRequest);
             locationRequests.add(this.locationRequest);
-            locationSettingsRequest = new SettingsRequest(locationRequests, false, false);
+            locationSettingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).build();
         }
 
         // Runs last because it may call startLocationUpdates, which needs the settings request and
@@ -506,13 +474,13 @@ public final class MapFragment extends Fragment {
     @Override
     public final void onPause() {
         super.onPause();
-        LocationClient fusedLocationClient2 = fusedLocationClient;
+        FusedLocationProviderClient fusedLocationClient2 = fusedLocationClient;
         if (fusedLocationClient2 != null) {
             LocationResultCallback locationCallback2 = locationCallback;
             KotlinIntrinsics.checkNotNull(locationCallback2);
 
-            PendingTask removeLocationUpdatesTask = fusedLocationClient2.removeLocationUpdates(locationCallback2);
-            removeLocationUpdatesTask.addListener(new MapCallbackHub(0));
+            Task<Void> removeLocationUpdatesTask = fusedLocationClient2.removeLocationUpdates(locationCallback2);
+            removeLocationUpdatesTask.addOnCompleteListener(new MapCallbackHub(0));
         } else {
             KotlinIntrinsics.throwUninitialized("fusedLocationClient");
             throw null;
@@ -558,23 +526,19 @@ public final class MapFragment extends Fragment {
      * failure.
      */
     public final void startLocationUpdates() {
-        LocationClient settingsClient2 = settingsClient;
+        SettingsClient settingsClient2 = settingsClient;
         if (settingsClient2 != null) {
-            SettingsRequest settingsRequest = locationSettingsRequest;
+            LocationSettingsRequest settingsRequest = locationSettingsRequest;
             KotlinIntrinsics.checkNotNull(settingsRequest);
-            j_2 builder = new j_2(6, false);
-            builder.g = new TypedDelegate(11, settingsRequest);
-            PendingTask locationSettingsResponseTask = settingsClient2.execute(0, new ApiCall(builder, (Feature[]) builder.h_2, true, 2426));
+            Task<LocationSettingsResponse> locationSettingsResponseTask = settingsClient2.checkLocationSettings(settingsRequest);
 
             if (locationSettingsResponseTask != null) {
-                locationSettingsResponseTask.addListener(new MapLocationHandler(this));
+                locationSettingsResponseTask.addOnSuccessListener(new MapLocationHandler(this));
                 MapLocationHandler failureHandler = new MapLocationHandler(this);
-                TaskExecutor mainExecutor = TaskExecutorHolder.main;
-                FailureListenerEntry failureEntry = new FailureListenerEntry(mainExecutor, (FailureListener) failureHandler);
+                Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                 // The failure listener runs on the main executor. notifyIfComplete fires it at
                 // once if the task has already finished.
-                locationSettingsResponseTask.listenerQueue.add(failureEntry);
-                locationSettingsResponseTask.notifyIfComplete();
+                locationSettingsResponseTask.addOnFailureListener(mainExecutor, failureHandler);
             }
         } else {
             KotlinIntrinsics.throwUninitialized("settingsClient");

@@ -84,8 +84,8 @@ public final class ReserveActivity1 extends BaseActivity {
             model.loading.setValue(Boolean.TRUE);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // Starts loading the available slots for this car wash in the background.
-            model.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(model.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ReserveCountContinuation(model, id, null));
+            model.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(model.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ReserveCountContinuation(model, id, null)));
         }
 
         RecyclerView recyclerView = (RecyclerView) findViewById(2131296279);

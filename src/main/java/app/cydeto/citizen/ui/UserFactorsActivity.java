@@ -64,9 +64,9 @@ public final class UserFactorsActivity extends BaseActivity {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The job is stored on the view model and built from its parent job, so the load belongs
         // to the view model rather than to this activity.
-        viewModel.loadJob = BuildersKt.launch(
+        viewModel.loadJob = new l3.Z_2(BuildersKt.launch(
             CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new LoadListContinuation(viewModel, null));
+            new LoadListContinuation(viewModel, null)));
 
         viewModel.detailData.observe(this, new ObserverDelegate(
             new FragmentActionHandler(4, this), 3));

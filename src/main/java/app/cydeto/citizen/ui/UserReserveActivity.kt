@@ -85,10 +85,10 @@ class UserReserveActivity : CompatActivity() {
         // Loading is posted before the coroutine starts, so the indicator is already showing
         // during the request.
         model.loading.postValue(true)
-        model.job = CoroutineScope(
+        model.job = l3.Z_2(CoroutineScope(
             Dispatchers.IO + model.eventSource).launch(block =
             ReserveRateCountContinuation(model, requestId, accept, null)
-        )
+        ))
     }
 
     fun showRatingDialog(reqestId: Int, carwashId: Int, requestType: Int, CarWashName: String) {

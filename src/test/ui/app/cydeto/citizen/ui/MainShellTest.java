@@ -39,7 +39,7 @@ public class MainShellTest {
     @Test
     public void theBadgeCountsTheCartLinesAndLogoutRestartsAtTheSplash() {
         ShopTestSupport.signIn("09121234567");
-        CartPrefsHolder.sharedPreferences.edit().putString("cart", "{\"orderItems\":[{\"itemId\":1},{\"itemId\":2}]}").apply();
+        CartPrefsHolder.sharedPreferences.edit().putString("cart", "{\"OrderItems\":[{\"itemId\":1},{\"itemId\":2}]}").apply();
         NavsActivity navs = Robolectric.buildActivity(NavsActivity.class).setup().get();
         assertEquals(View.VISIBLE, navs.findViewById(R.id.btnShopCart).getVisibility());
         assertEquals("2", ((TextView) navs.findViewById(R.id.badge_notification)).getText().toString());
