@@ -12,7 +12,7 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final AbstractFrameBinding binding;
 
     public BindingViewHolder(AbstractFrameBinding abstractFrameBinding) {
-        super(abstractFrameBinding.getRoot());
+        super(abstractFrameBinding.k);
         this.binding = abstractFrameBinding;
     }
 }

@@ -56,7 +56,7 @@ public final class DayAdapter extends M_2 {
             abstractTextBinding.executePendingBindings();
             abstractTextBinding.textView.setText(slotTimePerDay.getDayOfWeek());
             int selected = dayViewHolder.adapter.selectedPosition;
-            View root = abstractTextBinding.getRoot();
+            View root = abstractTextBinding.k;
             LocationPickerFragment locationPickerFragment = dayViewHolder.adapter.interaction;
             // Both unselected branches also clear the item's own flag, so the item's flag matches
             // what is drawn.

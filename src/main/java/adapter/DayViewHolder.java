@@ -12,7 +12,7 @@ public final class DayViewHolder extends RecyclerView.ViewHolder {
     public final AbstractTextBinding binding;
 
     public DayViewHolder(DayAdapter dayAdapter, AbstractTextBinding abstractTextBinding) {
-        super(abstractTextBinding.getRoot());
+        super(abstractTextBinding.k);
         this.adapter = dayAdapter;
         this.binding = abstractTextBinding;
     }

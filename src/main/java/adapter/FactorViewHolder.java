@@ -12,7 +12,7 @@ public final class FactorViewHolder extends RecyclerView.ViewHolder {
     public final AbstractButtonGroupBinding binding;
 
     public FactorViewHolder(FactorAdapter factorAdapter, AbstractButtonGroupBinding abstractButtonGroupBinding) {
-        super(abstractButtonGroupBinding.getRoot());
+        super(abstractButtonGroupBinding.k);
         this.adapter = factorAdapter;
         this.binding = abstractButtonGroupBinding;
     }

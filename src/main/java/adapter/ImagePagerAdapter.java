@@ -33,9 +33,12 @@ public final class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup viewPager, int position, Object view) {
+    public final void destroyItem(ViewGroup container, int position, Object object) { a((ViewPager) container, (View) object); }
+
+    /** The minified destroyItem; the container is the pager itself. */
+    public final void a(ViewPager viewPager, View view) {
         KotlinIntrinsics.checkNotNullParameter("object", view);
-        viewPager.removeView((View) view);
+        viewPager.removeView(view);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class PackageAdapter extends M_2 {
             abstractTextItemBinding.executePendingBindings();
             abstractTextItemBinding.textView.setText(pakage.getName());
             int selected = packageViewHolder.adapter.selectedPosition;
-            View root = abstractTextItemBinding.getRoot();
+            View root = abstractTextItemBinding.k;
             ReserveActivity1 reserveActivity1 = packageViewHolder.adapter.activity;
             // The selection state is also stored on the package, so the item's flag matches the
             // drawn state.

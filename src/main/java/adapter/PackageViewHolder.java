@@ -12,7 +12,7 @@ public final class PackageViewHolder extends RecyclerView.ViewHolder {
     public final AbstractTextItemBinding binding;
 
     public PackageViewHolder(PackageAdapter packageAdapter, AbstractTextItemBinding abstractTextItemBinding) {
-        super(abstractTextItemBinding.getRoot());
+        super(abstractTextItemBinding.k);
         this.adapter = packageAdapter;
         this.binding = abstractTextItemBinding;
     }

@@ -2,9 +2,11 @@ package adapter;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.M_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +17,17 @@ import runtime.KotlinIntrinsics;
 
 import app.cydeto.citizen.data.model.UserRequestReserve;
 import app.cydeto.citizen.ui.UserOrderActivity;
+import app.cydeto.citizen.ui.UserReserveActivity;
 
 /**
  * Lists the user's reservations, with date, status text, colour and action buttons set per row.
+ * It serves both screens: on UserOrderActivity its rows report to ReserveOrderClickListener, on
+ * UserReserveActivity to ReserveClickListener.
  */
 public final class ReserveAdapter extends M_2 {
-    public final UserOrderActivity activity;
+    public final AppCompatActivity activity;
+    /** True on UserOrderActivity: the click kind its rows get. */
+    public final boolean orders;
     public LayoutInflater inflater;
 
     /**
@@ -30,6 +37,22 @@ public final class ReserveAdapter extends M_2 {
         super(diffCallback);
         KotlinIntrinsics.checkNotNullParameter("interaction", userOrderActivity);
         this.activity = userOrderActivity;
+        this.orders = true;
+    }
+
+    /**
+     * The same list on UserReserveActivity, whose rows report to ReserveClickListener.
+     */
+    public ReserveAdapter(UserReserveActivity userReserveActivity) {
+        super(diffCallback);
+        KotlinIntrinsics.checkNotNullParameter("interaction", userReserveActivity);
+        this.activity = userReserveActivity;
+        this.orders = false;
+    }
+
+    /** The listener of this screen's click kind for one row button. */
+    private View.OnClickListener click(UserRequestReserve reserve, int actionType) {
+        return orders ? new ReserveOrderClickListener(reserve, this, actionType) : new ReserveClickListener(reserve, this, actionType);
     }
 
     @Override
@@ -48,8 +71,8 @@ public final class ReserveAdapter extends M_2 {
             abstractButtonTextBinding.firstText.setText(userRequestReserve.getCarName() + " - " + userRequestReserve.getCarColor());
             // Both listeners get the item and the adapter, so a click acts on this row's
             // reservation.
-            abstractButtonTextBinding.secondButton.setOnClickListener(new ReserveOrderClickListener(userRequestReserve, reserveViewHolder.adapter, 0));
-            abstractButtonTextBinding.firstButton.setOnClickListener(new ReserveOrderClickListener(userRequestReserve, reserveViewHolder.adapter, 1));
+            abstractButtonTextBinding.secondButton.setOnClickListener(click(userRequestReserve, 0));
+            abstractButtonTextBinding.firstButton.setOnClickListener(click(userRequestReserve, 1));
             // the reserve date starts with yyyy-MM-dd and is shown in the converter's calendar
             DateConverter dateConverter = new DateConverter();
             // The year is characters 0-3, the month 5-6 and the day 8-9. For example,
@@ -81,8 +104,8 @@ public final class ReserveAdapter extends M_2 {
             // The converted parts are joined with "/" and followed by the reservation's time
             // slots.
             abstractButtonTextBinding.thirdText.setText(dateConverter.persianYear + "/" + dateConverter.persianMonth + "/" + dateConverter.persianDay + "  \u0633\u0627\u0639\u062a: " + userRequestReserve.getTimeSlots());
-            abstractButtonTextBinding.fourthButton.setOnClickListener(new ReserveOrderClickListener(reserveViewHolder.adapter, userRequestReserve, 2));
-            abstractButtonTextBinding.thirdButton.setOnClickListener(new ReserveOrderClickListener(reserveViewHolder.adapter, userRequestReserve, 3));
+            abstractButtonTextBinding.fourthButton.setOnClickListener(click(userRequestReserve, 2));
+            abstractButtonTextBinding.thirdButton.setOnClickListener(click(userRequestReserve, 3));
             // Each status sets its label and colour. Buttons are changed only where a case says
             // so: 0 is VISIBLE and 8 is GONE. Any other status changes neither the label nor any
             // button.

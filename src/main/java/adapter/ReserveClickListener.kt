@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import app.cydeto.citizen.data.model.UserRequestReserve
 import app.cydeto.citizen.ui.UserReserveActivity
+import adapter.ReserveAdapter as ReserveAdapter2
 import java.util.Locale
 
 class ReserveClickListener(private val reserve: UserRequestReserve,

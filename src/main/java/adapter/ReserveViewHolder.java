@@ -13,7 +13,7 @@ public final class ReserveViewHolder extends RecyclerView.ViewHolder {
     public final AbstractButtonTextBinding binding;
 
     public ReserveViewHolder(ReserveAdapter reserveAdapter, AbstractButtonTextBinding abstractButtonTextBinding) {
-        super(abstractButtonTextBinding.getRoot());
+        super(abstractButtonTextBinding.k);
         this.adapter = reserveAdapter;
         this.binding = abstractButtonTextBinding;
     }

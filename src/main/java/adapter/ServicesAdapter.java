@@ -42,7 +42,7 @@ public final class ServicesAdapter extends ListAdapter {
             binding.getClass();
             // Runs pending binding updates before the title is set, so a later refresh does not
             // overwrite the text.
-            binding.executePendingBindings();
+            binding.f0();
             binding.textView.setText(services.getTitle());
         }
     }

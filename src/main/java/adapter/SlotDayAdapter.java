@@ -52,10 +52,10 @@ public final class SlotDayAdapter extends ListAdapter {
             // selectedPosition.
             slotDayViewHolder.itemView.setOnClickListener(new SlotClickHandler(slotDayViewHolder.adapter, item, slotDayViewHolder, 3));
             AbstractTextBinding binding = slotDayViewHolder.binding;
-            binding.executePendingBindings();
+            binding.f0();
             binding.textView.setText(item.getDayOfWeek());
             int selectedPosition = slotDayViewHolder.adapter.selectedPosition;
-            View view = binding.getRoot();
+            View view = binding.k;
             ReserveActivity1 activity = slotDayViewHolder.adapter.activity;
             if(selectedPosition == -1) {
                 view.setBackgroundResource(2131165310);

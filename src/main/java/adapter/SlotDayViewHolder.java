@@ -12,7 +12,7 @@ public final class SlotDayViewHolder extends RecyclerView.ViewHolder {
     public final AbstractTextBinding binding;
 
     public SlotDayViewHolder(SlotDayAdapter slotDayAdapter, AbstractTextBinding abstractTextBinding) {
-        super(abstractTextBinding.getRoot());
+        super(abstractTextBinding.k);
         this.adapter = slotDayAdapter;
         this.binding = abstractTextBinding;
     }

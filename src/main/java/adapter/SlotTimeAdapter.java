@@ -52,10 +52,10 @@ public final class SlotTimeAdapter extends ListAdapter {
             // this row.
             slotTimeViewHolder.itemView.setOnClickListener(new SlotClickHandler(slotTimeViewHolder.adapter, data, slotTimeViewHolder, 7));
             AbstractLabelBinding binding = slotTimeViewHolder.binding;
-            binding.executePendingBindings();
+            binding.f0();
             binding.textView.setText(data.getStartTime());
             int selectedPosition = slotTimeViewHolder.adapter.selectedPosition;
-            View view = binding.getRoot();
+            View view = binding.k;
             ReserveActivity1 activity = slotTimeViewHolder.adapter.activity;
             if(selectedPosition == -1) {
                 view.setBackgroundResource(2131165310);

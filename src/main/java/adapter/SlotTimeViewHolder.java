@@ -12,7 +12,7 @@ public final class SlotTimeViewHolder extends RecyclerView.ViewHolder {
     public final AbstractLabelBinding binding;
 
     public SlotTimeViewHolder(SlotTimeAdapter slotTimeAdapter, AbstractLabelBinding abstractLabelBinding) {
-        super(abstractLabelBinding.getRoot());
+        super(abstractLabelBinding.k);
         this.adapter = slotTimeAdapter;
         this.binding = abstractLabelBinding;
     }

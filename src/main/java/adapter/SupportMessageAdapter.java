@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cydeto.citizen.BR;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 
 import binding.AbstractSupportMessageBinding;
@@ -57,11 +56,11 @@ public final class SupportMessageAdapter extends ListAdapter {
             }
             // Notifies and requests a rebind after the flag is set. The flag must be set first or
             // the change is skipped.
-            dataBindingSupportMessageItem.notifyPropertyChanged(BR.supportMessage);
-            dataBindingSupportMessageItem.invalidateAll();
+            dataBindingSupportMessageItem.Q();
+            dataBindingSupportMessageItem.j0();
 
             // Runs pending bindings at once so the row shows the new message before it is drawn.
-            supportMessageViewHolder.binding.executePendingBindings();
+            supportMessageViewHolder.binding.f0();
             supportMessageViewHolder.binding.button.setOnClickListener(new ClickHandler(6, supportMessageViewHolder, supportMessage));
         }
     }

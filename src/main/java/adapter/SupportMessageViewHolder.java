@@ -11,7 +11,7 @@ public final class SupportMessageViewHolder extends RecyclerView.ViewHolder {
     public final AbstractSupportMessageBinding binding;
 
     public SupportMessageViewHolder(AbstractSupportMessageBinding abstractSupportMessageBinding) {
-        super(abstractSupportMessageBinding.getRoot());
+        super(abstractSupportMessageBinding.k);
         this.binding = abstractSupportMessageBinding;
     }
 }

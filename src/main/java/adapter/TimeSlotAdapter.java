@@ -54,7 +54,7 @@ public final class TimeSlotAdapter extends M_2 {
             abstractLabelBinding.executePendingBindings();
             abstractLabelBinding.textView.setText(slotTimeViewModel.getStartTime());
             int selected = timeSlotViewHolder.adapter.selectedPosition;
-            View root = abstractLabelBinding.getRoot();
+            View root = abstractLabelBinding.k;
             LocationPickerFragment locationPickerFragment = timeSlotViewHolder.adapter.interaction;
             // The selection state is written back to the item, so the item's flag always matches
             // the drawn state.

@@ -12,7 +12,7 @@ public final class TimeSlotViewHolder extends RecyclerView.ViewHolder {
     public final AbstractLabelBinding binding;
 
     public TimeSlotViewHolder(TimeSlotAdapter timeSlotAdapter, AbstractLabelBinding abstractLabelBinding) {
-        super(abstractLabelBinding.getRoot());
+        super(abstractLabelBinding.k);
         this.adapter = timeSlotAdapter;
         this.binding = abstractLabelBinding;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding base that exposes one button and five TextViews by role.
  */
-public abstract class AbstractButtonGroupBinding extends ViewDataBinding {
+public abstract class AbstractButtonGroupBinding extends SimpleBindingBase {
 
     public final AppCompatButton button;
     public final TextView titleView;

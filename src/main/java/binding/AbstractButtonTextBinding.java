@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding base exposing four buttons and five TextViews by position.
  */
-public abstract class AbstractButtonTextBinding extends ViewDataBinding {
+public abstract class AbstractButtonTextBinding extends SimpleBindingBase {
 
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;

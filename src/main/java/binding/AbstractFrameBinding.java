@@ -15,7 +15,7 @@ import app.cydeto.citizen.R;
 /**
  * Binding base holding a container, a frame and two TextViews; DEFAULT_VALUE is 0.
  */
-public abstract class AbstractFrameBinding extends ViewDataBinding {
+public abstract class AbstractFrameBinding extends SimpleBindingBase {
 
     public final static int DEFAULT_VALUE = 0;
 

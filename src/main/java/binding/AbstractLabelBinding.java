@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding base exposing a LinearLayoutCompat container and its TextView.
  */
-public abstract class AbstractLabelBinding extends ViewDataBinding {
+public abstract class AbstractLabelBinding extends SimpleBindingBase {
 
     public final LinearLayoutCompat container;
     public final TextView textView;

@@ -12,7 +12,7 @@ import app.cydeto.citizen.data.model.UserSupportMessage;
  * Binding base with a button, a container and a mutable supportMessage, which stays null until it
  * is assigned.
  */
-public abstract class AbstractSupportMessageBinding extends ViewDataBinding {
+public abstract class AbstractSupportMessageBinding extends SimpleBindingBase {
 
     public final Button button;
     public final LinearLayoutCompat container;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding base that exposes a single TextView to callers.
  */
-public abstract class AbstractTextBinding extends ViewDataBinding {
+public abstract class AbstractTextBinding extends SimpleBindingBase {
 
     public final TextView textView;
 

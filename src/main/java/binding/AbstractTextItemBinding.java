@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding base that exposes a single TextView.
  */
-public abstract class AbstractTextItemBinding extends ViewDataBinding {
+public abstract class AbstractTextItemBinding extends SimpleBindingBase {
 
     public final TextView textView;
 

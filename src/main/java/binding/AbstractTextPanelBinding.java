@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding base that exposes a single TextView.
  */
-public abstract class AbstractTextPanelBinding extends ViewDataBinding {
+public abstract class AbstractTextPanelBinding extends SimpleBindingBase {
 
     public final TextView textView;
 

@@ -67,16 +67,16 @@ public final class ButtonListScreenBinding extends ButtonRowBinding {
       RecyclerView typeList = (RecyclerView)bindings[6];
       RecyclerView optionList = (RecyclerView)bindings[11];
       ((ScrollView)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // One initial pass, which e0 clears.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       // Nothing bound, so only the flags are reset.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -84,7 +84,7 @@ public final class ButtonListScreenBinding extends ButtonRowBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

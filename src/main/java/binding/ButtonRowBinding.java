@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a row with an action button, an image and a caption.
  */
-public abstract class ButtonRowBinding extends ViewDataBinding {
+public abstract class ButtonRowBinding extends SimpleBindingBase {
    public final Button actionButton;
    public final ImageView imageView;
    public final TextView captionView;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base binding that holds two buttons, a submit button and an input field for callers.
  */
-public abstract class ButtonsEditBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ButtonsEditBinding extends SimpleBindingBase {
 
     public final androidx.appcompat.widget.AppCompatButton firstButton;
     public final androidx.appcompat.widget.AppCompatButton secondButton;
@@ -28,5 +28,4 @@ public abstract class ButtonsEditBinding extends androidx.databinding.ViewDataBi
         this.submitButton = submitButton;
         this.inputField = inputField;
     }
-
 }

@@ -56,23 +56,23 @@ public final class CardButtonGroupBinding extends AbstractButtonGroupBinding {
         CardView rootLayout = ((CardView) bindings[0]);
         // The root tag is cleared only after every slot has been cast.
         rootLayout.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // The initial dirty bit is 0x2, not the 0x1 used by RelativeLayoutTextBinding.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -55,23 +55,23 @@ public final class CardButtonTextBinding extends AbstractButtonTextBinding {
         CardView rootCardView = ((CardView) bindings[0]);
         // Clears the root tag after every slot has been cast.
         rootCardView.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Initial dirty bit is 0x2.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -45,23 +45,23 @@ public final class CardInfoBinding extends SimpleBindingBase {
         TextView cardInfoSubtitle = ((TextView) bindings[2]);
         TextView cardInfoLabel = ((TextView) bindings[1]);
         rootLayout.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Sets dirty bit 0x2 before j0 runs.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

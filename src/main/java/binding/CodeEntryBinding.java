@@ -10,7 +10,7 @@ import app.cydeto.citizen.ui.customs.MyRaisedButton;
 /**
  * Base binding for a four-field code entry with a save button.
  */
-public abstract class CodeEntryBinding extends ViewDataBinding {
+public abstract class CodeEntryBinding extends SimpleBindingBase {
    public final MyRaisedButton saveButton;
    public final AppCompatEditText firstInput;
    public final AppCompatEditText secondInput;

@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Base binding exposing the title, add button, content layout and photo view.
  */
-public abstract class FabLayoutBinding extends ViewDataBinding {
+public abstract class FabLayoutBinding extends SimpleBindingBase {
    public final TextView titleView;
    public final FloatingActionButton addButton;
    public final RelativeLayout contentLayout;

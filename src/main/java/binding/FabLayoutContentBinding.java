@@ -64,16 +64,16 @@ public final class FabLayoutContentBinding extends FabLayoutBinding {
       Toolbar toolbar = (Toolbar)bindings[2];
       TextView statusView = (TextView)bindings[10];
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // One pending pass, cleared by e0.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       synchronized(this) {
          // Nothing to bind, so only the flags are reset.
          this.dirtyFlags = 0L;
@@ -81,7 +81,7 @@ public final class FabLayoutContentBinding extends FabLayoutBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.cydeto.citizen.R;
 
 /**
@@ -37,38 +35,20 @@ public final class FrameLayoutBinding extends AbstractFrameBinding {
         super(_root, frameContainer, frameLayout, frameSubtitle, frameTitle);
     }
 
-    public FrameLayoutBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
-    }
-
-    private FrameLayoutBinding(View view, Object[] objArrI0) {
-        this(view, (LinearLayout) objArrI0[1], (FrameLayout) objArrI0[0], (TextView) objArrI0[2], (TextView) objArrI0[3]);
-        // Marks everything dirty while the binding is being built.
-        mDirtyFlags = -1L;
-        // Clears the frame's tag so the layout tag is not mistaken for a binding tag
-        // on that child view.
-        frame.setTag(null);
-        // Stores the binding on the root under a fixed key id so it can be found from
-        // the view later.
-        setRootTag(view);
-        // The flags are reset under the binding's own lock because bindings read them
-        // while synchronized on themselves.
-        synchronized (this) {
-            mDirtyFlags = 2L;
-        }
-        // Runs the initial binding pass before the object is returned.
-        requestRebind();
+    /** The mapped views of root (the minified ViewDataBinding.i0, mapBindings) for DataBinderMapperImpl. */
+    public static Object[] i0(View root, int count, SparseIntArray viewsWithIds) {
+        return mapBindings(null, root, count, null, viewsWithIds);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for a header with label, value, avatar and row layout.
  */
-public abstract class HeaderItemBinding extends ViewDataBinding {
+public abstract class HeaderItemBinding extends SimpleBindingBase {
    public final TextView labelView;
    public final RelativeLayout rowLayout;
    public final ImageView avatarView;

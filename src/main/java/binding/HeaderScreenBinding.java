@@ -66,16 +66,16 @@ public final class HeaderScreenBinding extends HeaderItemBinding {
       Toolbar toolbar = (Toolbar)bindings[2];
       TextView statusView = (TextView)bindings[11];
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // One initial pass pending.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       // No bound expressions, so only the flags are cleared.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -83,7 +83,7 @@ public final class HeaderScreenBinding extends HeaderItemBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

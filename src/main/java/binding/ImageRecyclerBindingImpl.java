@@ -44,16 +44,16 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
         androidx.appcompat.widget.LinearLayoutCompat mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         // Clears the root tag before this binding attaches to the root.
         mboundView0.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized(this) {
                 // One dirty bit forces the first binding pass.
                 mDirtyFlags = 1L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         // Only clears the flag; nothing is bound.
         synchronized(this) {
                 mDirtyFlags = 0L;
@@ -61,7 +61,7 @@ public final class ImageRecyclerBindingImpl extends ImageRecyclerBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         // True while any flag bit is set.
         synchronized(this) {
             if (mDirtyFlags != 0) {

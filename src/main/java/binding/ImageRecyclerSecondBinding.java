@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base binding that exposes the icon and list views of this image list layout.
  */
-public abstract class ImageRecyclerSecondBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ImageRecyclerSecondBinding extends SimpleBindingBase {
 
     public final android.widget.ImageView iconView;
     public final androidx.recyclerview.widget.RecyclerView listView;

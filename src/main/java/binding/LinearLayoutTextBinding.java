@@ -37,23 +37,23 @@ public final class LinearLayoutTextBinding extends SimpleBindingBase {
         TextView layoutLabelTextSecondary = ((TextView) bindings[1]);
         LinearLayout layoutLabelTextBinding = ((LinearLayout) bindings[0]);
         layoutLabelTextBinding.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Dirty bit 0x2 is set before j0.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

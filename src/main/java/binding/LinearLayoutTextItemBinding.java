@@ -34,23 +34,23 @@ public final class LinearLayoutTextItemBinding extends AbstractTextPanelBinding 
         LinearLayout rootLayout = ((LinearLayout) bindings[0]);
         // Tag cleared before k0 runs.
         rootLayout.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Bit 0x2 stays set until e0 clears it.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

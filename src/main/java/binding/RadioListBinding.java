@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base binding that holds the typed views of a radio list layout for callers.
  */
-public abstract class RadioListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class RadioListBinding extends SimpleBindingBase {
 
     public final android.widget.RelativeLayout radioContainer;
     public final androidx.appcompat.widget.AppCompatRadioButton radioCompleted;

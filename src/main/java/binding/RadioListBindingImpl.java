@@ -54,17 +54,17 @@ public final class RadioListBindingImpl extends RadioListBinding {
         android.widget.RelativeLayout mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root tag before this binding attaches itself to the root.
         mboundView0.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized(this) {
                 // Sets one dirty bit so the first pass is forced.
                 mDirtyFlags = 1L;
         }
         // Requests the first rebind after the flag is set.
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         // Resets the flag under the lock; there are no values to push to views.
         synchronized(this) {
                 mDirtyFlags = 0L;
@@ -72,7 +72,7 @@ public final class RadioListBindingImpl extends RadioListBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         // Reports pending work whenever any flag bit remains.
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -11,7 +11,7 @@ import app.cydeto.citizen.ui.customs.MyRaisedButton;
 /**
  * Base binding for a form with a code input, a submit button and a message view.
  */
-public abstract class RaisedButtonFormBinding extends ViewDataBinding {
+public abstract class RaisedButtonFormBinding extends SimpleBindingBase {
    public final MyRaisedButton submitButton;
    public final EditText codeInput;
    public final TextView messageView;

@@ -38,16 +38,16 @@ public final class RaisedButtonFormContentBinding extends RaisedButtonFormBindin
       this.dirtyFlags = -1L;
       TextView titleView = (TextView)bindings[1];
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // Bit 1 requests a single initial pass, which e0 clears.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       // No expressions, so a rebind only resets the flags.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -55,7 +55,7 @@ public final class RaisedButtonFormContentBinding extends RaisedButtonFormBindin
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

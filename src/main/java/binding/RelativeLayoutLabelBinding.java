@@ -38,23 +38,23 @@ public final class RelativeLayoutLabelBinding extends SimpleBindingBase {
         RelativeLayout rootLayout = ((RelativeLayout) bindings[0]);
         // Clears the root tag after the casts succeed.
         rootLayout.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Initial dirty bit is 0x2.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -35,23 +35,23 @@ public final class RelativeLayoutSupportLabelBinding extends AbstractLabelBindin
         super(root, (LinearLayoutCompat) bindings[2], (TextView) bindings[1]);
         RelativeLayout rootRelative = ((RelativeLayout) bindings[0]);
         rootRelative.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Starts with dirty bit 0x1.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

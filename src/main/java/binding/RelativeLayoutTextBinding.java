@@ -40,23 +40,23 @@ public final class RelativeLayoutTextBinding extends AbstractTextBinding {
         RelativeLayout rootLayout = ((RelativeLayout) bindings[0]);
         // Clears the root tag after the bindings array has been read from the views.
         rootLayout.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Marks the binding dirty with bit 0x1 before j0 runs.
             mDirtyFlags = 0x1L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -37,23 +37,23 @@ public final class RelativeLayoutTextItemBinding extends AbstractTextItemBinding
         RelativeLayout rootLayout = ((RelativeLayout) bindings[0]);
         // The root tag is cleared before k0 and before the dirty flag is set.
         rootLayout.setTag(null);
-        setRootTag(root);
+        k0(root);
         synchronized (this) {
             // Bit 0x2 keeps g0 true until e0 clears it.
             mDirtyFlags = 0x2L;
         }
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

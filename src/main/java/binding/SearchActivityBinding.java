@@ -52,16 +52,16 @@ public final class SearchActivityBinding extends SearchToolbarBinding {
       // The app bar and body layout are resolved but not kept in fields.
       RelativeLayout bodyLayout = (RelativeLayout)bindings[3];
       ((LinearLayout)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // One pending pass; e0 only clears it because there is nothing to bind.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       // Clearing the flags is the whole rebind, since no variables exist.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -69,7 +69,7 @@ public final class SearchActivityBinding extends SearchToolbarBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

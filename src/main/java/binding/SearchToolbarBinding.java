@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a screen with a toolbar, a search input and button, a loading bar and a result
  * list.
  */
-public abstract class SearchToolbarBinding extends ViewDataBinding {
+public abstract class SearchToolbarBinding extends SimpleBindingBase {
    public final ImageButton searchButton;
    public final EditText searchInput;
    public final ImageView iconView;

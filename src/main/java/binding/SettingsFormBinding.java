@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the settings form: a mode radio group, name and email inputs, a check box, a
  * confirm button and text views.
  */
-public abstract class SettingsFormBinding extends ViewDataBinding {
+public abstract class SettingsFormBinding extends SimpleBindingBase {
    public final AppCompatCheckBox checkBox;
    public final EditText nameInput;
    public final TextView hintView;

@@ -81,16 +81,16 @@ public final class SettingsScreenBinding extends SettingsFormBinding {
       Toolbar toolbar = (Toolbar)bindings[2];
       WebView webView = (WebView)bindings[9];
       ((RelativeLayout)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // One initial pass, cleared by e0.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       // No expressions, so only the flags are reset.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -98,7 +98,7 @@ public final class SettingsScreenBinding extends SettingsFormBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

@@ -72,16 +72,16 @@ public final class SimpleScreenBinding extends SimpleBindingBase {
       RecyclerView typeList = (RecyclerView)bindings[6];
       RecyclerView optionList = (RecyclerView)bindings[10];
       ((ScrollView)bindings[0]).setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // One initial pass pending.
          this.dirtyFlags = 1L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       // No expressions to evaluate, so only the flags are cleared.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -89,7 +89,7 @@ public final class SimpleScreenBinding extends SimpleBindingBase {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;

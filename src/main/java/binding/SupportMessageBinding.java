@@ -44,16 +44,16 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
       // Clearing the tags keeps these views from being looked up again as binding tags.
       subject.setTag((Object)null);
       this.container.setTag((Object)null);
-      this.setRootTag(view);
+      this.k0(view);
       synchronized(this) {
          // Bit value 2 marks the initial full rebind; e0 tests it through the mask 3.
          this.dirtyFlags = 2L;
       }
-      this.requestRebind();
+      this.j0();
    }
 
    @Override
-   public final void executeBindings() {
+   public final void e0() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -106,7 +106,7 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
    }
 
    @Override
-   public final boolean hasPendingBindings() {
+   public final boolean g0() {
       synchronized(this) {
          // Pending work exists whenever any dirty bit is still set.
          if (this.dirtyFlags == 0L) {
@@ -114,6 +114,11 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
          }
       }
       return true;
+   }
+
+   /** The minified notifyPropertyChanged(BR.supportMessage), the only variable of this binding. */
+   public final void Q() {
+      notifyPropertyChanged(BR.supportMessage);
    }
 
    @Override

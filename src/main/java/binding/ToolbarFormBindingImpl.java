@@ -57,17 +57,17 @@ public final class ToolbarFormBindingImpl        extends CodeEntryBinding {
         // Clears the root tag, which the mapping step relies on while it walks the tree.
         mboundView0.setTag(null);
         // Registers this binding on the root so it can later be found from the view.
-        setRootTag(root);
+        k0(root);
         synchronized(this) {
                 // One pending bit is enough to force the first pass, since there are no variables.
                 mDirtyFlags = 1L;
         }
         // Requests the first rebind only after the flag is set, so the pass sees pending work.
-        requestRebind();
+        j0();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void e0() {
         // Runs the pending bindings; with nothing bound it only clears the flag under the same
         // lock used for reads.
         synchronized(this) {
@@ -76,7 +76,7 @@ public final class ToolbarFormBindingImpl        extends CodeEntryBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g0() {
         // True while any flag bit is set; reads under the lock so a concurrent reset is not
         // missed.
         synchronized(this) {

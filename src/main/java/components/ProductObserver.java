@@ -3,6 +3,7 @@ package components;
 import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResultLauncher;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +20,6 @@ import app.products.SubjectAdapter;
 import cart.CartPrefsHolder;
 import subjects.SubjectItem;
 
-import com.google.gson.Gson;
-
-import defaults.OrderDefaults;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import runtime.KotlinIntrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +28,7 @@ import java.util.List;
  * One callback class for the product screen's observers; actionId 0 takes the items, 1 takes the
  * categories, and 2 or any other value takes a cart update.
  */
-public final class ProductObserver implements Function1 {
+public final class ProductObserver implements c3.l_2 {
 
     public final int actionId;
     public final ProductActivity activity;
@@ -45,7 +39,7 @@ public final class ProductObserver implements Function1 {
     }
 
     @Override // c3.l_2
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.actionId) {
             case 0:
                 // Case 0 builds the list of categories with their items and their quantities from
@@ -57,13 +51,13 @@ public final class ProductObserver implements Function1 {
                     Order order = null;
                     if (string != null) {
                         // A saved cart that is missing or parses to null becomes an empty order.
-                        Order parsedOrder = (Order) new Gson().fromJson(string, new CartManager$getCart$1$type$1().getType());
+                        Order parsedOrder = (Order) new j2.k_2().b(string, new CartManager$getCart$1$type$1().getType());
                         if (parsedOrder != null) {
                             order = parsedOrder;
                         }
                     }
                     if (order == null) {
-                        order = new Order(0, 0, 0.0, "", OrderDefaults.defaultOption);
+                        order = new Order(0, 0, 0.0, "", S2.q_2.f);
                     }
                     Iterable items = this.activity.cartItems;
                     if (items != null) {
@@ -108,7 +102,7 @@ public final class ProductObserver implements Function1 {
                                     // categories without items still get an empty subject.
                                     if (item2.getCategory().getId() == category.getId()) {
                                         ArrayList arrayList = subject.items;
-                                        KotlinIntrinsics.checkNotNull(arrayList);
+                                        d3.h.c(arrayList);
                                         arrayList.add(item2);
                                     }
                                 }
@@ -131,23 +125,23 @@ public final class ProductObserver implements Function1 {
                                 if (subjectAdapter != null) {
                                     recyclerView2.setAdapter(subjectAdapter);
                                 } else {
-                                    KotlinIntrinsics.throwUninitialized("subjectAdapter");
+                                    d3.h.k("subjectAdapter");
                                     throw null;
                                 }
                             } else {
-                                KotlinIntrinsics.throwUninitialized("recyclerView");
+                                d3.h.k("recyclerView");
                                 throw null;
                             }
                         } else {
-                            KotlinIntrinsics.throwUninitialized("recyclerView");
+                            d3.h.k("recyclerView");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitialized("activityResultLauncher");
+                        d3.h.k("activityResultLauncher");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                    d3.h.k("sharedPreferences");
                     throw null;
                 }
                 break;
@@ -163,11 +157,11 @@ public final class ProductObserver implements Function1 {
                 int i = ProductActivity.defaultValue;
                 // The returned cart must not be null; it is saved at once as the new stored cart.
                 Order cartOrder = (Order) entity.getData();
-                KotlinIntrinsics.checkNotNull(cartOrder);
+                d3.h.c(cartOrder);
                 SharedPreferences sharedPreferences2 = CartPrefsHolder.sharedPreferences;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor editCart = sharedPreferences2.edit();
-                    editCart.putString("cart", new Gson().toJson(cartOrder, Order.class));
+                    editCart.putString("cart", new j2.k_2().e(cartOrder, Order.class));
                     editCart.apply();
                     Iterable items3 = owner.cartItems;
                     if (items3 != null) {
@@ -218,7 +212,7 @@ public final class ProductObserver implements Function1 {
                                     Item item4 = (Item) it8.next();
                                     if (item4.getCategory().getId() == category2.getId()) {
                                         ArrayList arrayList2 = subject2.items;
-                                        KotlinIntrinsics.checkNotNull(arrayList2);
+                                        d3.h.c(arrayList2);
                                         arrayList2.add(item4);
                                     }
                                 }
@@ -242,15 +236,15 @@ public final class ProductObserver implements Function1 {
                             owner.updateCartBadge();
                             break;
                         } else {
-                            KotlinIntrinsics.throwUninitialized("subjectAdapter");
+                            d3.h.k("subjectAdapter");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitialized("currentItem");
+                        d3.h.k("currentItem");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                    d3.h.k("sharedPreferences");
                     throw null;
                 }
             default:
@@ -259,11 +253,11 @@ public final class ProductObserver implements Function1 {
                 ProductActivity owner2 = this.activity;
                 int i2 = ProductActivity.defaultValue;
                 Order cartOrder2 = (Order) entity2.getData();
-                KotlinIntrinsics.checkNotNull(cartOrder2);
+                d3.h.c(cartOrder2);
                 SharedPreferences sharedPreferences3 = CartPrefsHolder.sharedPreferences;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor editCart2 = sharedPreferences3.edit();
-                    editCart2.putString("cart", new Gson().toJson(cartOrder2, Order.class));
+                    editCart2.putString("cart", new j2.k_2().e(cartOrder2, Order.class));
                     editCart2.apply();
                     Iterable items5 = owner2.cartItems;
                     if (items5 != null) {
@@ -310,7 +304,7 @@ public final class ProductObserver implements Function1 {
                                     Item item7 = (Item) it12.next();
                                     if (item7.getCategory().getId() == category3.getId()) {
                                         ArrayList arrayList3 = subject3.items;
-                                        KotlinIntrinsics.checkNotNull(arrayList3);
+                                        d3.h.c(arrayList3);
                                         arrayList3.add(item7);
                                     }
                                 }
@@ -330,18 +324,18 @@ public final class ProductObserver implements Function1 {
                             owner2.updateCartBadge();
                             break;
                         } else {
-                            KotlinIntrinsics.throwUninitialized("subjectAdapter");
+                            d3.h.k("subjectAdapter");
                             throw null;
                         }
                     } else {
-                        KotlinIntrinsics.throwUninitialized("currentItem");
+                        d3.h.k("currentItem");
                         throw null;
                     }
                 } else {
-                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                    d3.h.k("sharedPreferences");
                     throw null;
                 }
         }
-        return Unit.INSTANCE;
+        return R2.k_2.b;
     }
 }

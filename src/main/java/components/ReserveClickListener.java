@@ -5,12 +5,6 @@ import android.view.View;
 import app.cydeto.citizen.data.model.RequsetReserveRequest;
 import app.cydeto.citizen.ui.ReserveActivity1;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 import viewmodel.RequestReserveContinuation;
 import viewmodel.VehicleViewModel;
 
@@ -36,8 +30,9 @@ public final class ReserveClickListener implements View.OnClickListener {
             RequsetReserveRequest request = new RequsetReserveRequest(activity.carWashId, activity.selectedService,
                     activity.selectedTime, activity.selectedCarType);
             model.loading.setValue(Boolean.TRUE);
-            model.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(model.eventSource)),
-                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReserveContinuation(model, request, null)));
+            r3.c_2 dispatcher = l3.z_2.b;
+            model.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, model.eventSource)),
+                    new RequestReserveContinuation(model, request, null));
         } else {
             ReserveActivity1.performBackPressed(activity);
         }

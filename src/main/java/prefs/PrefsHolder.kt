@@ -1,7 +1,13 @@
 package prefs
 
+import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.viewbinding.ViewBindings
+import app.cydeto.citizen.R
 import app.cydeto.citizen.data.PrefManager
 import app.cydeto.citizen.data.model.UserInfo
 import com.google.android.material.resources.MaterialAttributes
@@ -20,4 +26,16 @@ object PrefsHolder {
     @JvmStatic
     fun resolveBoolean(context: Context, attr: Int, defaultValue: Boolean): Boolean =
         MaterialAttributes.resolveBoolean(context, attr, defaultValue)
+
+    /** ViewBindings.findChildViewById, which the minifier merged into this class (the screens' view bindings); findChildView is its other name. */
+    @JvmStatic
+    fun findChildViewById(id: Int, rootView: View): View? = ViewBindings.findChildViewById(rootView, id)
+
+    @JvmStatic
+    fun findChildView(id: Int, rootView: View): View? = ViewBindings.findChildViewById(rootView, id)
+
+    /** Navigation's Activity.findNavController(R.id.nav_host_fragment_content_navs), merged into this class (NavsActivity). */
+    @JvmStatic
+    fun findNavController(activity: Activity): NavController =
+        Navigation.findNavController(activity, R.id.nav_host_fragment_content_navs)
 }

@@ -14,17 +14,17 @@ import app.cydeto.citizen.ui.SupportActivity;
 import android.app.Dialog;
 import androidx.appcompat.app.AlertDialog;
 import runtime.KotlinIntrinsics;
-import kotlin.jvm.functions.Function1;
-import com.google.gson.Gson;
+import functions.OneArgFunction;
+import json.JsonConverter;
 import prefs.PrefsHolder;
-import kotlin.Unit;
+import core.KotlinUnit;
 
 /**
  * One callback class whose behaviour is picked by the type code passed in. Most codes dismiss the
  * MessageDialog they receive. Any code above 11 falls to the default branch, which expects an
  * Entity.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements OneArgFunction {
     public final int type;
 
     public ActionCallback(int i) {
@@ -39,7 +39,7 @@ public final class ActionCallback implements Function1 {
                 KotlinIntrinsics.checkNotNull(it2);
                 // Stores the user as JSON under "userInfo". A null user throws before anything is
                 // written. apply() writes asynchronously.
-                String json = new Gson().toJson(it2, new PrefManager$saveUserInfo$type$1().getType());
+                String json = new JsonConverter().toJson(it2, new PrefManager$saveUserInfo$type$1().getType());
                 SharedPreferences sharedPreferences = PrefsHolder.prefs;
                 if (sharedPreferences == null) {
                     KotlinIntrinsics.throwUninitializedProperty("prefs");
@@ -47,68 +47,68 @@ public final class ActionCallback implements Function1 {
                 }
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("userInfo", json).apply();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 1: {
                 int defaultValue = NavsActivity.defaultValue;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 2: {
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 3: {
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 4: {
                 int defaultValue = ReserveActivity1.defaultValue;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 5: {
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 6: {
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 7: {
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 8: {
                 int defaultValue = ShoppingCart.defaultValue;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             // Accepts a String and does nothing with it.
             case 9: {
                 String it = (String) p;
                 int defaultValue = ShoppingCart.defaultValue;
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 10: {
                 int defaultValue = SignUpActivity.defaultValue;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 11: {
                 int defaultValue = SupportActivity.defaultValue;
                 KotlinIntrinsics.checkParameterIsNotNull("alertDialog", (AlertDialog) p);
                 ((Dialog) p).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             default: {
                 Entity it3 = (Entity) p;
@@ -123,7 +123,7 @@ public final class ActionCallback implements Function1 {
                     KotlinIntrinsics.checkNotNull(user);
                     PrefsHolder.saveUserInfo(user);
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

@@ -15,8 +15,8 @@ import app.cydeto.citizen.R;
 import app.cydeto.citizen.ui.MapFragment;
 
 import cart.CartPrefsHolder;
-import kotlin.jvm.internal.Ref;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import common.MapMarkerItem;
+import sheet.Cancellable;
 import runtime.KotlinIntrinsics;
 import runtime.MapPoint;
 
@@ -57,7 +57,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 MapFragment mapFragment = (MapFragment) this.target;
                 Context fragmentContext = mapFragment.requireAppContext();
-                BottomSheetDialog cancellable = new BottomSheetDialog(fragmentContext);
+                Cancellable cancellable = new Cancellable(fragmentContext);
                 View dialogView = mapFragment.getLayoutInflater().inflate(R.layout.dialog_filter_carwashes, (ViewGroup) null);
                 Button button = (Button) dialogView.findViewById(R.id.button);
                 CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.cb1);
@@ -75,7 +75,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 RequestManager requestManager = Glide.with(((MapFragment) this.target).requireAppContext());
-                String url = (String) ((Ref.ObjectRef) this.payload).element;
+                String url = (String) ((MapMarkerItem) this.payload).value;
                 requestManager.getClass();
                 requestManager.load(url).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into((ImageView) this.extra);
                 return;

@@ -20,6 +20,8 @@ import app.cydeto.citizen.ui.SplashActivity
 import app.cydeto.citizen.ui.SupportActivity
 import app.cydeto.citizen.ui.VerifyOTPActivity
 import session.UserSession as Session
+import app.products.SlotClickHandler as StoreLinkClickListener
+import app.products.SplashDialogListener as UpdateDialogClickListener
 
 import org.belrotro.common.model.LatLng
 
@@ -69,7 +71,7 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
                     if (!data.directApplink.isNullOrEmpty()) {
                         val bazarbtn = dialog.findViewById<Button>(R.id.bazar_btn) as Button
                         bazarbtn.visibility = View.VISIBLE
-                        bazarbtn.setOnClickListener(SlotClickHandler(data, (mActivity), dialog, 1))
+                        bazarbtn.setOnClickListener(StoreLinkClickListener(data, (mActivity), dialog, 1))
                     }
                     // A forced update hides the later button, leaving exit and possibly the store
                     // button.
@@ -78,13 +80,13 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
                         laterBtn.visibility = View.VISIBLE
                         // Argument order selects behaviour: dialog first is the later action,
                         // activity first is exit.
-                        laterBtn.setOnClickListener(SplashDialogListener(dialog, (mActivity)))
+                        laterBtn.setOnClickListener(UpdateDialogClickListener(dialog, (mActivity)))
                     } else {
                         (dialog.findViewById<Button>(R.id.later_btn) as Button).visibility = View.GONE
 
 
                     }
-                    btnExit.setOnClickListener(SplashDialogListener(mActivity, dialog))
+                    btnExit.setOnClickListener(UpdateDialogClickListener(mActivity, dialog))
 
                     dialog.show()
 

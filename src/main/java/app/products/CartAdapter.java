@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.KotlinIntrinsics;
-
 import app.cydeto.citizen.data.model.OrderItem;
 import app.cydeto.citizen.ui.ShoppingCart;
 
@@ -38,7 +36,7 @@ public final class CartAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) viewHolder;
-        KotlinIntrinsics.f("holder", cartItemViewHolder);
+        d3.Intrinsics.f("holder", cartItemViewHolder);
         // Prices are grouped in the Persian Iranian format, for example 12500 becomes twelve
         // thousand five hundred with local digits and separator.
         NumberFormat numberFormatInstance = NumberFormat.getInstance(new Locale("fa", "IR"));
@@ -69,10 +67,10 @@ public final class CartAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        KotlinIntrinsics.f("parent", viewGroup);
+        d3.Intrinsics.f("parent", viewGroup);
         // Inflated with attachToRoot false because RecyclerView attaches the row itself.
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492933, viewGroup, false);
-        KotlinIntrinsics.checkNotNull(viewInflate);
+        d3.Intrinsics.checkNotNull(viewInflate);
         return new CartItemViewHolder(viewInflate);
     }
 }

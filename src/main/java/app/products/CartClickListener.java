@@ -9,15 +9,6 @@ import viewmodel.SubmitReserveContinuation;
 import viewmodel.SupportViewModel;
 import adapter.Dialogs;
 import reserve.ReserveRequest;
-import runtime.KotlinIntrinsics;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Cart button handler: index 0 submits the reservation, and any other index acts as back.
@@ -39,8 +30,8 @@ public final class CartClickListener implements View.OnClickListener {
                 int i = ShoppingCart.defaultValue;
                 String address = shoppingCart.getBinding().nameInput.getText().toString();
                 Editable text = shoppingCart.getBinding().emailInput.getText();
-                KotlinIntrinsics.checkNotNullExpressionValue("getText(...)", text);
-                String description = StringsKt.trim(text).toString();
+                d3.h.e("getText(...)", text);
+                String description = k3.k_2.C0(text).toString();
                 // An empty address is accepted only when the on-site option is selected; otherwise
                 // the user is asked for an address.
                 if (address.length() != 0 || shoppingCart.isSelected) {
@@ -48,9 +39,9 @@ public final class CartClickListener implements View.OnClickListener {
                     ReserveRequest request = new ReserveRequest(shoppingCart.paymentMethod.value, shoppingCart.deliveryMethod.value, address, description);
                     // Loading is raised before the job starts, so the submit button is disabled
                     // while the request runs.
-                    viewModel.loading.setValue(Boolean.TRUE);
-                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    viewModel.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReserveContinuation(viewModel, request, null)));
+                    viewModel.loading.f(Boolean.TRUE);
+                    r3.c_2 dispatcher = l3.z_2.b;
+                    viewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, viewModel.eventSource)), new SubmitReserveContinuation(viewModel, request, null));
                     return;
                 }
                 Dialogs.showMessage(shoppingCart, "\u0622\u062f\u0631\u0633 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", false);

@@ -23,7 +23,7 @@ import app.cydeto.citizen.ui.ReserveActivity1
 import org.belrotro.mapsdk.model.Marker
 
 import com.google.android.material.bottomsheet.BottomSheetDialog as Cancellable
-import kotlin.jvm.internal.Ref.ObjectRef as MapMarkerItem
+import common.MapMarkerItem
 import subjects.SubjectItem
 import components.ProductAdapterListener as SubjectAdapterMethodCaller
 import adapter.FactorAdapter
@@ -50,7 +50,7 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
                 if (parentActivity != null)
                 {
                     val intent = Intent(mapFragment.requireAppContext(), ReserveActivity1::class.java)
-                    val marker = ((target as MapMarkerItem<*>).element) as Marker
+                    val marker = ((target as MapMarkerItem).value) as Marker
                     // The marker metadata is converted with toString(), so a missing value would
                     // be sent as the text "null".
                     intent.putExtra("carWashId", marker.getMetadata("carWashId").toString())
@@ -134,8 +134,8 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
             5 ->
             {
                 // A null owner is allowed here, and then only the progress call runs.
-                val callback = owner as (() -> Unit)?
-                callback?.invoke()
+                val callback = owner as c3.a_2?
+                callback?.b()
                 val progressController = target as Snackbar
                 progressController.dismiss()
             }

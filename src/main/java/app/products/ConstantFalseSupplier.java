@@ -3,11 +3,11 @@ package app.products;
 /**
  * Single shared instance that always returns Boolean.FALSE.
  */
-public final class ConstantFalseSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ConstantFalseSupplier extends d3.i_2 implements c3.a_2 {
     public static final ConstantFalseSupplier INSTANCE = new ConstantFalseSupplier(0);
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return Boolean.FALSE;
     }
 

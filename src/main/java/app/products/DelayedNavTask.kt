@@ -10,6 +10,7 @@ import app.cydeto.citizen.ui.SplashActivity
 import app.cydeto.citizen.ui.UserReserveActivity
 
 import java.io.Serializable
+import java.lang.Runnable as UpdateRunnable
 import java.util.TimerTask
 
 /**
@@ -20,7 +21,7 @@ class DelayedNavTask(private val callbackId: Int, private val sender: Any, priva
 
     override fun run() {
         when (callbackId) {
-            0 -> (sender as Handler).post(extraObj as Runnable)
+            0 -> (sender as Handler).post(extraObj as UpdateRunnable)
             else -> {
                 val userInfo = sender as UserInfo
 

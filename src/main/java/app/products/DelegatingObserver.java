@@ -1,7 +1,7 @@
 package app.products;
 
 /** Wraps a function as an Observer; equality and hashing follow the wrapped function. */
-public final class DelegatingObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+public final class DelegatingObserver implements androidx.lifecycle.Observer, d3.FunctionAdapter {
 
     /**
      * Selects a branch in every method below, but each branch does the same thing, so any value
@@ -106,46 +106,46 @@ public final class DelegatingObserver implements androidx.lifecycle.Observer, ko
             case 0:
                 // The other object must be both an Observer and a FunctionAdapter; anything else,
                 // including null, is unequal.
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
                 // Compares against the other side's delegate rather than the other wrapper itself,
                 // so equality does not depend on the wrapper class.
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 1:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 2:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 3:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 4:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 5:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 6:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 7:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 8:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 9:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 10:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             case 11:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
             default:
-                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
-                return this.callback.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+                if (!(obj instanceof androidx.lifecycle.Observer) || !(obj instanceof d3.FunctionAdapter)) return false;
+                return this.callback.equals(((d3.FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 

@@ -2,7 +2,7 @@ package app.products;
 
 import app.items.ServiceListAdapter;
 import kotlin.jvm.internal.Ref;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import sheet.Cancellable;
 
 import android.app.Activity;
 import android.app.Application;
@@ -44,7 +44,7 @@ public final class DispatchRunnable implements java.lang.Runnable {
         switch (this.kind) {
             case 0: {
                 ProductActivity activity = (ProductActivity) this.target;
-                BottomSheetDialog cancellable = new BottomSheetDialog(activity);
+                Cancellable cancellable = new Cancellable(activity);
                 View inflate = activity.getLayoutInflater().inflate(2131492916, (ViewGroup) null);
                 View findViewById = inflate.findViewById(2131296656);
                 ListView listView = (ListView) findViewById;

@@ -21,11 +21,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import adapter.Dialogs;
 
-import kotlin.Unit;
+import core.KotlinUnit;
 
 import viewbinding.ProfileBinding;
 
-import kotlin.jvm.functions.Function1;
+import functions.OneArgFunction;
 
 import runtime.KotlinIntrinsics;
 
@@ -33,7 +33,7 @@ import session.UserSession;
 
 import prefs.PrefsHolder;
 
-import kotlin.text.StringsKt;
+import text.TextUtils;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * profile save, 3 toggles a button, 4 fills the factors list, and any other mode closes the alert
  * and the dialog passed in.
  */
-public final class FragmentActionHandler implements Function1 {
+public final class FragmentActionHandler implements OneArgFunction {
     public final int mode;
     public final Object target;
 
@@ -59,7 +59,7 @@ public final class FragmentActionHandler implements Function1 {
                 String str = (String) obj;
                 KotlinIntrinsics.checkNotNull(str);
                 Dialogs.showFragmentMessage((MapFragment) target, str);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             case 1:
                 int navsInitial = NavsActivity.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter("it", (AlertDialog) obj);
@@ -82,7 +82,7 @@ public final class FragmentActionHandler implements Function1 {
                 launchIntentForPackage.addFlags(268435456);
                 navsActivity.startActivity(launchIntentForPackage);
                 navsActivity.finish();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             case 2:
                 Entity entity = (Entity) obj;
                 ProfileFragment profileFragment = (ProfileFragment) target;
@@ -96,37 +96,37 @@ public final class FragmentActionHandler implements Function1 {
                 Editable text = ((AppCompatEditText) profileBinding2.nameInput).getText();
                 // The fields are trimmed; an empty field whose text is null is stored as the
                 // string "null" by String.valueOf.
-                userInfo.setName(String.valueOf(text != null ? StringsKt.trim(text) : null));
+                userInfo.setName(String.valueOf(text != null ? TextUtils.trim(text) : null));
                 ProfileBinding profileBinding3 = profileFragment.binding;
                 KotlinIntrinsics.checkNotNull(profileBinding3);
                 Editable text2 = ((AppCompatEditText) profileBinding3.lastNameInput).getText();
-                userInfo.setLastName(String.valueOf(text2 != null ? StringsKt.trim(text2) : null));
+                userInfo.setLastName(String.valueOf(text2 != null ? TextUtils.trim(text2) : null));
                 ProfileBinding profileBinding4 = profileFragment.binding;
                 KotlinIntrinsics.checkNotNull(profileBinding4);
                 Editable text3 = ((AppCompatEditText) profileBinding4.carColorInput).getText();
-                userInfo.setCarColor(String.valueOf(text3 != null ? StringsKt.trim(text3) : null));
+                userInfo.setCarColor(String.valueOf(text3 != null ? TextUtils.trim(text3) : null));
                 ProfileBinding profileBinding5 = profileFragment.binding;
                 KotlinIntrinsics.checkNotNull(profileBinding5);
                 Editable text4 = ((AppCompatEditText) profileBinding5.carNameInput).getText();
-                userInfo.setCarName(String.valueOf(text4 != null ? StringsKt.trim(text4) : null));
+                userInfo.setCarName(String.valueOf(text4 != null ? TextUtils.trim(text4) : null));
                 // Only the locally cached user is updated here; the server result in entity is not
                 // inspected.
                 PrefsHolder.saveUserInfo(userInfo);
                 Dialogs.showFragmentDialog(profileFragment, "ویرایش موفق", "پروفایل شما با موفقیت ویرایش شد.", "متوجه شدم.", "", true, new ActionCallback(2), new ActionCallback(3));
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             case 3:
                 ((Button) target).setEnabled(!((Boolean) obj).booleanValue());
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             case 4:
                 ((UserFactorsActivity) target).adapter.submitList((List) obj);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             default:
                 Dialog dialog = (AlertDialog) obj;
                 int reserveInitial = UserReserveActivity.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter("alertDialog", dialog);
                 dialog.dismiss();
                 ((Dialog) target).dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.products;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.text.StringsKt;
-
-import runtime.KotlinIntrinsics;
+import common.MapMarkerItem;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -66,7 +63,7 @@ public final class FragmentTask implements Runnable {
                     homeFragment.currentPage = 0;
                 }
                 HomeBinding binding = homeFragment.binding;
-                KotlinIntrinsics.checkNotNull(binding);
+                d3.h.c(binding);
                 // The current page is shown and the counter is advanced for the next tick.
                 int page = homeFragment.currentPage++;
                 ViewPager viewPager = binding.viewPager;
@@ -81,7 +78,7 @@ public final class FragmentTask implements Runnable {
                 RatingBar ratingBar = (RatingBar) inflate.findViewById(R.id.starRate);
                 Marker marker = (Marker) extra;
                 String rate = marker.getMetadata("rate");
-                KotlinIntrinsics.checkNotNullExpressionValue("getMetadata(...)", rate);
+                d3.h.e("getMetadata(...)", rate);
                 // The "rate" metadata must hold a float string, or parseFloat throws and the
                 // dialog is never shown.
                 ratingBar.setRating(Float.parseFloat(rate));
@@ -91,9 +88,9 @@ public final class FragmentTask implements Runnable {
                 textView2.setText(marker.getDescription());
                 String logo = marker.getMetadata("logo");
                 // A blank logo falls back to a local placeholder image.
-                if (logo != null && !StringsKt.isBlank(logo)) {
-                    Ref.ObjectRef logoUrl = new Ref.ObjectRef();
-                    logoUrl.element = mapFragment.requireContext().getResources().getString(R.string.market_car_wash_examination_logo) + marker.getMetadata("logo");
+                if (logo != null && !k3.k_2.n0(logo)) {
+                    MapMarkerItem logoUrl = new MapMarkerItem(2);
+                    logoUrl.value = mapFragment.requireContext().getResources().getString(R.string.market_car_wash_examination_logo) + marker.getMetadata("logo");
                     // The remote logo is loaded on a later main-thread tick through a separate
                     // task, not inline.
                     new Handler().postDelayed(new ActionRunnable(mapFragment, logoUrl, imageView, 1), 1L);
@@ -101,26 +98,28 @@ public final class FragmentTask implements Runnable {
                     Glide.with(mapFragment.requireContext()).load(R.drawable.no_car_wash).into(imageView);
                 }
                 String services = marker.getMetadata("service");
-                KotlinIntrinsics.checkNotNullExpressionValue("getMetadata(...)", services);
+                d3.h.e("getMetadata(...)", services);
                 // Metadata lists look like "[a,b]"; the brackets are stripped and the rest is
                 // split on commas.
-                String[] serviceArray = services.replace("[", "").replace("]", "").split(",");
-                List serviceList = new ArrayList(Arrays.asList(Arrays.copyOf(serviceArray, serviceArray.length)));
+                String[] serviceArray = (String[]) k3.k_2.x0(k3.k_2.t0(k3.k_2.t0(services, "[", ""), "]", ""),
+                        new String[]{","}).toArray(new String[0]);
+                List serviceList = S2.i_2.D0(Arrays.copyOf(serviceArray, serviceArray.length));
                 ListView listView = (ListView) inflate.findViewById(R.id.lvServices);
                 listView.setAdapter(new ArrayAdapter(mapFragment.requireContext(), R.layout.market_car_wash_examination_list_ky, R.id.tv_bottom_sheet_description, serviceList));
                 listView.setDivider(null);
                 listView.setDividerHeight(0);
                 String times = marker.getMetadata("times");
-                KotlinIntrinsics.checkNotNullExpressionValue("getMetadata(...)", times);
-                String[] timeArray = times.replace("[", "").replace("]", "").split(",");
-                List timeList = new ArrayList(Arrays.asList(Arrays.copyOf(timeArray, timeArray.length)));
+                d3.h.e("getMetadata(...)", times);
+                String[] timeArray = (String[]) k3.k_2.x0(k3.k_2.t0(k3.k_2.t0(times, "[", ""), "]", ""),
+                        new String[]{","}).toArray(new String[0]);
+                List timeList = S2.i_2.D0(Arrays.copyOf(timeArray, timeArray.length));
                 ListView listView2 = (ListView) inflate.findViewById(R.id.lvWorkdays);
                 listView2.setAdapter(new ArrayAdapter(mapFragment.requireContext(), R.layout.market_car_wash_examination_list_ky, R.id.tv_bottom_sheet_description, timeList));
                 listView2.setDivider(null);
                 listView2.setDividerHeight(0);
                 View button = (Button) inflate.findViewById(R.id.btnRegisterReserve);
-                Ref.ObjectRef markerHolder = new Ref.ObjectRef();
-                markerHolder.element = marker;
+                MapMarkerItem markerHolder = new MapMarkerItem(2);
+                markerHolder.value = marker;
                 button.setOnClickListener(new ClickHandler(0, mapFragment, markerHolder));
                 dialog.setCancelable(true);
                 dialog.setContentView(inflate);

@@ -26,16 +26,16 @@ import binding.HomeBinding;
 import runtime.KotlinIntrinsics;
 import adapter.Dialogs;
 import adapter.ImagePagerAdapter;
-import kotlin.jvm.functions.Function1;
-import com.google.gson.Gson;
+import functions.OneArgFunction;
+import json.JsonConverter;
 import prefs.PrefsHolder;
-import kotlin.Unit;
+import core.KotlinUnit;
 
 /**
  * Callback for the home screen, selected by type code. Any code above 2 takes the default branch,
  * which opens the user's reservations.
  */
-public final class HomeCallback implements Function1 {
+public final class HomeCallback implements OneArgFunction {
     public final int type;
 
     public final HomeFragment fragment;
@@ -57,7 +57,7 @@ public final class HomeCallback implements Function1 {
                     throw null;
                 }
                 String userInfo = sharedPreferences.getString("userInfo", null);
-                UserInfo userInfo3 = userInfo == null ? null : (UserInfo) new Gson().fromJson(userInfo, new PrefManager$getUserInfo$type$1().getType());
+                UserInfo userInfo3 = userInfo == null ? null : (UserInfo) new JsonConverter().fromJson(userInfo, new PrefManager$getUserInfo$type$1().getType());
                 // A missing "userInfo" preference makes this throw. Only an explicit TRUE for
                 // canRequestMobileCarWash opens the picker, so null counts as not allowed.
                 KotlinIntrinsics.checkNotNull(userInfo3);
@@ -78,7 +78,7 @@ public final class HomeCallback implements Function1 {
                     Dialogs.showFragmentMessage(host,
                             "\u062a\u0639\u062f\u0627\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0647\u0627\u06cc \u0634\u0645\u0627 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0639\u0628\u0648\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a");
                 }
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 1: {
                 Entity it3 = (Entity) p;
@@ -94,7 +94,7 @@ public final class HomeCallback implements Function1 {
                 // restart.
                 userInfo.setMobileCarReserve(null);
                 PrefsHolder.saveUserInfo(userInfo);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             case 2: {
                 Entity it2 = (Entity) p;
@@ -145,7 +145,7 @@ public final class HomeCallback implements Function1 {
                 // pageDelayMillis and repeat every autoSlideIntervalMillis, posted through a
                 // handler on the thread that made it.
                 new Timer().schedule(new DelayedNavTask(0, handler, slideTask), fragment.delayMillis, fragment.periodMillis);
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
             default: {
                 Dialog it4 = (AlertDialog) p;
@@ -159,7 +159,7 @@ public final class HomeCallback implements Function1 {
                     activity.startActivity(new Intent(context, UserReserveActivity.class));
                 }
                 it4.dismiss();
-                return Unit.INSTANCE;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

@@ -40,11 +40,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 Fragment homeFragment = this.fragment;
                 androidx.fragment.app.FragmentManager fragmentManager = homeFragment.requireActivity().getSupportFragmentManager();
                 fragmentManager.getClass();
-                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.nav_host_fragment_content_navs, mapFragment, "findThisFragment");
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                transaction.h(R.id.nav_host_fragment_content_navs, mapFragment, "findThisFragment");
                 // The transaction goes on the back stack, so Back returns to home.
-                transaction.addToBackStack(null);
-                transaction.commit();
+                transaction.c(null);
+                transaction.e(false);
                 homeFragment.requireActivity().getSupportFragmentManager().addOnBackStackChangedListener(new EmptyFragmentCallbacks());
                 return;
             }
@@ -79,18 +79,18 @@ public final class HomeClickListener implements View.OnClickListener {
                 UserInfo userInfo = PrefsHolder.getUserInfo();
                 // This path requires saved user info and a reserve list to exist; either being
                 // null fails here.
-                runtime.KotlinIntrinsics.checkNotNull(userInfo);
+                d3.h.c(userInfo);
                 Collection mobileCarReserve = userInfo.getMobileCarReserve();
-                runtime.KotlinIntrinsics.checkNotNull(mobileCarReserve);
+                d3.h.c(mobileCarReserve);
                 int size = mobileCarReserve.size();
                 HomeFragment homeFragment5 = this.fragment;
                 // With existing mobile reserves, a dialog lists each reserve date instead of
                 // opening the location picker.
                 if (size > 0) {
                     UserInfo userInfo2 = PrefsHolder.getUserInfo();
-                    runtime.KotlinIntrinsics.checkNotNull(userInfo2);
+                    d3.h.c(userInfo2);
                     Iterable<MobileCarReserve> reserves = userInfo2.getMobileCarReserve();
-                    runtime.KotlinIntrinsics.checkNotNull(reserves);
+                    d3.h.c(reserves);
                     String str = "";
                     for (MobileCarReserve reserve : reserves) {
                         str = str + "\n \u0646\u0648\u0628\u062a \u06a9\u0627\u0631\u0648\u0627\u0634 \u0633\u06cc\u0627\u0631 \u062a\u0648\u0633\u0637 \u0634\u0645\u0627 \u062f\u0631 \u062a\u0627\u0631\u06cc\u062e "
@@ -106,10 +106,10 @@ public final class HomeClickListener implements View.OnClickListener {
                 LocationPickerFragment locationPickerFragment = new LocationPickerFragment();
                 androidx.fragment.app.FragmentManager fragmentManager2 = homeFragment5.requireActivity().getSupportFragmentManager();
                 fragmentManager2.getClass();
-                androidx.fragment.app.FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
-                transaction2.replace(R.id.nav_host_fragment_content_navs, locationPickerFragment, "findThisFragment");
-                transaction2.addToBackStack(null);
-                transaction2.commit();
+                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(fragmentManager2);
+                transaction2.h(R.id.nav_host_fragment_content_navs, locationPickerFragment, "findThisFragment");
+                transaction2.c(null);
+                transaction2.e(false);
                 homeFragment5.requireActivity().getSupportFragmentManager().addOnBackStackChangedListener(new EmptyFragmentCallbacks());
                 return;
             }

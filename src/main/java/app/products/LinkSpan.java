@@ -23,7 +23,7 @@ public final class LinkSpan extends ClickableSpan {
         // Mode 0 opens the terms page and any other mode opens the privacy page.
         switch (this.mode) {
             case 0:
-                runtime.KotlinIntrinsics.f("p0", view);
+                d3.Intrinsics.f("p0", view);
                 // Opens the page in whatever app handles a view action; if none is installed
                 // startActivity throws.
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -31,7 +31,7 @@ public final class LinkSpan extends ClickableSpan {
                 activity.startActivity(intent);
                 break;
             default:
-                runtime.KotlinIntrinsics.f("p0", view);
+                d3.Intrinsics.f("p0", view);
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse("https://app.example/PrivacyPolicy.html"));
                 activity.startActivity(intent2);

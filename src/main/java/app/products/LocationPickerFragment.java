@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.Task;
@@ -35,17 +34,12 @@ import org.belrotro.common.model.LatLng;
 import org.belrotro.mapsdk.MapView;
 
 import app.cydeto.citizen.data.model.MobileCarWashService;
-import binding.FragmentSelectablemapBinding;
 import runtime.KotlinIntrinsics;
 import adapter.Dialogs;
 import compat.ContextColors;
-import androidx.viewbinding.ViewBindings;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import prefs.PrefsHolder;
+import locationsettings.SettingsCheckRequest;
+import preconditions.Checks;
 import factory.ViewModelProviderFactory;
 import viewmodel.DetailsViewModel;
 import viewmodel.FetchAllContinuation;
@@ -58,7 +52,7 @@ import viewmodel.FetchAllContinuation;
  */
 public final class LocationPickerFragment extends Fragment {
     public DetailsViewModel viewModel;
-    public FragmentSelectablemapBinding binding;
+    public com.bumptech.glide.manager.j_2 binding;
     public RecyclerView recyclerView;
     public RecyclerView secondRecyclerView;
     public ArrayList items;
@@ -95,7 +89,7 @@ public final class LocationPickerFragment extends Fragment {
     public FusedLocationProviderClient fusedLocationClient;
     public SettingsClient settingsClient;
     public LocationRequest locationRequest;
-    public LocationSettingsRequest locationSettingsRequest;
+    public SettingsCheckRequest locationSettingsRequest;
     public Location lastLocation;
     public MapView map;
 
@@ -159,9 +153,9 @@ public final class LocationPickerFragment extends Fragment {
     public final void checkLocationSettings() {
         SettingsClient client = this.settingsClient;
         if (client != null) {
-            LocationSettingsRequest mLocationSettingsRequest = this.locationSettingsRequest;
+            SettingsCheckRequest mLocationSettingsRequest = this.locationSettingsRequest;
             KotlinIntrinsics.checkNotNull(mLocationSettingsRequest);
-            Task<LocationSettingsResponse> task = client.checkLocationSettings(mLocationSettingsRequest);
+            Task<LocationSettingsResponse> task = client.checkLocationSettings(mLocationSettingsRequest.request);
             if (task != null) {
                 // One WashRemoteHolder takes the success and another, on the main-thread executor,
                 // the failure.
@@ -223,16 +217,16 @@ public final class LocationPickerFragment extends Fragment {
         // lookup fails, the error names the first missing view.
         View v = inflater.inflate(2131492969, viewGroup, false);
         int vId = 2131296402;
-        Button button = (Button) ViewBindings.findChildViewById(v, 2131296402);
+        Button button = (Button) PrefsHolder.findChildView(2131296402, v);
         if (button != null) {
             vId = 2131296568;
-            FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(v, 2131296568);
+            FloatingActionButton fab = (FloatingActionButton) PrefsHolder.findChildView(2131296568, v);
             if (fab != null) {
                 vId = 2131296659;
-                MapView mapView = (MapView) ViewBindings.findChildViewById(v, 2131296659);
+                MapView mapView = (MapView) PrefsHolder.findChildView(2131296659, v);
                 if (mapView != null) {
                     FrameLayout container = (FrameLayout) v;
-                    this.binding = new FragmentSelectablemapBinding(container, button, fab);
+                    this.binding = new com.bumptech.glide.manager.j_2(container, button, fab, 25);
                     KotlinIntrinsics.checkExpressionValueIsNotNull("getRoot(...)", container);
                     // viewGroup must be non-null here because the fragment's context is taken from
                     // the container. Inflating without a container throws at this point.
@@ -244,10 +238,10 @@ public final class LocationPickerFragment extends Fragment {
                     // Loading is set to true before the background fetch is launched, so observers
                     // see the busy state first.
                     vm.loading.setValue(Boolean.TRUE);
-                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    vm.job = new l3.Z_2(BuildersKt.launch(
-                            CoroutineScopeKt.CoroutineScope(dispatcher.plus(vm.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new FetchAllContinuation(vm, null)));
+                    r3.c_2 dispatcher = l3.z_2.b;
+                    vm.job = l3.t_2.h(
+                            l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, vm.exceptionHandler)),
+                            new FetchAllContinuation(vm, null));
                     Dialogs.showFragmentDialog(this,
                             "\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0648\u0642\u0639\u06cc\u062a",
                             "\u0644\u0637\u0641\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u062d\u0644 \u0627\u0646\u062c\u0627\u0645 \u062e\u062f\u0645\u0627\u062a \u0631\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
@@ -304,9 +298,9 @@ public final class LocationPickerFragment extends Fragment {
         // Listeners, clients and the callback are recreated on every start. The error and items
         // observers use the fragment as owner, so each restart adds another observer.
         super.onStart();
-        FragmentSelectablemapBinding currentBinding = this.binding;
+        com.bumptech.glide.manager.j_2 currentBinding = this.binding;
         KotlinIntrinsics.checkNotNull(currentBinding);
-        FloatingActionButton fab = currentBinding.focusOnUserLocation;
+        FloatingActionButton fab = (FloatingActionButton) currentBinding.h_2;
         fab.setOnClickListener(new LoadReserveListState(this, 1));
         // Camera starts at a fixed coordinate at zoom 15 with no animation, since the duration is
         // 0.
@@ -321,9 +315,9 @@ public final class LocationPickerFragment extends Fragment {
         DelegatingObserver itemsObserver = new DelegatingObserver(itemsHandler, 5);
         itemsViewModel.items.observe(this, itemsObserver);
         this.getMap().setOnMapClickListener(new MapCallbackHub(3));
-        FragmentSelectablemapBinding buttonBinding = this.binding;
+        com.bumptech.glide.manager.j_2 buttonBinding = this.binding;
         KotlinIntrinsics.checkNotNull(buttonBinding);
-        Button confirmButton = buttonBinding.btnSelectLcoation;
+        Button confirmButton = (Button) buttonBinding.g;
         confirmButton.setOnClickListener(new LoadReserveListState(this, 0));
         Context clientContext = this.getThisContext();
         this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(clientContext);
@@ -336,6 +330,7 @@ public final class LocationPickerFragment extends Fragment {
             long interval = this.updateIntervalMillis;
             // The builder rejects negative intervals. Max wait is clamped to at least 0 and equals
             // the interval for the 100000 ms value.
+            Checks.checkArgument("intervalMillis must be greater than or equal to 0", interval >= 0L);
             long maxWait = Math.max(0L, interval);
             WorkSource workSource = new WorkSource((WorkSource) null);
             this.locationRequest = new LocationRequest.Builder(100, interval).setMinUpdateIntervalMillis(interval).setMaxUpdateDelayMillis(maxWait).setWaitForAccurateLocation(true).build();
@@ -343,7 +338,7 @@ public final class LocationPickerFragment extends Fragment {
             LocationRequest request = this.locationRequest;
             KotlinIntrinsics.checkNotNull(request);
             requests.add(request);
-            this.locationSettingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).build();
+            this.locationSettingsRequest = new SettingsCheckRequest(requests, false, false);
         }
 
         // This runs last because checkLocationSettings needs settingsClient and

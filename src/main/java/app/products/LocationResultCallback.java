@@ -8,7 +8,7 @@ import app.cydeto.citizen.ui.MapFragment;
 
 import com.google.android.gms.location.LocationResult;
 
-import com.google.android.gms.location.LocationCallback;
+import locationupdates.LocationUpdateCallback;
 
 import runtime.KotlinIntrinsics;
 
@@ -22,7 +22,7 @@ import org.belrotro.mapsdk.MapView;
  * Mode 0 serves MapFragment and any other mode serves LocationPickerFragment; the fragment must
  * match the mode or the cast fails.
  */
-public final class LocationResultCallback extends LocationCallback {
+public final class LocationResultCallback extends LocationUpdateCallback {
     public final int mode;
     public final Fragment fragment;
 

@@ -7,7 +7,7 @@ import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.ui.LoginActivity;
 import app.cydeto.citizen.ui.VerifyOTPActivity;
 
-public final class LoginResultHandler implements kotlin.jvm.functions.Function1 {
+public final class LoginResultHandler implements c3.Function1 {
 
     public final int mode;
     public final LoginActivity activity;
@@ -28,10 +28,10 @@ public final class LoginResultHandler implements kotlin.jvm.functions.Function1 
                 // failed or returned nothing.
                 activity.getBinding().submitButton.setLoading(false);
                 Editable text = activity.getBinding().codeInput.getText();
-                runtime.KotlinIntrinsics.checkExpression("getText(...)", text);
+                d3.Intrinsics.e("getText(...)", text);
                 // The trimmed phone number is passed on to verification, matching the value that
                 // was sent.
-                String obj2 = kotlin.text.StringsKt.trim(text).toString();
+                String obj2 = k3.StringsKt.trim(text).toString();
                 if (entity != null) {
                     // An answer that did not succeed does nothing here; only a null response
                     // offers a retry.
@@ -44,14 +44,14 @@ public final class LoginResultHandler implements kotlin.jvm.functions.Function1 
                     // No response: offer to retry the sign-in request
                     adapter.Dialogs.showRetryDialog(activity, (String) adapter.ErrorMessageHolder.serverError.getValue(), new ValueProvider(0, activity));
                 }
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 int i2 = LoginActivity.DEFAULT_MODE;
                 // Throws if the message is null rather than showing an empty dialog.
-                runtime.KotlinIntrinsics.checkNotNull(str2);
+                d3.Intrinsics.checkNotNull(str2);
                 adapter.Dialogs.showMessage(activity, str2, false);
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
         }
     }
 }

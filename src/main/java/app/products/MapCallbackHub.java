@@ -9,9 +9,9 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
+import results.ResultCallback;
 import runtime.KotlinIntrinsics;
-import com.google.android.gms.tasks.OnCompleteListener;
+import tasks.CompletionListener;
 import com.google.android.gms.tasks.Task;
 
 import org.belrotro.common.model.LatLng;
@@ -21,7 +21,7 @@ import org.belrotro.mapsdk.MapView;
  * One class serves several callback interfaces; the int passed to the constructor chooses the
  * branch in dispatch, and the other callbacks ignore it.
  */
-public final class MapCallbackHub implements OnCompleteListener, MapView.OnMapLongClickListener, ActivityResultCallback,
+public final class MapCallbackHub implements CompletionListener, MapView.OnMapLongClickListener, ResultCallback,
         MapView.OnMapClickListener, OnApplyWindowInsetsListener {
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class MapCallbackHub implements OnCompleteListener, MapView.OnMapLo
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
         int i = ProductActivity.defaultValue;
         KotlinIntrinsics.checkParameter("result", result);

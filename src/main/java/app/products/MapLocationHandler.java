@@ -21,10 +21,10 @@ import com.google.android.gms.location.LocationSettingsResponse;
 
 import runtime.KotlinIntrinsics;
 
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
+import tasks.FailureListener;
+import tasks.SuccessListener;
 
-import kotlin.text.StringsKt;
+import text.TextUtils;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
@@ -32,7 +32,7 @@ import org.belrotro.mapsdk.model.Marker;
 /**
  * Receives the location-settings check result and marker clicks for one MapFragment.
  */
-public final class MapLocationHandler implements OnFailureListener, OnSuccessListener<LocationSettingsResponse>, MapView.OnMarkerClickListener {
+public final class MapLocationHandler implements FailureListener, SuccessListener, MapView.OnMarkerClickListener {
     public final MapFragment fragment;
 
     public MapLocationHandler(MapFragment mapFragment) {
@@ -43,7 +43,7 @@ public final class MapLocationHandler implements OnFailureListener, OnSuccessLis
     public void OnMarkerClicked(Marker marker) {
         String title = marker.getTitle();
         // Markers without a title, or with a blank one, are ignored.
-        if (title == null || StringsKt.isBlank(title)) {
+        if (title == null || TextUtils.isBlank(title)) {
             return;
         }
         MapFragment mapFragment = this.fragment;

@@ -4,13 +4,13 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import runtime.ValueDelegate;
 
 /**
  * Wraps a handler as a lifecycle observer; the mode decides which handler type the delegate is
  * cast to.
  */
-public final class ObserverDelegate implements androidx.lifecycle.Observer, FunctionAdapter {
+public final class ObserverDelegate implements androidx.lifecycle.B_2, ValueDelegate {
     public final int mode;
     public final Function1 delegate;
 
@@ -20,7 +20,7 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final Function getDelegate() {
         // Modes 0, 1 and 3 behave the same; the delegate must match its mode's type, or every
         // method throws ClassCastException.
         switch (this.mode) {
@@ -38,7 +38,7 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void b(Object obj) {
         switch (this.mode) {
             case 0:
                 ((FragmentActionHandler) this.delegate).invoke(obj);
@@ -64,32 +64,32 @@ public final class ObserverDelegate implements androidx.lifecycle.Observer, Func
             case 0:
                 // Two wrappers are equal when their delegates are equal, whatever their modes, so
                 // removing an observer works with a new wrapper around the same handler.
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             case 1:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             case 2:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((SignUpResultHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((SignUpResultHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             case 3:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((FragmentActionHandler) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((FragmentActionHandler) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }
             default:
-                if ((obj instanceof androidx.lifecycle.Observer) && (obj instanceof FunctionAdapter)) {
-                    return ((Function1) this.delegate).equals(((FunctionAdapter) obj).getFunctionDelegate());
+                if ((obj instanceof androidx.lifecycle.B_2) && (obj instanceof ValueDelegate)) {
+                    return ((Function1) this.delegate).equals(((ValueDelegate) obj).getDelegate());
                 } else {
                     return false;
                 }

@@ -1,7 +1,7 @@
 package app.products;
 
+import bitmap.CropTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import runtime.KotlinIntrinsics;
 
 import android.content.Context;
@@ -73,7 +73,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         String url = "https://api.shop.example/img/Items/" + item.getId() + "/" + item.getImageUrl() + "?" + LocalDateTime.now();
         RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager
                 .load(url).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).override(200, 200);
-        ((RequestBuilder) builder.transform(new CenterCrop())).into(imageView);
+        ((RequestBuilder) builder.transform(new CropTransformation())).into(imageView);
 
         // With no discount the old price and percent are hidden but keep their space (INVISIBLE,
         // 4).

@@ -1,6 +1,7 @@
 package app.products;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import common.MapMarkerItem;
+import sheet.Cancellable;
 import kotlin.jvm.internal.Ref;
 import runtime.KotlinIntrinsics;
 
@@ -19,14 +20,14 @@ import java.util.ArrayList;
 public final class ProductItemClickListener implements AdapterView.OnItemClickListener {
     public final ListView listView;
     public final ArrayList checkedIds;
-    public final Ref.ObjectRef state;
+    public final MapMarkerItem state;
     public final ProductActivity activity;
-    public final BottomSheetDialog dialog;
+    public final Cancellable dialog;
 
     /**
      * The dialog is the category sheet, closed once a category is picked.
      */
-    public ProductItemClickListener(ListView listView, ArrayList checkedIds, Ref.ObjectRef state, ProductActivity activity, BottomSheetDialog dialog) {
+    public ProductItemClickListener(ListView listView, ArrayList checkedIds, MapMarkerItem state, ProductActivity activity, Cancellable dialog) {
         this.listView = listView;
         this.checkedIds = checkedIds;
         this.state = state;
@@ -34,13 +35,19 @@ public final class ProductItemClickListener implements AdapterView.OnItemClickLi
         this.dialog = dialog;
     }
 
+    /** Takes the Ref.ObjectRef that DispatchRunnable builds until it builds the MapMarkerItem instead. */
+    public ProductItemClickListener(ListView listView, ArrayList checkedIds, Ref.ObjectRef ref, ProductActivity activity, Cancellable dialog) {
+        this(listView, checkedIds, new MapMarkerItem(2), activity, dialog);
+        this.state.value = ref.element;
+    }
+
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Uses the first checked position, not the clicked index i, to pick the category.
         int keyAt = listView.getCheckedItemPositions().keyAt(0);
-        Integer id = ((Category) ((ArrayList) state.element).get(keyAt)).getId();
+        Integer id = ((Category) ((ArrayList) state.value).get(keyAt)).getId();
         checkedIds.add(id);
-        Category selected = (Category) ((ArrayList) state.element).get(keyAt);
+        Category selected = (Category) ((ArrayList) state.value).get(keyAt);
         // Id 0 is the "all products" entry added first in kind 0, so it skips filtering the cart.
         if (selected.getId() != 0) {
             Iterable list = activity.cartItems;

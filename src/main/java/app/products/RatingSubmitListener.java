@@ -8,12 +8,6 @@ import app.cydeto.citizen.ui.UserReserveActivity;
 
 import adapter.Dialogs;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 import viewmodels.AddRateTask;
 import viewmodel.HomeViewModel;
 
@@ -49,9 +43,9 @@ public final class RatingSubmitListener implements View.OnClickListener {
             HomeViewModel viewModel = userReserveActivity.getViewModel();
             AddRequestReserveRateRequest request = new AddRequestReserveRateRequest(this.reserveId, String.valueOf(ratingBar.getRating()), Integer.valueOf(this.rateOption), this.rateExtra);
             // Loading is set before the launch, so the UI shows it for the whole request.
-            viewModel.loading.setValue(Boolean.TRUE);
+            viewModel.loading.f(Boolean.TRUE);
             // Sends the rating in the background and keeps the running job.
-            viewModel.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(viewModel.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRateTask(viewModel, request, null)));
+            viewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(l3.z_2.b, viewModel.eventSource)), new AddRateTask(viewModel, request, null));
         }
     }
 }

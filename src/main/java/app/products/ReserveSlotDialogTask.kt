@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import kotlin.jvm.internal.Ref
+import app.common.ItemsHolder
 import app.cydeto.citizen.R
 import app.cydeto.citizen.data.PrefManager
 import app.cydeto.citizen.data.model.CitizenAppSetting
@@ -37,15 +37,15 @@ class ReserveSlotDialogTask(private val sheet: LocationPickerFragment, private v
         val inflate = sheet.layoutInflater.inflate(R.layout.reserve_dialog, null as ViewGroup?)
         val listview = inflate.findViewById<ListView>(R.id.items_listview)
 
-        val mAdapter = Ref.ObjectRef<ArrayList<ServiceItem>>()
-        mAdapter.element = ArrayList()
+        val mAdapter = ItemsHolder(2)
+        mAdapter.items = ArrayList()
         val positveBtnPakage = inflate.findViewById<Button>(R.id.reserve_btn)
         val submitBtn = inflate.findViewById<Button>(R.id.submit_btn)
 
         val services = sheet.services
         if (services != null) {
             for (item in services) {
-                mAdapter.element.add(ServiceItem(item.Id, item.Name, item.Price))
+                mAdapter.items.add(ServiceItem(item.Id, item.Name, item.Price))
             }
         }
 
@@ -58,7 +58,7 @@ class ReserveSlotDialogTask(private val sheet: LocationPickerFragment, private v
         val price = inflate.findViewById<TextView>(R.id.carwashPrice)
         price.text = "مبلغ ورودی کارواش سیار ${setting!!.MobileCarWashEntryPrice} می باشد."
 
-        val listAdapter = ServiceListAdapter(sheet.getThisContext(), mAdapter.element, 1)
+        val listAdapter = ServiceListAdapter(sheet.getThisContext(), mAdapter.items, 1)
 
         // Filled by the click listener with the chosen services and passed to the submit task; it
         // starts empty.

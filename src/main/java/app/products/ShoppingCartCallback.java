@@ -14,13 +14,6 @@ import binding.SettingsFormBinding;
 
 import adapter.Dialogs;
 import cart.CartPrefsHolder;
-
-import com.google.gson.Gson;
-
-import defaults.OrderDefaults;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import runtime.KotlinIntrinsics;
 import runtime.StringFormatter;
 
 import java.util.ArrayList;
@@ -31,7 +24,7 @@ import java.util.List;
  * One callback type serves several cart events; the constructor index picks the branch, and every
  * branch returns the same unit value.
  */
-public final class ShoppingCartCallback implements Function1 {
+public final class ShoppingCartCallback implements c3.l_2 {
     public final int which;
     public final ShoppingCart cart;
 
@@ -41,7 +34,7 @@ public final class ShoppingCartCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         ShoppingCart shoppingCart = cart;
         switch (which) {
             case 0: {
@@ -49,17 +42,18 @@ public final class ShoppingCartCallback implements Function1 {
                 // the main navigation screen, finishes this activity, then dismisses the dialog.
                 Dialog alertDialog = (Dialog) arg;
                 int i = ShoppingCart.defaultValue;
-                KotlinIntrinsics.checkNotNullParameter("alertDialog", alertDialog);
+                d3.h.f("alertDialog", alertDialog);
                 shoppingCart.startActivity(new Intent(shoppingCart.getApplicationContext(), NavsActivity.class));
                 shoppingCart.finish();
                 alertDialog.dismiss();
-                return Unit.INSTANCE;
+                // Kotlin's own Unit: the dialog's (Dialog) -> Unit button callback casts the result.
+                return R2.Unit.INSTANCE;
             }
             case 1: {
                 String message = (String) arg;
                 int i = ShoppingCart.defaultValue;
                 Dialogs.showMessage(shoppingCart, String.valueOf(message), false);
-                return Unit.INSTANCE;
+                return R2.k_2.b;
             }
             case 2: {
                 // A true value means a request is in flight, so the submit button is disabled
@@ -69,18 +63,18 @@ public final class ShoppingCartCallback implements Function1 {
                 SettingsFormBinding binding = shoppingCart.getBinding();
                 boolean enabled = !loading;
                 binding.confirmButton.setEnabled(enabled);
-                return Unit.INSTANCE;
+                return R2.k_2.b;
             }
             case 3: {
                 String trackingCode = (String) arg;
                 int i = ShoppingCart.defaultValue;
                 // The string "-1" marks a failed order; any other value is treated as the tracking
                 // code and shown to the user.
-                boolean failed = KotlinIntrinsics.areEqual(trackingCode, "-1");
+                boolean failed = d3.h.a(trackingCode, "-1");
                 if (!failed) {
                     SharedPreferences prefs = CartPrefsHolder.sharedPreferences;
                     if (prefs == null) {
-                        KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                        d3.h.k("sharedPreferences");
                         throw null;
                     }
                     // The stored cart is removed only after a successful order, so a failed submit
@@ -88,7 +82,7 @@ public final class ShoppingCartCallback implements Function1 {
                     if (prefs.contains("cart")) {
                         SharedPreferences prefs1 = CartPrefsHolder.sharedPreferences;
                         if (prefs1 == null) {
-                            KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                            d3.h.k("sharedPreferences");
                             throw null;
                         }
                         prefs1.edit().remove("cart").apply();
@@ -103,7 +97,7 @@ public final class ShoppingCartCallback implements Function1 {
                 } else {
                     Dialogs.showMessage(shoppingCart, trackingCode, false);
                 }
-                return Unit.INSTANCE;
+                return R2.k_2.b;
             }
             case 4: {
                 Entity entity = (Entity) arg;
@@ -113,17 +107,17 @@ public final class ShoppingCartCallback implements Function1 {
                 Object data = entity.getData();
                 // This branch requires the response to carry an order; a null order fails here
                 // before anything is stored.
-                KotlinIntrinsics.checkNotNull(data);
+                d3.h.c(data);
                 Order order = (Order) data;
                 SharedPreferences prefs = CartPrefsHolder.sharedPreferences;
                 if (prefs == null) {
-                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                    d3.h.k("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
                 // The whole server order is saved as the new cart snapshot before the local items
                 // are reconciled against it.
-                editor.putString("cart", new Gson().toJson(order, Order.class));
+                editor.putString("cart", new j2.k_2().e(order, Order.class));
                 editor.apply();
                 Iterable cartItems = shoppingCart.cartItems;
                 if (cartItems != null) {
@@ -160,10 +154,10 @@ public final class ShoppingCartCallback implements Function1 {
                 } else {
                     list = null;
                 }
-                KotlinIntrinsics.checkNotNull(list);
+                d3.h.c(list);
                 CartAdapter adapter = shoppingCart.shoppingCartAdapter;
                 if (adapter == null) {
-                    KotlinIntrinsics.throwUninitialized("shoppingCartAdapter");
+                    d3.h.k("shoppingCartAdapter");
                     throw null;
                 }
                 adapter.items = list;
@@ -172,7 +166,7 @@ public final class ShoppingCartCallback implements Function1 {
                 String totalText = shoppingCart.priceFormat.format(shoppingCart.totalPrice) + " \u062a\u0648\u0645\u0627\u0646";
                 binding.footerView.setText(totalText);
                 shoppingCart.onCartUpdated();
-                return Unit.INSTANCE;
+                return R2.k_2.b;
             }
             default: {
                 Entity entity = (Entity) arg;
@@ -182,12 +176,12 @@ public final class ShoppingCartCallback implements Function1 {
                 Order data = (Order) entity.getData();
                 SharedPreferences prefs = CartPrefsHolder.sharedPreferences;
                 if (prefs == null) {
-                    KotlinIntrinsics.throwUninitialized("sharedPreferences");
+                    d3.h.k("sharedPreferences");
                     throw null;
                 }
                 SharedPreferences.Editor editor = prefs.edit();
-                Order order = data == null ? new Order(0, 0, 0.0, "", OrderDefaults.defaultOption) : data;
-                editor.putString("cart", new Gson().toJson(order, Order.class));
+                Order order = data == null ? new Order(0, 0, 0.0, "", S2.q_2.f) : data;
+                editor.putString("cart", new j2.k_2().e(order, Order.class));
                 editor.apply();
                 Order updatedOrder = (Order) entity.getData();
                 if (updatedOrder != null) {
@@ -240,19 +234,19 @@ public final class ShoppingCartCallback implements Function1 {
                 } else {
                     list = null;
                 }
-                KotlinIntrinsics.checkNotNull(list);
+                d3.h.c(list);
                 SettingsFormBinding binding = shoppingCart.getBinding();
                 String totalText = shoppingCart.priceFormat.format(shoppingCart.totalPrice) + " \u062a\u0648\u0645\u0627\u0646";
                 binding.footerView.setText(totalText);
                 CartAdapter adapter = shoppingCart.shoppingCartAdapter;
                 if (adapter == null) {
-                    KotlinIntrinsics.throwUninitialized("shoppingCartAdapter");
+                    d3.h.k("shoppingCartAdapter");
                     throw null;
                 }
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
                 shoppingCart.onCartUpdated();
-                return Unit.INSTANCE;
+                return R2.k_2.b;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class SignUpObserver implements androidx.lifecycle.Observer {
                 String str = (String) obj;
                 int i = SignUpActivity.INITIAL;
                 // Throws if the message is null rather than showing an empty dialog.
-                runtime.KotlinIntrinsics.checkNotNull(str);
+                d3.Intrinsics.checkNotNull(str);
                 adapter.Dialogs.showMessage(activity, str, false);
 
                 return;

@@ -9,7 +9,7 @@ import app.cydeto.citizen.data.model.UserInfo;
 import app.cydeto.citizen.ui.NavsActivity;
 import app.cydeto.citizen.ui.SignUpActivity;
 
-public final class SignUpResultHandler implements kotlin.jvm.functions.Function1 {
+public final class SignUpResultHandler implements c3.Function1 {
 
     public final int mode;
     public final SignUpActivity activity;
@@ -34,17 +34,17 @@ public final class SignUpResultHandler implements kotlin.jvm.functions.Function1
                 // Throws if no stored user info exists, so this path assumes sign-in already saved
                 // one.
                 UserInfo userInfo = prefs.PrefsHolder.getUserInfo();
-                runtime.KotlinIntrinsics.checkNotNull(userInfo);
+                d3.Intrinsics.checkNotNull(userInfo);
                 Editable text = activity.getBinding().firstInput.getText();
                 // A null field is stored as the text "null", because String.valueOf turns the null
                 // into that word.
-                userInfo.setName(String.valueOf(text != null ? kotlin.text.StringsKt.trim(text) : null));
+                userInfo.setName(String.valueOf(text != null ? k3.StringsKt.trim(text) : null));
                 Editable text2 = activity.getBinding().secondInput.getText();
-                userInfo.setLastName(String.valueOf(text2 != null ? kotlin.text.StringsKt.trim(text2) : null));
+                userInfo.setLastName(String.valueOf(text2 != null ? k3.StringsKt.trim(text2) : null));
                 Editable text3 = activity.getBinding().fourthInput.getText();
-                userInfo.setCarColor(String.valueOf(text3 != null ? kotlin.text.StringsKt.trim(text3) : null));
+                userInfo.setCarColor(String.valueOf(text3 != null ? k3.StringsKt.trim(text3) : null));
                 Editable text4 = activity.getBinding().thirdInput.getText();
-                userInfo.setCarName(String.valueOf(text4 != null ? kotlin.text.StringsKt.trim(text4) : null));
+                userInfo.setCarName(String.valueOf(text4 != null ? k3.StringsKt.trim(text4) : null));
                 // Saves the edited profile locally from the form fields, not from the server
                 // response.
                 prefs.PrefsHolder.saveUserInfo(userInfo);
@@ -52,19 +52,19 @@ public final class SignUpResultHandler implements kotlin.jvm.functions.Function1
                 // screen.
                 adapter.Dialogs.showActivityDialog(activity, "ثبت موفق", "پروفایل شما با موفقیت ثبت شد.", "متوجه شدم.", "", true, new ActionCallback(10), new SignUpResultHandler(activity, 1));
 
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
             default:
                 androidx.appcompat.app.AlertDialog alertdialog = (androidx.appcompat.app.AlertDialog) obj;
                 int i2 = SignUpActivity.INITIAL;
                 // The dialog passed in must be non-null, since it is dismissed after navigation.
-                runtime.KotlinIntrinsics.f("alertDialog", alertdialog);
+                d3.Intrinsics.f("alertDialog", alertdialog);
                 Context context = this.activity;
                 Intent intent = new Intent(context, NavsActivity.class);
                 // Start a fresh task so the user cannot navigate back to sign-up
                 intent.addFlags(268468224);
                 context.startActivity(intent);
                 alertdialog.dismiss();
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
         }
     }
 }

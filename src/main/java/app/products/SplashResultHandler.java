@@ -10,7 +10,7 @@ import app.cydeto.citizen.ui.SplashActivity;
 
 import java.util.Timer;
 
-public final class SplashResultHandler implements kotlin.jvm.functions.Function1 {
+public final class SplashResultHandler implements c3.Function1 {
 
     public final int mode;
     public final SplashActivity activity;
@@ -29,19 +29,19 @@ public final class SplashResultHandler implements kotlin.jvm.functions.Function1
             case 0:
                 UserInfo userInfo = (UserInfo) obj;
                 int i = SplashActivity.INITIAL;
-                runtime.KotlinIntrinsics.checkNotNull(userInfo);
+                d3.Intrinsics.checkNotNull(userInfo);
                 // The full info is saved even when no session user exists.
                 prefs.PrefsHolder.saveUserInfo(userInfo);
                 User user = session.UserSession.user;
                 if (user != null) {
                     // Only the wallet balance is copied into the session user before it is saved.
                     user.setWalletBallance(userInfo.getWalletBallance());
-                    String userJson = new com.google.gson.Gson().toJson(user, new PrefManager$saveUser$type$1().getType());
+                    String userJson = new j2.Gson().toJson(user, new PrefManager$saveUser$type$1().getType());
                     SharedPreferences sharedPreferences = prefs.PrefsHolder.prefs;
                     // The store must be set up before the splash result arrives; otherwise this
                     // throws.
                     if (sharedPreferences == null) {
-                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                        d3.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     sharedPreferences.edit().putString("user", userJson).apply();
@@ -50,34 +50,34 @@ public final class SplashResultHandler implements kotlin.jvm.functions.Function1
                     if (shoppingCart != null) {
                         SharedPreferences sharedPreferences2 = cart.CartPrefsHolder.sharedPreferences;
                         if (sharedPreferences2 == null) {
-                            runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+                            d3.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                             throw null;
                         }
                         SharedPreferences.Editor editorEdit = sharedPreferences2.edit();
                         // apply writes in the background, so the next screen may read before the
                         // disk write ends.
-                        editorEdit.putString("cart", new com.google.gson.Gson().toJson(shoppingCart, Order.class));
+                        editorEdit.putString("cart", new j2.Gson().toJson(shoppingCart, Order.class));
                         editorEdit.apply();
                     }
                 }
                 // Navigation waits one second on a non-daemon timer thread, not the UI thread.
                 new Timer("SettingUp", false).schedule(new DelayedNavTask(1, userInfo, activity), 1000L);
 
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 int i2 = SplashActivity.INITIAL;
-                runtime.KotlinIntrinsics.checkNotNull(str);
+                d3.Intrinsics.checkNotNull(str);
                 // Mode 1 retries with retry step 1 and mode 2 with step 0.
                 adapter.Dialogs.showRetryDialog(activity, str, new SplashStateProvider(activity, 1));
 
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 int i3 = SplashActivity.INITIAL;
-                runtime.KotlinIntrinsics.checkNotNull(str2);
+                d3.Intrinsics.checkNotNull(str2);
                 adapter.Dialogs.showRetryDialog(activity, str2, new SplashStateProvider(activity, 0));
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ package app.products;
  * Equal only to another wrapper whose supplier equals the constant false supplier; the hash
  * follows that supplier, so equals and hashCode agree.
  */
-public final class StateHolderWrapper implements kotlin.jvm.internal.FunctionAdapter {
+public final class StateHolderWrapper implements d3.e_2 {
     @Override
-    public final kotlin.Function getFunctionDelegate() {
+    public final kotlin.Function a() {
         return ConstantFalseSupplier.INSTANCE;
     }
 
@@ -14,8 +14,8 @@ public final class StateHolderWrapper implements kotlin.jvm.internal.FunctionAda
     public final boolean equals(Object obj) {
         boolean valueEquals;
         if (obj instanceof StateHolderWrapper) {
-            if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
-                valueEquals = ConstantFalseSupplier.INSTANCE.equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
+            if (obj instanceof d3.e_2) {
+                valueEquals = ConstantFalseSupplier.INSTANCE.equals(((d3.e_2) obj).a());
             } else {
                 valueEquals = false;
             }

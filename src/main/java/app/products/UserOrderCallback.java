@@ -34,7 +34,7 @@ public final class UserOrderCallback implements OneArgFunction {
         UserOrderActivity userOrderActivity = this.activity;
         switch (this.mode) {
             case 0:
-                userOrderActivity.adapter.submitList((List) obj);
+                userOrderActivity.adapter.a((List) obj);
                 return KotlinUnit.INSTANCE;
             default:
                 Entity entity = (Entity) obj;

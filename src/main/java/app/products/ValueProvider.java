@@ -29,26 +29,26 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
                 int i = LoginActivity.DEFAULT_MODE;
                 LoginActivity activity = (LoginActivity) source;
                 Editable text = activity.getBinding().codeInput.getText();
-                runtime.KotlinIntrinsics.checkExpression("getText(...)", text);
+                d3.Intrinsics.e("getText(...)", text);
                 // The retry sends the number as it stands now, trimmed, without the digit
                 // normalization done on the first attempt.
                 activity.getViewModel().signIn(
-                        new SignInRequest(kotlin.text.StringsKt.trim(text).toString())
+                        new SignInRequest(k3.StringsKt.trim(text).toString())
                 );
                 activity.getBinding().submitButton.setLoading(true);
-                return kotlin.Unit.INSTANCE;
+                return R2.Unit.INSTANCE;
             case 1:
                 int i2 = ReserveActivity1.defaultValue;
 
                 List list = (List) source;
                 // Throws if the held list is null.
-                runtime.KotlinIntrinsics.checkNotNull(list);
+                d3.Intrinsics.checkNotNull(list);
                 return list;
             default:
                 int i3 = CarWashApplication.ZERO;
                 Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont((CarWashApplication) source, 2131230724);
                 // Throws if the font resource cannot be loaded.
-                runtime.KotlinIntrinsics.checkNotNull(typeface);
+                d3.Intrinsics.checkNotNull(typeface);
                 return typeface;
         }
     }

@@ -23,7 +23,7 @@ import viewmodel.BlockingViewModel;
  * and 1 show a message, 2 saves the user, 3 saves the user info and navigates, anything else
  * starts the resend cooldown.
  */
-public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
+public final class VerifyOtpCallback implements c3.l_2 {
 
     public final int actionId;
     public final VerifyOTPActivity activity;
@@ -33,8 +33,8 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
         this.activity = verifyOTPActivity;
     }
 
-    @Override
-    public final Object invoke(Object obj) {
+    @Override // c3.l_2
+    public final Object j(Object obj) {
         switch (this.actionId) {
             case 0:
                 String message = (String) obj;
@@ -42,14 +42,14 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
                 int i = VerifyOTPActivity.INITIAL;
                 // The value must not be null here, otherwise the check fails before any dialog is
                 // shown.
-                runtime.KotlinIntrinsics.checkNotNull(message);
+                d3.h.c(message);
                 Dialogs.showMessage(owner, message, false);
                 break;
             case 1:
                 String message2 = (String) obj;
                 VerifyOTPActivity owner2 = this.activity;
                 int i2 = VerifyOTPActivity.INITIAL;
-                runtime.KotlinIntrinsics.checkNotNull(message2);
+                d3.h.c(message2);
                 Dialogs.showMessage(owner2, message2, false);
                 break;
             case 2:
@@ -57,12 +57,12 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
                 VerifyOTPActivity owner3 = this.activity;
                 int i3 = VerifyOTPActivity.INITIAL;
                 androidx.lifecycle.MutableLiveData userLiveData = UserSession.currentUser;
-                runtime.KotlinIntrinsics.checkNotNull(user);
+                d3.h.c(user);
                 Object currentValue = userLiveData.getValue();
                 // A sentinel value in the live data means nothing has been set yet and is compared
                 // as null; an equal user skips the save and the update.
-                if (!runtime.KotlinIntrinsics.areEqual(currentValue, user)) {
-                    String json = new com.google.gson.Gson().toJson(user, new PrefManager$saveUser$type$1().getType());
+                if (!d3.h.a(currentValue, user)) {
+                    String json = new j2.k_2().e(user, new PrefManager$saveUser$type$1().getType());
                     SharedPreferences sharedPreferences = PrefsHolder.prefs;
                     if (sharedPreferences != null) {
                         // The user is written to prefs before the live data is updated, so
@@ -76,13 +76,13 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
                         userLiveData.postValue(user);
                         UserSession.user = user;
                     } else {
-                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                        d3.h.k("prefs");
                         throw null;
                     }
                 }
                 BlockingViewModel userViewModel = owner3.userViewModel;
                 if (userViewModel == null) {
-                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("userViewModel");
+                    d3.h.k("userViewModel");
                     throw null;
                 }
                 // This runs on every user value, including one equal to the stored user.
@@ -92,8 +92,8 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
                 UserInfo userInfo = (UserInfo) obj;
                 VerifyOTPActivity owner4 = this.activity;
                 int i4 = VerifyOTPActivity.INITIAL;
-                runtime.KotlinIntrinsics.checkNotNull(userInfo);
-                String json2 = new com.google.gson.Gson().toJson(userInfo, new PrefManager$saveUserInfo$type$1().getType());
+                d3.h.c(userInfo);
+                String json2 = new j2.k_2().e(userInfo, new PrefManager$saveUserInfo$type$1().getType());
                 SharedPreferences sharedPreferences2 = PrefsHolder.prefs;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().putString("userInfo", json2).apply();
@@ -114,7 +114,7 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
                         owner4.finish();
                     }
                 } else {
-                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("prefs");
+                    d3.h.k("prefs");
                     throw null;
                 }
                 break;
@@ -130,6 +130,6 @@ public final class VerifyOtpCallback implements kotlin.jvm.functions.Function1 {
                 break;
         }
         // Every case returns the same shared value.
-        return kotlin.Unit.INSTANCE;
+        return R2.k_2.b;
     }
 }

@@ -36,7 +36,7 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                 int i = VerifyOTPActivity.INITIAL;
                 // The code is trimmed first, so input made only of whitespace also counts as empty
                 // below.
-                String codeText = kotlin.text.StringsKt.trim(owner.getBinding().inputField.getText()).toString();
+                String codeText = k3.k_2.C0(owner.getBinding().inputField.getText()).toString();
                 // An empty code shows the message and sends no request.
                 if (codeText.length() == 0) {
                     Dialogs.showMessage(owner, "کد ارسالی معتبر  نمی باشد", false);
@@ -49,24 +49,24 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                         // The code is converted to English digits before it is sent, so codes
                         // typed in other digit forms give the same request.
                         String englishCode = Dialogs.toEnglishNumber(codeText);
-                        runtime.KotlinIntrinsics.checkExpression("toEnglishNumber(...)", englishCode);
+                        d3.h.e("toEnglishNumber(...)", englishCode);
                         VerifyCodeRequset verifyRequest = new VerifyCodeRequset(str, englishCode);
                         // The loading flag is set before the job starts, so observers see loading
                         // before any result can arrive.
-                        profileDetailViewModel.detailLoading.setValue(Boolean.TRUE);
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                        profileDetailViewModel.detailLoading.f(Boolean.TRUE);
+                        r3.c_2 dispatcher = l3.z_2.b;
                         // The request runs on the dispatcher under the view model's parent job,
                         // and the job is kept on the view model.
-                        profileDetailViewModel.job = new l3.Z_2(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(profileDetailViewModel.exceptionHandler)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyCodeContinuation(profileDetailViewModel, verifyRequest, null)));
+                        profileDetailViewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, profileDetailViewModel.exceptionHandler)), new VerifyCodeContinuation(profileDetailViewModel, verifyRequest, null));
                         owner.getBinding().submitButton.setLoading(true);
                         return;
                     }
                     // A missing phone number or view model fails hard here instead of sending a
                     // request.
-                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("phoneNumber");
+                    d3.h.k("phoneNumber");
                     throw null;
                 }
-                runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("viewModel");
+                d3.h.k("viewModel");
                 throw null;
             case 1:
                 VerifyOTPActivity owner2 = this.activity;
@@ -79,11 +79,11 @@ public final class VerifyOtpClickListener implements View.OnClickListener {
                         signInViewModel.signIn(new SignInRequest(str2));
                         return;
                     } else {
-                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("phoneNumber");
+                        d3.h.k("phoneNumber");
                         throw null;
                     }
                 } else {
-                    runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("loginviewModel");
+                    d3.h.k("loginviewModel");
                     throw null;
                 }
             default:

@@ -46,8 +46,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i = LoginActivity.DEFAULT_MODE;
                 LoginActivity activity = (LoginActivity) target;
                 Editable text = activity.getBinding().codeInput.getText();
-                runtime.KotlinIntrinsics.checkExpression("getText(...)", text);
-                String obj = kotlin.text.StringsKt.trim(text).toString();
+                d3.Intrinsics.e("getText(...)", text);
+                String obj = k3.StringsKt.trim(text).toString();
                 // Empty input gets its own message before the format check.
                 if (obj.length() == 0) {
                     adapter.Dialogs.showMessage(activity, "شماره موبایل خود را وارد کنید", false);
@@ -62,7 +62,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         // The request carries the number with English digits, whatever digits were
                         // typed.
                         String str = adapter.Dialogs.toEnglishNumber(obj);
-                        runtime.KotlinIntrinsics.checkExpression("toEnglishNumber(...)", str);
+                        d3.Intrinsics.e("toEnglishNumber(...)", str);
                         viewModel.signIn(new SignInRequest(str));
                         activity.getBinding().submitButton.setLoading(true);
                     }
@@ -74,10 +74,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (mapFragment.lastLocation != null) {
                     MapView map = mapFragment.getMap();
                     Location location = mapFragment.lastLocation;
-                    runtime.KotlinIntrinsics.checkNotNull(location);
+                    d3.Intrinsics.checkNotNull(location);
                     double latitude = location.getLatitude();
                     Location location2 = mapFragment.lastLocation;
-                    runtime.KotlinIntrinsics.checkNotNull(location2);
+                    d3.Intrinsics.checkNotNull(location2);
                     // Moves to the last location and zooms to 15, both over a quarter second.
                     map.moveCamera(new LatLng(latitude, location2.getLongitude()), 0.25f);
                     mapFragment.getMap().setZoom(15.0f, 0.25f);
@@ -89,13 +89,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 int i2 = SignUpActivity.INITIAL;
                 SignUpActivity activity2 = (SignUpActivity) target;
                 Editable text2 = activity2.getBinding().firstInput.getText();
-                String strValueOf = String.valueOf(text2 != null ? kotlin.text.StringsKt.trim(text2) : null);
+                String strValueOf = String.valueOf(text2 != null ? k3.StringsKt.trim(text2) : null);
                 Editable text3 = activity2.getBinding().secondInput.getText();
-                String strValueOf2 = String.valueOf(text3 != null ? kotlin.text.StringsKt.trim(text3) : null);
+                String strValueOf2 = String.valueOf(text3 != null ? k3.StringsKt.trim(text3) : null);
                 Editable text4 = activity2.getBinding().thirdInput.getText();
-                String strValueOf3 = String.valueOf(text4 != null ? kotlin.text.StringsKt.trim(text4) : null);
+                String strValueOf3 = String.valueOf(text4 != null ? k3.StringsKt.trim(text4) : null);
                 Editable text5 = activity2.getBinding().fourthInput.getText();
-                String strValueOf4 = String.valueOf(text5 != null ? kotlin.text.StringsKt.trim(text5) : null);
+                String strValueOf4 = String.valueOf(text5 != null ? k3.StringsKt.trim(text5) : null);
                 // Fields are checked in form order and only the first empty one is reported.
                 if (strValueOf.length() == 0) {
                     adapter.Dialogs.showMessage(activity2, "نام خود را وارد کنید", false);
@@ -116,7 +116,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         break;
                     } else {
                         // Reports the unset property by name; throw null is never reached.
-                        runtime.KotlinIntrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        d3.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }

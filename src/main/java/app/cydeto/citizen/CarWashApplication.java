@@ -4,8 +4,7 @@ import app.products.ValueProvider;
 
 import prefs.PrefsHolder;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import core.AppContainer;
 
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +25,7 @@ public final class CarWashApplication extends Application {
 
     public static final int ZERO = 0;
 
-    public final Lazy container = LazyKt.lazy(new ValueProvider(2, this));
+    public final AppContainer container = new AppContainer(new ValueProvider(2, this));
 
     /** The app font, loaded on first use. */
     public final Typeface getTypeface() {

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +72,7 @@ public final class ChatActivity extends CompatActivity {
         // The same layout id is given to the binding lookup below; if the two differ, the mapper
         // gets the wrong tag and throws.
         setContentView(2131492892);
-        SearchToolbarBinding searchToolbarBinding = (SearchToolbarBinding) DataBindingUtil.setContentView(this, 2131492892);
+        SearchToolbarBinding searchToolbarBinding = (SearchToolbarBinding) b_2.b(this, 2131492892);
         KotlinIntrinsics.checkParameterNotNull("<set-?>", searchToolbarBinding);
         this.binding = searchToolbarBinding;
         this.viewModel = (SupportViewModel2) new ViewModelProviderFactory(this).get(SupportViewModel2.class);
@@ -123,7 +123,7 @@ public final class ChatActivity extends CompatActivity {
         // 0 send result, 1 message list, 2 loading state, 3 error.
         getViewModel().getSendUserCommentMessageReponse().observe(this, new DelegatingObserver(new ChatObserver(this, 0), 12));
         getViewModel().getUserCommentMessage().observe(this, new DelegatingObserver(new ChatObserver(this, 1), 12));
-        getViewModel().getLoading().observe(this, new DelegatingObserver(new ChatObserver(this, 2), 12));
+        getViewModel().getLoading().d(this, new DelegatingObserver(new ChatObserver(this, 2), 12));
         getViewModel().getError().observe(this, new DelegatingObserver(new ChatObserver(this, 3), 12));
     }
 }

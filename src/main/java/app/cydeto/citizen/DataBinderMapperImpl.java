@@ -78,14 +78,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List collectDependencies() {
+    public final List collectDependencies() { return a(); }
+
+    // a, b and c are the minified collectDependencies and the two getDataBinder forms; R8 dropped
+    // the unused DataBindingComponent.
+    public final List a() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i9) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i9) { return b(i9, view); }
+
+    public final ViewDataBinding b(int i9, View view) {
         int i10 = layoutIds.get(i9);
         // A non-positive index falls through to null before the view is touched, so unknown
         // layouts never need a tag.
@@ -178,7 +184,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Only this layout has its binding built inline instead of through a single
                 // constructor call.
                 if ("layout/item_message_0".equals(tag)) {
-                    return new FrameLayoutBinding(view);
+                    // The item_message binding is assembled here from its mapped child views.
+                    Object[] objArrI0 = FrameLayoutBinding.i0(view, 4, FrameLayoutBinding.sViewsWithIds);
+                    FrameLayoutBinding frameLayoutBinding = new FrameLayoutBinding(view, (LinearLayout) objArrI0[1], (FrameLayout) objArrI0[0], (TextView) objArrI0[2], (TextView) objArrI0[3]);
+                    // Marks everything dirty while the binding is being built.
+                    frameLayoutBinding.mDirtyFlags = -1L;
+                    // Clears the frame's tag so the layout tag is not mistaken for a binding tag
+                    // on that child view.
+                    frameLayoutBinding.frame.setTag(null);
+                    // Stores the binding on the root under a fixed key id so it can be found from
+                    // the view later.
+                    frameLayoutBinding.k0(view);
+                    // The flags are reset under the binding's own lock because bindings read them
+                    // while synchronized on themselves.
+                    synchronized (frameLayoutBinding) {
+                        frameLayoutBinding.mDirtyFlags = 2L;
+                    }
+                    // Runs the initial binding pass before the object is returned.
+                    frameLayoutBinding.j0();
+                    return frameLayoutBinding;
                 }
                 throw new IllegalArgumentException(StringFormatter.concat("The tag for item_message is invalid. Received: ", tag));
             case 17:
@@ -227,7 +251,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i9) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i9) { return c(viewArr, i9); }
+
+    public final ViewDataBinding c(View[] viewArr, int i9) {
         if (viewArr.length != 0 && layoutIds.get(i9) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
  * base_url port, then the manifest's MAIN/LAUNCHER activity and every activity it starts, until the
  * app rests; the screen it reaches is written to a PNG (-Dscreenshot=..., default
  * target/launch.png) and its visible texts are printed.
- * Run: mvn -Pui test -Dtest=LaunchScreenshot
+ * Run: mvn -B test -Dtest=LaunchScreenshot
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

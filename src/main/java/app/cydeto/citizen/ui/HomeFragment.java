@@ -13,7 +13,6 @@ import viewmodel.LoginViewModel;
 import viewmodel.BlockingViewModel;
 
 import prefs.PrefsHolder;
-import androidx.viewbinding.ViewBindings;
 
 import factory.ViewModelProviderFactory;
 
@@ -37,7 +36,7 @@ import app.cydeto.citizen.data.PrefManager$getUserInfo$type$1;
 import app.cydeto.citizen.data.model.MobileCarReserve;
 import app.cydeto.citizen.data.model.UserInfo;
 
-import com.google.gson.Gson;
+import json.JsonConverter;
 
 import java.util.List;
 
@@ -80,39 +79,39 @@ public final class HomeFragment extends Fragment {
         int missingId = 2131296270;
         // The nesting makes every lookup run only after the previous view was found, so missingId
         // always names the first absent view when the final throw is reached.
-        if (((TextView) ViewBindings.findChildViewById(inflate, 2131296270)) != null) {
+        if (((TextView) PrefsHolder.findChildViewById(2131296270, inflate)) != null) {
             missingId = 2131296271;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296271);
+            LinearLayout linearLayout = (LinearLayout) PrefsHolder.findChildViewById(2131296271, inflate);
             if (linearLayout != null) {
                 missingId = 2131296419;
-                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296419);
+                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296419, inflate);
                 if (linearLayoutCompat != null) {
                     missingId = 2131296408;
-                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296408);
+                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296408, inflate);
                     if (linearLayoutCompat2 != null) {
                         missingId = 2131296423;
-                        LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296423);
+                        LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296423, inflate);
                         if (linearLayoutCompat3 != null) {
                             missingId = 2131296411;
-                            LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131296411);
+                            LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131296411, inflate);
                             if (linearLayoutCompat4 != null) {
                                 missingId = 2131296471;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296471);
+                                TextView textView = (TextView) PrefsHolder.findChildViewById(2131296471, inflate);
                                 if (textView != null) {
                                     missingId = 2131296618;
-                                    CircleIndicator circleIndicator = (CircleIndicator) ViewBindings.findChildViewById(inflate, 2131296618);
+                                    CircleIndicator circleIndicator = (CircleIndicator) PrefsHolder.findChildViewById(2131296618, inflate);
                                     if (circleIndicator != null) {
                                         missingId = 2131296913;
-                                        if (((TableLayout) ViewBindings.findChildViewById(inflate, 2131296913)) != null) {
+                                        if (((TableLayout) PrefsHolder.findChildViewById(2131296913, inflate)) != null) {
                                             missingId = 2131296914;
-                                            if (((TableRow) ViewBindings.findChildViewById(inflate, 2131296914)) != null) {
+                                            if (((TableRow) PrefsHolder.findChildViewById(2131296914, inflate)) != null) {
                                                 missingId = 2131296915;
-                                                if (((TableRow) ViewBindings.findChildViewById(inflate, 2131296915)) != null) {
+                                                if (((TableRow) PrefsHolder.findChildViewById(2131296915, inflate)) != null) {
                                                     missingId = 2131297016;
-                                                    LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) ViewBindings.findChildViewById(inflate, 2131297016);
+                                                    LinearLayoutCompat linearLayoutCompat5 = (LinearLayoutCompat) PrefsHolder.findChildViewById(2131297016, inflate);
                                                     if (linearLayoutCompat5 != null) {
                                                         missingId = 2131297027;
-                                                        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, 2131297027);
+                                                        ViewPager viewPager = (ViewPager) PrefsHolder.findChildViewById(2131297027, inflate);
                                                         if (viewPager != null) {
                                                             // The binding is built only once all required views
                                                             // exist; the views checked but not stored here must
@@ -222,7 +221,7 @@ public final class HomeFragment extends Fragment {
         // key leaves userInfo null and skips all updates.
         String string = sharedPreferences.getString("userInfo", null);
         if (string != null) {
-            userInfo = (UserInfo) new Gson().fromJson(string, new PrefManager$getUserInfo$type$1().getType());
+            userInfo = (UserInfo) new JsonConverter().fromJson(string, new PrefManager$getUserInfo$type$1().getType());
         }
         if (userInfo != null) {
             // Unlike onStart, a zero count does not hide the badge here; it only shows it when
@@ -256,7 +255,7 @@ public final class HomeFragment extends Fragment {
         UserInfo userInfo = null;
         String string = sharedPreferences.getString("userInfo", null);
         if (string != null) {
-            userInfo = (UserInfo) new Gson().fromJson(string, new PrefManager$getUserInfo$type$1().getType());
+            userInfo = (UserInfo) new JsonConverter().fromJson(string, new PrefManager$getUserInfo$type$1().getType());
         }
         getViewModel().refresh();
         // Badge shown with the count when positive, otherwise reset to "0" and hidden (8 is

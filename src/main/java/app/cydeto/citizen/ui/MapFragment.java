@@ -46,7 +46,7 @@ import app.cydeto.citizen.data.model.CarWash;
 import app.cydeto.citizen.data.model.OperationHour;
 import app.cydeto.citizen.data.model.Services;
 
-import binding.FragmentMapBinding;
+import com.bumptech.glide.manager.j_2;
 import com.carto.graphics.Color;
 import com.carto.styles.AnimationStyle;
 import com.carto.styles.AnimationStyleBuilder;
@@ -68,19 +68,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 import org.belrotro.common.model.LatLng;
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Label;
 import org.belrotro.mapsdk.model.Marker;
 
-import androidx.viewbinding.ViewBindings;
+import prefs.PrefsHolder;
 
 import factory.ViewModelProviderFactory;
 
@@ -97,7 +91,7 @@ public final class MapFragment extends Fragment {
      */
     public final ArrayList<Label> labels = new ArrayList<>();
 
-    public FragmentMapBinding binding;
+    public j_2 binding;
     public LoginViewModel2 viewModel;
     public FusedLocationProviderClient fusedLocationClient;
     public SettingsClient settingsClient;
@@ -356,14 +350,14 @@ public final class MapFragment extends Fragment {
 
         // Each required child view is checked; the last missing id is reported
         int missingId = 2131296559;
-        FloatingActionButton firstButton = (FloatingActionButton) ViewBindings.findChildViewById(viewView, 2131296559);
+        FloatingActionButton firstButton = (FloatingActionButton) PrefsHolder.findChildViewById(2131296559, viewView);
         if (firstButton != null) {
             missingId = 2131296568;
-            FloatingActionButton secondButton = (FloatingActionButton) ViewBindings.findChildViewById(viewView, 2131296568);
+            FloatingActionButton secondButton = (FloatingActionButton) PrefsHolder.findChildViewById(2131296568, viewView);
             if (secondButton != null) {
                 missingId = 2131296659;
-                if ((MapView) ViewBindings.findChildViewById(viewView, 2131296659) != null) {
-                    binding = new FragmentMapBinding((LinearLayoutCompat) viewView, firstButton, secondButton);
+                if ((MapView) PrefsHolder.findChildViewById(2131296659, viewView) != null) {
+                    binding = new j_2((LinearLayoutCompat) viewView, firstButton, secondButton, 24);
                     LinearLayoutCompat root = (LinearLayoutCompat) viewView;
 
                     KotlinIntrinsics.checkExpression("getRoot(...)", root);
@@ -376,12 +370,12 @@ public final class MapFragment extends Fragment {
                     this.context = context2;
                     // Sets loading to true before the reserve status job starts on the background
                     // dispatcher.
-                    viewModel.loading.setValue(true);
+                    viewModel.loading.f(true);
 
-                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    r3.c_2 dispatcher = l3.z_2.b;
                     dispatcher.getClass();
 
-                    viewModel.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReserveStatusContinuation(viewModel, null)));
+                    viewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, viewModel.exceptionHandler)), new ReserveStatusContinuation(viewModel, null));
 
                     return root;
                 }
@@ -409,10 +403,10 @@ public final class MapFragment extends Fragment {
     public final void onStart() {
         super.onStart();
 
-        FragmentMapBinding binding2 = binding;
+        j_2 binding2 = binding;
         KotlinIntrinsics.checkNotNull(binding2);
 
-        FloatingActionButton floatingActionButton = binding2.focusOnUserLocation;
+        FloatingActionButton floatingActionButton = (FloatingActionButton) binding2.h_2;
         floatingActionButton.setOnClickListener(new ViewClickListener(1, this));
 
         // Sets a fixed start position and zoom. showCurrentLocation later moves the camera to the
@@ -423,10 +417,10 @@ public final class MapFragment extends Fragment {
         getMap().setOnMarkerClickListener(new MapLocationHandler(this));
         MapPoint mapPoint2 = new MapPoint();
         MapPoint mapPoint3 = new MapPoint();
-        FragmentMapBinding binding3 = binding;
+        j_2 binding3 = binding;
         KotlinIntrinsics.checkNotNull(binding3);
 
-        FloatingActionButton fab = binding3.filtter;
+        FloatingActionButton fab = (FloatingActionButton) binding3.g;
         fab.setOnClickListener(new SlotClickHandler(this, mapPoint3, mapPoint2, 0));
         Context appContext = getRequireAppContext();
         // Both clients are rebuilt on every onStart, while the request below is built only once.

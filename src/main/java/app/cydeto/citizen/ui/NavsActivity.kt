@@ -7,7 +7,7 @@ import app.products.OpenFactorsMenuListener
 
 import adapter.Dialogs
 
-import androidx.viewbinding.ViewBindings
+import prefs.PrefsHolder
 import cart.CartPrefsHolder
 
 import android.content.Intent
@@ -28,8 +28,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.gson.reflect.TypeToken
 
 import compat.CompatActivity
-
-import androidx.navigation.Navigation
 
 import app.cydeto.citizen.R
 
@@ -78,26 +76,26 @@ class NavsActivity : CompatActivity() {
         // The ID held here is the one reported if the top-level lookup fails, and it is
         // overwritten as each later top-level lookup is attempted.
         var missingId = 2131296367
-        val appBarView = ViewBindings.findChildViewById<View>(inflate, 2131296367)
+        val appBarView = PrefsHolder.findChildView(2131296367, inflate)
         if (appBarView != null) {
             // The ID held here tracks the last child of the app bar that was looked up, so the
             // exception after this chain names the view that was missing.
             var missingChildId = 2131296377
-            val cartCountText = ViewBindings.findChildViewById(appBarView, 2131296377) as TextView?
+            val cartCountText = PrefsHolder.findChildView(2131296377, appBarView) as TextView?
             if (cartCountText != null) {
                 missingChildId = 2131296403
-                val cartLayout = ViewBindings.findChildViewById(appBarView, 2131296403) as RelativeLayout?
+                val cartLayout = PrefsHolder.findChildView(2131296403, appBarView) as RelativeLayout?
                 if (cartLayout != null) {
                     missingChildId = 2131296870
-                    if (ViewBindings.findChildViewById(appBarView, 2131296870) as ImageView? != null) {
+                    if (PrefsHolder.findChildView(2131296870, appBarView) as ImageView? != null) {
                         missingChildId = 2131296966
-                        val toolbar = ViewBindings.findChildViewById(appBarView, 2131296966) as Toolbar?
+                        val toolbar = PrefsHolder.findChildView(2131296966, appBarView) as Toolbar?
                         if (toolbar != null) {
                             appBarView as CoordinatorLayout
                             val appBarBinding = NavsBinding(cartCountText, cartLayout, toolbar)
-                            if (ViewBindings.findChildViewById(inflate, 2131296420) as AppCompatButton? != null) {
+                            if (PrefsHolder.findChildView(2131296420, inflate) as AppCompatButton? != null) {
                                 val drawer = inflate as DrawerLayout
-                                val navView = ViewBindings.findChildViewById(inflate, 2131296735) as NavigationView?
+                                val navView = PrefsHolder.findChildView(2131296735, inflate) as NavigationView?
                                 if (navView != null) {
                                     // The drawer layout is passed twice, once as the root view and
                                     // once as the drawer, so binding.third and the root are the
@@ -110,7 +108,7 @@ class NavsActivity : CompatActivity() {
                                     val navigationView = binding.first as NavigationView
                                     navigationView.getHeaderView(1)
 
-                                    val navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_navs)
+                                    val navController = PrefsHolder.findNavController(this)
                                     // The graph is an xml resource: Debian's aapt has no navigation type.
                                     navController.setGraph(R.xml.mobile_navigation)
 
@@ -202,7 +200,7 @@ class NavsActivity : CompatActivity() {
     // Opens the drawer on top-level destinations; otherwise navigates up, relaunching
     // the parent task stack when the activity was started from a deep link.
     override fun navigateUpCompat(): Boolean {
-        val navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_navs)
+        val navController = PrefsHolder.findNavController(this)
         if (NavigationUI.navigateUp(navController, appBarConfiguration)) {
             return true
         }

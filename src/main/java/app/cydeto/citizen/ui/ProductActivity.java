@@ -65,6 +65,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * callbacks into view-model loads and cart updates.
  */
 public final class ProductActivity extends BaseActivity implements ItemActionListener, ProductAdapterListener {
+    public static final int INITIAL_STATE = 0;
     public static final int defaultValue = 0;
     public FabLayoutBinding mBinding;
     public SubjectAdapter subjectAdapter;

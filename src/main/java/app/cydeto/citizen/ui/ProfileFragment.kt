@@ -10,7 +10,6 @@ import viewmodel.EditProfileViewModel
 import viewbinding.ProfileBinding
 
 import prefs.PrefsHolder
-import androidx.viewbinding.ViewBindings
 
 import factory.ViewModelProviderFactory
 
@@ -54,31 +53,31 @@ class ProfileFragment : Fragment() {
         // Each lookup below first records its ID, so the exception at the end names the first
         // required view that was not found.
         var missingId = 2131296413
-        val updateBtn = ViewBindings.findChildViewById(view, 2131296413) as MyRaisedButton?
+        val updateBtn = PrefsHolder.findChildView(2131296413, view) as MyRaisedButton?
         if (updateBtn != null) {
             missingId = 2131296539
-            val editCarName = ViewBindings.findChildViewById(view, 2131296539) as AppCompatEditText?
+            val editCarName = PrefsHolder.findChildView(2131296539, view) as AppCompatEditText?
             if (editCarName != null) {
                 missingId = 2131296540
-                val editCarColor = ViewBindings.findChildViewById(view, 2131296540) as AppCompatEditText?
+                val editCarColor = PrefsHolder.findChildView(2131296540, view) as AppCompatEditText?
                 if (editCarColor != null) {
                     missingId = 2131296542
-                    val editSurName = ViewBindings.findChildViewById(view, 2131296542) as AppCompatEditText?
+                    val editSurName = PrefsHolder.findChildView(2131296542, view) as AppCompatEditText?
                     if (editSurName != null) {
                         missingId = 2131296543
-                        val editName = ViewBindings.findChildViewById(view, 2131296543) as AppCompatEditText?
+                        val editName = PrefsHolder.findChildView(2131296543, view) as AppCompatEditText?
                         if (editName != null) {
                             missingId = 2131296652
                             // Some views are only checked for presence and are not kept in the
                             // binding, which means the layout must still contain them.
-                            if (ViewBindings.findChildViewById(view, 2131296652) as LinearLayoutCompat? != null) {
+                            if (PrefsHolder.findChildView(2131296652, view) as LinearLayoutCompat? != null) {
                                 missingId = 2131296985
-                                if (ViewBindings.findChildViewById(view, 2131296985) as TextView? != null) {
+                                if (PrefsHolder.findChildView(2131296985, view) as TextView? != null) {
                                     missingId = 2131297001
-                                    val actionText = ViewBindings.findChildViewById(view, 2131297001) as AppCompatTextView?
+                                    val actionText = PrefsHolder.findChildView(2131297001, view) as AppCompatTextView?
                                     if (actionText != null) {
                                         missingId = 2131297002
-                                        if (ViewBindings.findChildViewById(view, 2131297002) as TextView? != null) {
+                                        if (PrefsHolder.findChildView(2131297002, view) as TextView? != null) {
                                             // The root must be a LinearLayout; a different root
                                             // type throws a ClassCastException here.
                                             val root = view as LinearLayout

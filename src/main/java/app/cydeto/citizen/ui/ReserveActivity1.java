@@ -16,15 +16,7 @@ import app.products.DelegatingObserver;
 import components.ReserveClickListener;
 import app.products.ReserveResultHandler;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import factory.ViewModelProviderFactory;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import viewmodel.ReserveCountContinuation;
 import viewmodel.VehicleViewModel;
@@ -40,6 +32,7 @@ import java.util.List;
  * Reservation screen: loads the slots for one car wash and shows them in a single-column list.
  */
 public final class ReserveActivity1 extends BaseActivity {
+    public static final int INITIAL_STATE = 0;
     public static final int defaultValue = 0;
     public ButtonRowBinding binding;
     public RecyclerView recyclerView;
@@ -82,10 +75,10 @@ public final class ReserveActivity1 extends BaseActivity {
             int id = Integer.parseInt(carWashId);
             // Loading is set before the job starts so the UI can show progress right away.
             model.loading.setValue(Boolean.TRUE);
-            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            r3.c_2 dispatcher = l3.z_2.b;
             // Starts loading the available slots for this car wash in the background.
-            model.job = new l3.Z_2(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(model.eventSource)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ReserveCountContinuation(model, id, null)));
+            model.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, model.eventSource)),
+                    new ReserveCountContinuation(model, id, null));
         }
 
         RecyclerView recyclerView = (RecyclerView) findViewById(2131296279);

@@ -55,6 +55,7 @@ import java.util.Locale;
  * the total.
  */
 public final class ShoppingCart extends BaseActivity implements ShoppingCartAdapterInterface {
+    public static final int INITIAL_STATE = 0;
     public static final int defaultValue = 0;
     public SettingsFormBinding binding;
     public double totalPrice;

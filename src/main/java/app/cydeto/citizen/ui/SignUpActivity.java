@@ -23,6 +23,7 @@ import base.BaseActivity;
 
 public final class SignUpActivity extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
     public static final int defaultValue = 0;
     public EditProfileViewModel viewModel;

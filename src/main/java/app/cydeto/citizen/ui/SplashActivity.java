@@ -19,6 +19,7 @@ import base.BaseActivity;
 
 public final class SplashActivity extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
     public ProfileViewModel viewModel;
     public BlockingViewModel userViewModel;
@@ -62,13 +63,13 @@ public final class SplashActivity extends BaseActivity {
 
         // Observers are tied to this activity's lifecycle and stop receiving updates after it is
         // destroyed.
-        getViewModel().profileData.observe(this, new ActivityObserver(2, this));
+        getViewModel().profileData.d(this, new ActivityObserver(2, this));
 
         // The integer argument chooses the handler for each source: user data, profile status and
         // load status.
-        getUserViewModel().userData.observe(this, new DelegatingObserver(new SplashResultHandler(this, 0), 7));
-        getViewModel().profileStatus.observe(this, new DelegatingObserver(new SplashResultHandler(this, 1), 7));
-        getUserViewModel().loadStatus.observe(this, new DelegatingObserver(new SplashResultHandler(this, 2), 7));
+        getUserViewModel().userData.d(this, new DelegatingObserver(new SplashResultHandler(this, 0), 7));
+        getViewModel().profileStatus.d(this, new DelegatingObserver(new SplashResultHandler(this, 1), 7));
+        getUserViewModel().loadStatus.d(this, new DelegatingObserver(new SplashResultHandler(this, 2), 7));
     }
 
     @Override

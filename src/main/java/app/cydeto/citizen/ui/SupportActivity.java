@@ -40,6 +40,7 @@ import binding.RadioListBinding;
 
 public final class SupportActivity extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
     public static final int defaultValue = 0;
     public AlertDialog dialog;
@@ -180,7 +181,7 @@ public final class SupportActivity extends BaseActivity {
         getViewModel().getSupportMessageReponse().observe(this, new DelegatingObserver(
             new SupportMessagesCallback(this, 5), 8));
 
-        getViewModel().getLoading().observe(this, new ActivityObserver(3, this));
+        getViewModel().getLoading().d(this, new ActivityObserver(3, this));
     }
 
     /**

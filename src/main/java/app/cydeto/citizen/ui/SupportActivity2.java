@@ -19,15 +19,20 @@ import base.BaseActivity;
 
 public final class SupportActivity2 extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        Window win = getWindow();
+        KotlinIntrinsics.checkExpressionNotNull("window", win);
+        // The window styling is applied before setContentView, so it is already in place when the
+        // layout is first drawn.
         // Edge to edge: the layout draws behind the system bars and the insets listener below pads
         // it.
-        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(win, false);
 
         setContentView(R.layout.activity_support2);
 

@@ -24,17 +24,11 @@ import runtime.KotlinIntrinsics;
 
 import base.BaseActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 import binding.ImageRecyclerBinding;
 
 public final class UserFactorsActivity extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
     public ImageRecyclerBinding binding;
     public RecyclerView recyclerView;
@@ -58,17 +52,17 @@ public final class UserFactorsActivity extends BaseActivity {
 
         // Set to true before the load starts, so the error flag starts out raised until the job
         // reports back.
-        viewModel.detailError.setValue(Boolean.TRUE);
+        viewModel.detailError.f(Boolean.TRUE);
 
         // loads the list on a background dispatcher
-        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        r3.c_2 dispatcher = l3.z_2.b;
         // The job is stored on the view model and built from its parent job, so the load belongs
         // to the view model rather than to this activity.
-        viewModel.loadJob = new l3.Z_2(BuildersKt.launch(
-            CoroutineScopeKt.CoroutineScope(dispatcher.plus(viewModel.exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new LoadListContinuation(viewModel, null)));
+        viewModel.loadJob = l3.t_2.h(
+            l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, viewModel.exceptionHandler)),
+            new LoadListContinuation(viewModel, null));
 
-        viewModel.detailData.observe(this, new ObserverDelegate(
+        viewModel.detailData.d(this, new ObserverDelegate(
             new FragmentActionHandler(4, this), 3));
 
         recyclerView = binding.listView;

@@ -27,6 +27,7 @@ import binding.ImageRecyclerAltBinding;
 
 public final class UserOrderActivity extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
     public ImageRecyclerAltBinding binding;
     public RecyclerView recyclerView;
@@ -55,10 +56,10 @@ public final class UserOrderActivity extends BaseActivity {
         // observed data for this screen to see them.
         viewModel.fetchList();
 
-        viewModel.detailData.observe(this, new DelegatingObserver(
+        viewModel.detailData.d(this, new DelegatingObserver(
             new UserOrderCallback(this, 0), 9));
 
-        viewModel.listStatus.observe(this, new DelegatingObserver(
+        viewModel.listStatus.d(this, new DelegatingObserver(
             new UserOrderCallback(this, 1), 9));
 
         recyclerView = binding.listView;

@@ -6,7 +6,7 @@ import app.products.ReserveResultCallback
 import app.products.DelegatingObserver
 import app.products.ViewClickListener
 
-import adapter.ReserveAdapter2
+import adapter.ReserveAdapter as ReserveAdapter2
 
 import viewmodel.ReserveRateCountContinuation
 import viewmodel.HomeViewModel

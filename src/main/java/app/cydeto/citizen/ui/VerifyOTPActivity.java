@@ -26,6 +26,7 @@ import binding.ButtonsEditBinding;
 
 public final class VerifyOTPActivity extends BaseActivity {
 
+    public static final int $stable = 0;
     public static final int INITIAL = 0;
     public ProfileDetailViewModel viewModel;
     public SignInViewModel loginViewModel;
@@ -78,15 +79,15 @@ public final class VerifyOTPActivity extends BaseActivity {
 
         // The integer argument picks the handler for each source; the same number is passed for
         // all of these observers.
-        viewModel.detailStatus.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 0), 11));
+        viewModel.detailStatus.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 0), 11));
 
-        userViewModel.loadStatus.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 1), 11));
+        userViewModel.loadStatus.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 1), 11));
 
-        viewModel.detailData.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 2), 11));
+        viewModel.detailData.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 2), 11));
 
-        userViewModel.userData.observe(this, new DelegatingObserver(new VerifyOtpCallback(this, 3), 11));
+        userViewModel.userData.d(this, new DelegatingObserver(new VerifyOtpCallback(this, 3), 11));
 
-        viewModel.detailLoading.observe(this, new ActivityObserver(4, this));
+        viewModel.detailLoading.d(this, new ActivityObserver(4, this));
 
         // The sign-in result is observed so a resend request can report its outcome on this
         // screen.

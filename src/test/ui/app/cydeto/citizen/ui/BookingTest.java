@@ -1,8 +1,7 @@
 package app.cydeto.citizen.ui;
 
-import static app.cydeto.citizen.ui.ShopTestSupport.layout;
-import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
-import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static app.cydeto.citizen.ui.ScreenTestSupport.layout;
+import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,8 +27,7 @@ import java.util.List;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,24 +38,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.cydeto.citizen.R;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
-import backend.BackendServer;
 
 /** The map and booking jobs (issue 8): car washes on the map, the filter, a marker's sheet, booking a time. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
     private static final String MOBILE = "09120000001";
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(8390);
-        signIn(MOBILE);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(MOBILE);
 
     /** The map screen in a host activity, once the car washes have come from the server. */
     private static MapFragment openMap() {

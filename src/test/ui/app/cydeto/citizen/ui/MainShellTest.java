@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,27 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.cydeto.citizen.R;
-import backend.BackendServer;
 import cart.CartPrefsHolder;
 
 /** The main shell: the toolbar's cart badge, and logout back to the start. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(8390);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn("09121234567");
 
     @Test
     public void theBadgeCountsTheCartLinesAndLogoutRestartsAtTheSplash() {
-        ShopTestSupport.signIn("09121234567");
         CartPrefsHolder.sharedPreferences.edit().putString("cart", "{\"OrderItems\":[{\"itemId\":1},{\"itemId\":2}]}").apply();
         NavsActivity navs = Robolectric.buildActivity(NavsActivity.class).setup().get();
         assertEquals(View.VISIBLE, navs.findViewById(R.id.btnShopCart).getVisibility());

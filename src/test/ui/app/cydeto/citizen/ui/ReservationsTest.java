@@ -1,8 +1,7 @@
 package app.cydeto.citizen.ui;
 
-import static app.cydeto.citizen.ui.ShopTestSupport.layout;
-import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
-import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static app.cydeto.citizen.ui.ScreenTestSupport.layout;
+import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,8 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import adapter.ReserveAdapter2;
+import adapter.ReserveViewHolder;
 import app.cydeto.citizen.R;
 import app.cydeto.citizen.data.PrefManager;
 import app.cydeto.citizen.data.model.CitizenAppSetting;
@@ -50,7 +48,6 @@ import app.cydeto.citizen.data.model.RequsetReserveRequest;
 import app.cydeto.citizen.data.model.UserRequestReserve;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 import app.products.LocationPickerFragment;
-import backend.BackendServer;
 import binding.AbstractButtonGroupBinding;
 import binding.AbstractButtonTextBinding;
 import reserve.ReserveRequest;
@@ -69,18 +66,8 @@ import viewmodel.VehicleViewModel;
 public class ReservationsTest {
     private static final String MOBILE = "09120000001";
     private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(8390);
-        signIn(MOBILE);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(MOBILE);
 
     private static void launch(CoroutineExceptionHandler handler, Function2 block) {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -99,7 +86,7 @@ public class ReservationsTest {
 
     private static AbstractButtonTextBinding firstReservation(UserReserveActivity screen) {
         layout(screen.getWindow().getDecorView());
-        return ((ReserveAdapter2.Holder) screen.getRecyclerView().findViewHolderForAdapterPosition(0)).binding;
+        return ((ReserveViewHolder) screen.getRecyclerView().findViewHolderForAdapterPosition(0)).binding;
     }
 
     @Test

@@ -1,10 +1,9 @@
 package app.cydeto.citizen.ui;
 
-import static app.cydeto.citizen.ui.ShopTestSupport.layout;
-import static app.cydeto.citizen.ui.ShopTestSupport.press;
-import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
-import static app.cydeto.citizen.ui.ShopTestSupport.toastText;
-import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static app.cydeto.citizen.ui.ScreenTestSupport.layout;
+import static app.cydeto.citizen.ui.ScreenTestSupport.press;
+import static app.cydeto.citizen.ui.ScreenTestSupport.toastText;
+import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,8 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +30,6 @@ import app.cydeto.citizen.data.CartManager;
 import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.data.model.Order;
 import app.products.ProductAdapter;
-import backend.BackendServer;
 import cart.CartPrefsHolder;
 import viewmodel.MainViewModel;
 
@@ -40,18 +37,8 @@ import viewmodel.MainViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     private static final String MOBILE = "09125550001";
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(8390);
-        signIn(MOBILE);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(MOBILE);
 
     private static ProductActivity openShop() {
         ProductActivity shop = Robolectric.buildActivity(ProductActivity.class).setup().get();

@@ -14,8 +14,7 @@ import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,29 +22,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.cydeto.citizen.R;
-import backend.BackendServer;
 
 /** Login, code verification and sign-up as a new user goes through them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(8390);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(null);
 
     @Test
     public void aNumberOutOfFormatIsRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.getBinding().codeInput.setText("0912345");
         tap(login.getBinding().submitButton);
-        assertEquals(" فرمت وارد شده درست نیست مثال:09123456789", ShopTestSupport.toastText());
+        assertEquals(" فرمت وارد شده درست نیست مثال:09123456789", ScreenTestSupport.toastText());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -72,7 +61,7 @@ public class SignInFlowTest {
         VerifyOTPActivity verify = Robolectric.buildActivity(VerifyOTPActivity.class, verifyIntent).setup().get();
         verify.getBinding().inputField.setText("99999".equals(code.group(1)) ? "11111" : "99999");
         tap(verify.getBinding().submitButton);
-        ShopTestSupport.waitFor(() -> "Wrong code".equals(ShopTestSupport.toastText()));
+        ScreenTestSupport.waitFor(() -> "Wrong code".equals(ScreenTestSupport.toastText()));
         verify.getBinding().inputField.setText(code.group(1));
         tap(verify.getBinding().submitButton);
         Intent signUpIntent = next(verify);
@@ -81,12 +70,12 @@ public class SignInFlowTest {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, signUpIntent).setup().get();
         signUp.getBinding().firstInput.setText("Sara");
         tap(signUp.getBinding().saveButton);
-        assertEquals("نام خانوادگی خود را وارد کنید", ShopTestSupport.toastText());
+        assertEquals("نام خانوادگی خود را وارد کنید", ScreenTestSupport.toastText());
         signUp.getBinding().secondInput.setText("Ahmadi");
         signUp.getBinding().thirdInput.setText("Pride");
         signUp.getBinding().fourthInput.setText("Blue");
         tap(signUp.getBinding().saveButton);
-        ShopTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ScreenTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.dialog_confirm_btn_2));
         assertEquals(NavsActivity.class.getName(), next(signUp).getComponent().getClassName());
@@ -100,7 +89,7 @@ public class SignInFlowTest {
 
     private static Intent next(Activity activity) {
         Intent[] started = new Intent[1];
-        ShopTestSupport.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        ScreenTestSupport.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
     }
 }

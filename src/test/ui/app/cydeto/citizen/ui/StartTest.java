@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,17 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The launcher loads the settings from the backend stand-in and sends a new user to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start(8390);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(null);
 
     @Test
     public void aNewUserReachesTheLoginScreen() throws Exception {

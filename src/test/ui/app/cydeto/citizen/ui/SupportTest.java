@@ -1,10 +1,9 @@
 package app.cydeto.citizen.ui;
 
-import static app.cydeto.citizen.ui.ShopTestSupport.layout;
-import static app.cydeto.citizen.ui.ShopTestSupport.press;
-import static app.cydeto.citizen.ui.ShopTestSupport.signIn;
-import static app.cydeto.citizen.ui.ShopTestSupport.toastText;
-import static app.cydeto.citizen.ui.ShopTestSupport.waitFor;
+import static app.cydeto.citizen.ui.ScreenTestSupport.layout;
+import static app.cydeto.citizen.ui.ScreenTestSupport.press;
+import static app.cydeto.citizen.ui.ScreenTestSupport.toastText;
+import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +14,7 @@ import android.widget.EditText;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.cydeto.citizen.ChatActivity;
 import app.cydeto.citizen.R;
 import app.cydeto.citizen.data.model.UserSupportMessage;
-import backend.BackendServer;
 import model.Comment;
 
 /** The support jobs (issue 10): tickets in their tabs, a new ticket, and a ticket's chat. */
@@ -34,18 +31,8 @@ import model.Comment;
 public class SupportTest {
     /** The seeded user, whose one ticket is answered and closed (status 2). */
     private static final String MOBILE = "09120000001";
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(8390);
-        signIn(MOBILE);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(MOBILE);
 
     private static SupportActivity openSupport() {
         SupportActivity support = Robolectric.buildActivity(SupportActivity.class).setup().get();

@@ -13,6 +13,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import api.ApiClient;
@@ -22,6 +23,7 @@ import app.cydeto.citizen.data.model.SignInRequest;
 import app.cydeto.citizen.data.model.User;
 import app.cydeto.citizen.data.model.VerifyCodeRequset;
 import auth.TokenStore;
+import backend.BackendServer;
 import cart.CartPrefsHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,9 +35,32 @@ import viewmodel.ProfileDetailViewModel;
 import viewmodel.SignInViewModel;
 import viewmodel.VerifyCodeContinuation;
 
-/** What the shop and support screen tests share: stores, a signed-in user, waiting on the main looper. */
-final class ShopTestSupport {
-    private ShopTestSupport() {
+/** What the screens' tests share: the backend stand-in, stores, a signed-in user, waiting on the main looper. */
+final class ScreenTestSupport {
+    private ScreenTestSupport() {
+    }
+
+    /** Starts the backend stand-in on the base_url port before each test, then signs the mobile number in if one is given; stops it after. */
+    static final class StandIn extends ExternalResource {
+        private final String mobile;
+        private BackendServer server;
+
+        StandIn(String mobile) {
+            this.mobile = mobile;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            server = BackendServer.start(8390);
+            if (mobile != null) {
+                signIn(mobile);
+            }
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Opens the stores on this test's application and signs the mobile number in with the code the stand-in prints. */

@@ -1,0 +1,27 @@
+package com.bumptech.glide.manager;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Alias: not Glide: an R8 horizontally merged class under its minified name. Kind 25 is the view
+ * binding of fragment_selectablemap (g the confirm Button, h_2 the focus-on-me FloatingActionButton);
+ * kind 24 that of fragment_map (g the filter FloatingActionButton, h_2 the focus-on-me one).
+ */
+public final class j_2 implements ViewBinding {
+    public final View root;
+    public Object g;
+    public Object h_2;
+
+    public j_2(View root, Object g, Object h_2, int kind) {
+        this.root = root;
+        this.g = g;
+        this.h_2 = h_2;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}
