@@ -2,7 +2,7 @@ package app.cydeto.citizen.ui.customs;
 
 import compat.ContextColors;
 
-import fonts.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -53,7 +53,7 @@ public class MyRaisedButton extends LinearLayout {
         float cornerRadius = buttonAttr.getDimension(4, 2);
         cardView.setCardBackgroundColor(bgColor);
         cardView.setRadius(cornerRadius);
-        titleView.setTypeface(FontCompat.getFont(getContext(), R.font.bold));
+        titleView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.bold));
         progressBar.getIndeterminateDrawable().setColorFilter(
                 buttonAttr.getColor(3, ContextColors.getColor(getContext(), R.color.black_transparent_25)),
                 PorterDuff.Mode.MULTIPLY);
