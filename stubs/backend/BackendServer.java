@@ -230,7 +230,7 @@ public final class BackendServer {
             }
             case "POST cart/checkout": {
                 JsonObject order = user.getAsJsonObject("order");
-                if (order.getAsJsonArray("orderItems").isEmpty()) return "-1";
+                if (order.getAsJsonArray("orderItems").isEmpty()) return entity("-1", false, "Your cart is empty");
                 String tracking = "TR" + (100000 + random.nextInt(900000));
                 JsonArray details = new JsonArray();
                 for (JsonElement e : order.getAsJsonArray("orderItems")) {
@@ -244,7 +244,7 @@ public final class BackendServer {
                         "factDate", LocalDate.now().toString(), "refId", tracking, "enumFactorPaymentState", 1,
                         "enumFactorPaymentType", body.get("paymentMethod"), "enumFactorDeliveryState", body.get("deliveryMethod"), "factorDetails", details));
                 user.add("order", obj("id", nextId++, "userId", user.get("id"), "totalAmount", 0.0, "status", "Open", "orderItems", new JsonArray()));
-                return tracking;
+                return entity(tracking, true, "Order placed");
             }
             case "GET invoices":
                 return user.get("invoices");

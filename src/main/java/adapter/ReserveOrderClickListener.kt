@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.cydeto.citizen.data.model.UserRequestReserve
-import app.cydeto.citizen.ui.UserReserveActivity
+import app.cydeto.citizen.ui.UserOrderActivity
 import java.util.Locale
 
 class ReserveOrderClickListener(
@@ -63,16 +63,16 @@ class ReserveOrderClickListener(
                 intent.data = Uri.parse("tel:" + reserve.getCarWashTell())
                 host.activity.startActivity(intent)
             }
-            // This requires host.activity to be a UserReserveActivity and a non-null id and mobile
+            // This requires host.activity to be a UserOrderActivity and a non-null id and mobile
             // flag; otherwise it throws.
             2 -> {
-                (host.activity as UserReserveActivity).refreshRequests(
+                (host.activity as UserOrderActivity).refreshRequests(
                     reserve.getId()!!,
                     reserve.getIsMobileCarWash()!!
                 )
             }
             else -> {
-                (host.activity as UserReserveActivity).showRatingDialog(
+                (host.activity as UserOrderActivity).showRatingDialog(
                     reserve.getId()!!,
                     reserve.getCarWashId()!!,
                     reserve.getReqestType()!!,

@@ -85,8 +85,9 @@ interface ApiService {
     @POST("cart/remove/{itemId}")
     suspend fun deleteReserve(@Path("itemId") id: Int): Response<Entity<Order>>
 
+    /** The order's answer: data is its tracking code, or "-1" when it failed, with the server's message. */
     @POST("cart/checkout")
-    suspend fun submitReserve(@Body request: ReserveRequest): Response<String>
+    suspend fun submitReserve(@Body request: ReserveRequest): Response<Entity<String>>
 
     @GET("invoices")
     suspend fun getList(): Response<List<UserFactor>>

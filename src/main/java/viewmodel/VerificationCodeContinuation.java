@@ -1,8 +1,8 @@
 package viewmodel;
 
 /**
- * Reports a verification response as text. The success body is converted with String.valueOf, so a
- * null body becomes "null".
+ * Reports the checkout's answer: the success body, the Entity with the tracking code and the
+ * server's message, goes to message as it came.
  */
 public final class VerificationCodeContinuation extends W2.g_2 implements c3.p {
     public final P3.S_2 result;
@@ -24,7 +24,7 @@ public final class VerificationCodeContinuation extends W2.g_2 implements c3.p {
     public final Object c(Object obj) {
         F3.f_2.b0(obj);
         if (this.result.a.a()) {
-            this.viewModel.message.f(String.valueOf(this.result.b));
+            this.viewModel.message.f(this.result.b);
             this.viewModel.loading.f(Boolean.FALSE);
         } else {
             // loading is cleared here and again inside postError. Observers may therefore see

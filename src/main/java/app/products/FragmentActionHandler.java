@@ -73,6 +73,7 @@ public final class FragmentActionHandler implements OneArgFunction {
                 // is relaunched.
                 sharedPreferences.edit().remove("user").apply();
                 UserSession.currentUser.setValue(null);
+                UserSession.user = null;
                 NavsActivity navsActivity = (NavsActivity) target;
                 Intent launchIntentForPackage = navsActivity.getBaseContext().getPackageManager().getLaunchIntentForPackage(navsActivity.getBaseContext().getPackageName());
                 KotlinIntrinsics.checkNotNull(launchIntentForPackage);

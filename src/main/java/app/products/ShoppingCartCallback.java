@@ -66,7 +66,8 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 return R2.k_2.b;
             }
             case 3: {
-                String trackingCode = (String) arg;
+                Entity answer = (Entity) arg;
+                String trackingCode = (String) answer.getData();
                 int i = ShoppingCart.defaultValue;
                 // The string "-1" marks a failed order; any other value is treated as the tracking
                 // code and shown to the user.
@@ -95,7 +96,7 @@ public final class ShoppingCartCallback implements c3.l_2 {
                                     trackingCode), "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645.", "", false, new ActionCallback(8),
                             new ShoppingCartCallback(shoppingCart, 0));
                 } else {
-                    Dialogs.showMessage(shoppingCart, trackingCode, false);
+                    Dialogs.showMessage(shoppingCart, answer.get_message(), false);
                 }
                 return R2.k_2.b;
             }

@@ -105,6 +105,8 @@ class ProfileFragment : Fragment() {
                                                 (binding!!.edtLastName as AppCompatEditText).setText(userInfo.lastName)
                                                 (binding!!.edtCarName as AppCompatEditText).setText(userInfo.carName)
                                                 (binding!!.edtCarColor as AppCompatEditText).setText(userInfo.carColor)
+                                                // The referral code that the copy action copies.
+                                                binding!!.txtAction.text = userInfo.identifierCode
                                             }
 
                                             // One listener class serves both buttons; the second

@@ -57,10 +57,6 @@ public final class SplashActivity extends BaseActivity {
         userViewModel = (BlockingViewModel)
             new ViewModelProviderFactory(this).get(BlockingViewModel.class);
 
-        // Called here and again in onResume, so a fresh launch refreshes twice: once from onCreate
-        // and once from onResume.
-        getViewModel().refresh();
-
         // Observers are tied to this activity's lifecycle and stop receiving updates after it is
         // destroyed.
         getViewModel().profileData.d(this, new ActivityObserver(2, this));
@@ -75,6 +71,8 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
+        // The settings load here only, on every resume the first included, so a launch routes
+        // once.
         getViewModel().refresh();
     }
 }

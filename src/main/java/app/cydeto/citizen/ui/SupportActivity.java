@@ -133,10 +133,10 @@ public final class SupportActivity extends BaseActivity {
         UserInfo userInfo = PrefsHolder.getUserInfo();
 
         // A missing user or a null count leaves the default radio selection; only a positive count
-        // selects the first option.
+        // selects the answered tab.
         Integer seenMessage = userInfo != null ? userInfo.getSeenMessage() : null;
         if (seenMessage != null && seenMessage.intValue() > 0) {
-            getBinding().radioGroup.check(R.id.radio_first);
+            getBinding().radioGroup.check(getBinding().radioProgress.getId());
         }
 
         SharedPreferences prefs = PrefsHolder.prefs;

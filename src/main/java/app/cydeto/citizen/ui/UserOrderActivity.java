@@ -7,6 +7,10 @@ import app.products.ViewClickListener;
 import adapter.ReserveAdapter;
 
 import viewmodel.ListViewModel;
+import viewmodel.HomeViewModel;
+import viewmodel.ReserveRateCountContinuation;
+
+import app.cydeto.citizen.data.model.DoRateInfo;
 
 import factory.ViewModelProviderFactory;
 
@@ -33,6 +37,8 @@ public final class UserOrderActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public final ReserveAdapter adapter;
     public ListViewModel viewModel;
+    /** Cancels a request as the reservations screen does; its result goes to UserOrderCallback mode 1. */
+    public HomeViewModel requests;
 
     public UserOrderActivity() {
         super();
@@ -61,6 +67,8 @@ public final class UserOrderActivity extends BaseActivity {
 
         viewModel.listStatus.d(this, new DelegatingObserver(
             new UserOrderCallback(this, 1), 9));
+        requests = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
+        requests.result.d(this, new DelegatingObserver(new UserOrderCallback(this, 1), 9));
 
         recyclerView = binding.listView;
         RecyclerView listView = recyclerView;
@@ -70,6 +78,16 @@ public final class UserOrderActivity extends BaseActivity {
         RecyclerView listView2 = recyclerView;
         KotlinIntrinsics.checkNotNull(listView2);
         listView2.setAdapter(adapter);
+    }
+
+    /** A row's cancel: the answer clears a cancelled mobile wash from the stored info and reloads the list. */
+    public final void refreshRequests(int requestId, boolean mobile) {
+        requests.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(l3.z_2.b, requests.eventSource)), new ReserveRateCountContinuation(requests, requestId, mobile, null));
+    }
+
+    /** A row's rate: opens the rating dialog of the reservations screen, the splash's rating route. */
+    public final void showRatingDialog(int requestId, int carWashId, int requestType, String carWashName) {
+        startActivity(new Intent(this, UserReserveActivity.class).putExtra("doRateInfo", new DoRateInfo(carWashId, requestId, carWashName, requestType)));
     }
 
     /**

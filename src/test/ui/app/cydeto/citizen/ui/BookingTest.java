@@ -4,9 +4,11 @@ import static app.cydeto.citizen.ui.ScreenTestSupport.layout;
 import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
@@ -18,7 +20,11 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.Task;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.cydeto.citizen.R;
@@ -46,9 +53,12 @@ public class BookingTest {
     @Rule
     public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn(MOBILE);
 
+    /** The map's host activity, to leave it and come back. */
+    private ActivityController<AppCompatActivity> controller;
+
     /** The map screen in a host activity, once the car washes have come from the server. */
-    private static MapFragment openMap() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+    private MapFragment openMap() {
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.Theme_CarWashApp);
         AppCompatActivity host = controller.setup().get();
         MapFragment map = new MapFragment();
@@ -111,6 +121,33 @@ public class BookingTest {
         // The filtered markers are posted a millisecond later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(List.of("Central Car Wash"), titles(map.getMap()));
+    }
+
+    @Test
+    public void focusOnMeBeforeAnyLocationAsksForThePermissionWhichOnceGrantedGoesToPlayServices() {
+        MapFragment map = openMap();
+        ShadowActivity.PermissionsRequest onOpen = shadowOf(map.requireActivity()).getLastRequestedPermission();
+        map.requireView().findViewById(R.id.focusOnUserLocation).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(map.requireActivity()).getLastRequestedPermission();
+        assertNotSame(onOpen, asked);
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), List.of(asked.requestedPermissions));
+        assertEquals(31.827526, map.getMap().getCameraTargetPosition().getLatitude(), 1e-9);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        map.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        // The settings check goes to Play services, which Robolectric lacks: it answers API_NOT_CONNECTED (17), which the
+        // map lets pass. A check of our own, queued after the map's, tells when the map's answer has come.
+        Task<LocationSettingsResponse> check = map.settingsClient.checkLocationSettings(map.locationSettingsRequest);
+        waitFor(check::isComplete);
+        assertEquals(CommonStatusCodes.API_NOT_CONNECTED, ((ApiException) check.getException()).getStatusCode());
+    }
+
+    @Test
+    public void aReturnToTheMapAddsNoMarkerTwice() {
+        MapFragment map = openMap();
+        controller.pause().stop().restart().start().resume();
+        assertEquals(List.of("Central Car Wash", "North Car Wash"), titles(map.getMap()));
+        assertEquals(2, map.getMap().getLabels().size());
     }
 
     /** The booking screen for car wash 1, once its packages have come. */

@@ -5,10 +5,15 @@ import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static app.cydeto.citizen.ui.ScreenTestSupport.toastText;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -18,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import com.google.gson.JsonObject;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -45,12 +52,15 @@ import app.cydeto.citizen.data.model.DoRateInfo;
 import app.cydeto.citizen.data.model.Entity;
 import app.cydeto.citizen.data.model.MobileCarWashRequest;
 import app.cydeto.citizen.data.model.RequsetReserveRequest;
+import app.cydeto.citizen.data.model.UserInfo;
 import app.cydeto.citizen.data.model.UserRequestReserve;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 import app.products.LocationPickerFragment;
 import binding.AbstractButtonGroupBinding;
 import binding.AbstractButtonTextBinding;
+import prefs.PrefsHolder;
 import reserve.ReserveRequest;
+import viewmodel.BlockingViewModel;
 import viewmodel.DetailsViewModel;
 import viewmodel.HomeViewModel;
 import viewmodel.MainViewModel;
@@ -84,9 +94,22 @@ public class ReservationsTest {
         return ((UserRequestReserve) ((List) mine.data.getValue()).get(0)).getId();
     }
 
-    private static AbstractButtonTextBinding firstReservation(UserReserveActivity screen) {
+    private static AbstractButtonTextBinding row(Activity screen, RecyclerView list, int position) {
         layout(screen.getWindow().getDecorView());
-        return ((ReserveViewHolder) screen.getRecyclerView().findViewHolderForAdapterPosition(0)).binding;
+        return ((ReserveViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    private static AbstractButtonTextBinding firstReservation(UserReserveActivity screen) {
+        return row(screen, screen.getRecyclerView(), 0);
+    }
+
+    /** A mobile car wash at the usual point tomorrow at the given time, as the picker's sheet sends it. */
+    private static void requestMobileWash(String time) {
+        DetailsViewModel mobile = new DetailsViewModel();
+        Ref.ObjectRef request = new Ref.ObjectRef();
+        request.element = new MobileCarWashRequest(35.72, 51.41, List.of(1), TOMORROW, time);
+        launch(mobile.exceptionHandler, new MobileCarWashContinuation(mobile, request, null));
+        waitFor(() -> mobile.response.getValue() != null);
     }
 
     @Test
@@ -103,13 +126,16 @@ public class ReservationsTest {
     }
 
     @Test
-    public void theRatingDialogOfTheSplashRouteSendsTheRating() {
+    public void theRatingDialogOfTheSplashRouteAsksForStarsThenSendsTheRating() {
         int reservation = book();
         Intent rate = new Intent(RuntimeEnvironment.getApplication(), UserReserveActivity.class)
                 .putExtra("doRateInfo", new DoRateInfo(1, reservation, "Central Car Wash", 0));
         UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class, rate).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("به کارواش Central Car Wash از 1 تا 5 امتیاز بدهید", ((TextView) dialog.findViewById(R.id.lbl_CarWashName)).getText().toString());
+        ((MyRaisedButton) dialog.findViewById(R.id.btnSubmit)).container.performClick();
+        assertEquals("لطفا امتیاز را انتخاب کنید", toastText());
+        assertTrue(dialog.isShowing());
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
         ((MyRaisedButton) dialog.findViewById(R.id.btnSubmit)).container.performClick();
 
@@ -120,7 +146,7 @@ public class ReservationsTest {
     }
 
     @Test
-    public void aMobileCarWashIsRequestedAtThePickedPointWithServicesDayAndTime() {
+    public void aMobileCarWashIsRequestedAtThePickedPointWithServicesDayAndTimeButNotWithout() {
         ProfileViewModel splash = new ProfileViewModel();
         splash.refresh();
         waitFor(() -> splash.profileData.getValue() != null);
@@ -136,6 +162,9 @@ public class ReservationsTest {
         picker.requireView().findViewById(R.id.btnSelectLcoation).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertEquals("مبلغ ورودی کارواش سیار 50000 می باشد.", ((TextView) sheet.findViewById(R.id.carwashPrice)).getText().toString());
+        sheet.findViewById(R.id.submit_btn).performClick();
+        waitFor(() -> picker.getViewModel().response.getValue() != null);
+        assertEquals("Choose services, a day and a time", toastText());
         ListView services = sheet.findViewById(R.id.items_listview);
         services.performItemClick(null, 0, 0);
         layout(sheet.getWindow().getDecorView());
@@ -146,21 +175,34 @@ public class ReservationsTest {
         assertEquals("10:00", picker.placeholder);
 
         sheet.findViewById(R.id.submit_btn).performClick();
-        waitFor(() -> picker.getViewModel().response.getValue() != null);
-        assertTrue(((Entity) picker.getViewModel().response.getValue()).isSucceed());
+        waitFor(() -> ((Entity) picker.getViewModel().response.getValue()).isSucceed());
     }
 
     @Test
-    public void myOrdersListTheMobileCarWashRequests() {
-        DetailsViewModel mobile = new DetailsViewModel();
-        Ref.ObjectRef request = new Ref.ObjectRef();
-        request.element = new MobileCarWashRequest(35.72, 51.41, List.of(1), TOMORROW, "10:00");
-        launch(mobile.exceptionHandler, new MobileCarWashContinuation(mobile, request, null));
-        waitFor(() -> mobile.response.getValue() != null);
+    public void myOrdersListTheMobileCarWashRequestsToRateTheDoneAndCancelThePending() throws Exception {
+        requestMobileWash("10:00");
+        requestMobileWash("11:00");
+        // The car wash finishes the first (its back office has no call in the app).
+        standIn.<List<JsonObject>>data("reservations").get(0).addProperty("status", 7);
+        BlockingViewModel splash = new BlockingViewModel();
+        splash.awaitBlocking();
+        waitFor(() -> splash.userData.getValue() != null);
+        PrefsHolder.saveUserInfo((UserInfo) splash.userData.getValue());
+        assertEquals(1, PrefsHolder.getUserInfo().getMobileCarReserve().size());
 
         Intent explicit = new Intent(RuntimeEnvironment.getApplication(), UserOrderActivity.class);
         UserOrderActivity orders = Robolectric.buildActivity(UserOrderActivity.class, explicit).setup().get();
-        waitFor(() -> orders.adapter.getItemCount() == 1);
+        waitFor(() -> orders.adapter.getItemCount() == 2);
+        AbstractButtonTextBinding done = row(orders, orders.recyclerView, 0);
+        assertEquals(View.VISIBLE, done.thirdButton.getVisibility());
+        done.thirdButton.performClick();
+        Intent rate = shadowOf(orders).getNextStartedActivity();
+        assertEquals(UserReserveActivity.class.getName(), rate.getComponent().getClassName());
+        assertEquals("Mobile car wash", ((DoRateInfo) rate.getSerializableExtra("doRateInfo")).getCarWashName());
+
+        row(orders, orders.recyclerView, 1).fourthButton.performClick();
+        waitFor(() -> "لغو شده".equals(row(orders, orders.recyclerView, 1).fifthText.getText().toString()));
+        assertNull(PrefsHolder.getUserInfo().getMobileCarReserve());
     }
 
     @Test

@@ -52,6 +52,9 @@ final class ScreenTestSupport {
         @Override
         protected void before() throws Throwable {
             server = BackendServer.start(8390);
+            // The session's statics outlive a test: without a number the test starts signed out.
+            UserSession.user = null;
+            TokenStore.INSTANCE.setToken(null);
             if (mobile != null) {
                 signIn(mobile);
             }
@@ -60,6 +63,29 @@ final class ScreenTestSupport {
         @Override
         protected void after() {
             server.stop();
+        }
+
+        /** What the stand-in holds by the field's name, for what its back office does (publish a version, finish a wash) and the app has no call for. */
+        @SuppressWarnings("unchecked")
+        <T> T data(String name) throws ReflectiveOperationException {
+            java.lang.reflect.Field field = BackendServer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(server);
+        }
+
+        /** Gives the signed-in user a reservation as the car washes' back office (no call in the app) leaves it: done (status 4) or a mobile wash under way (1). */
+        void reservation(int id, int status, boolean mobile) throws ReflectiveOperationException {
+            com.google.gson.JsonObject reservation = new com.google.gson.JsonObject();
+            reservation.addProperty("id", id);
+            reservation.addProperty("userId", UserSession.user.getUserId());
+            reservation.addProperty("status", status);
+            reservation.addProperty("isRated", false);
+            reservation.addProperty("isMobileCarWash", mobile);
+            reservation.addProperty("carWashId", mobile ? 0 : 1);
+            reservation.addProperty("carWashName", mobile ? "Mobile car wash" : "Central Car Wash");
+            reservation.addProperty("reqestType", mobile ? 1 : 0);
+            reservation.addProperty("reserveDate", java.time.LocalDate.now().plusDays(1).toString());
+            this.<java.util.List<com.google.gson.JsonObject>>data("reservations").add(reservation);
         }
     }
 
@@ -92,6 +118,15 @@ final class ScreenTestSupport {
         UserSession.user = user;
         TokenStore.INSTANCE.setToken(user.getToken());
         return user;
+    }
+
+    /** Loads the signed-in user's info from the stand-in and stores it as the splash does; returns the stored info. */
+    static app.cydeto.citizen.data.model.UserInfo userInfoLoaded() {
+        viewmodel.BlockingViewModel user = new viewmodel.BlockingViewModel();
+        user.awaitBlocking();
+        waitFor(() -> user.userData.getValue() != null);
+        prefs.PrefsHolder.saveUserInfo((app.cydeto.citizen.data.model.UserInfo) user.userData.getValue());
+        return prefs.PrefsHolder.getUserInfo();
     }
 
     /** Runs the main looper until the condition holds, for up to ten seconds. */

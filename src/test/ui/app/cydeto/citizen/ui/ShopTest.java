@@ -74,19 +74,32 @@ public class ShopTest {
         waitFor(() -> CartManager.getCart().getOrderItems().get(0).getQuantity() == 1);
     }
 
-    @Test
-    public void theCategorySheetShowsOneCategoryAndThePreviewOpens() {
-        ProductActivity shop = openShop();
+    /** Opens the category sheet from the shop's button. */
+    private static Dialog categorySheet(ProductActivity shop) {
         shop.getBinding().addButton.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theCategorySheetShowsOneCategoryOrAllAndThePreviewOpens() {
+        ProductActivity shop = openShop();
+        Dialog sheet = categorySheet(shop);
         ListView list = sheet.findViewById(R.id.lvItems);
+        assertEquals("همه محصولات", ((TextView) list.getAdapter().getView(0, null, list)).getText().toString());
+        assertEquals("Wax", ((TextView) list.getAdapter().getView(2, null, list)).getText().toString());
         list.performItemClick(list, 2, 2);
         assertFalse(sheet.isShowing());
         assertEquals(1, shop.productAdapter.getItemCount());
         assertEquals("Hard wax", ((app.cydeto.citizen.data.model.Item) shop.productAdapter.items.get(0)).getName());
 
-        shop.onItemRemoved((app.cydeto.citizen.data.model.Item) shop.productAdapter.items.get(0));
+        list = categorySheet(shop).findViewById(R.id.lvItems);
+        list.performItemClick(list, 0, 0);
+        assertEquals(3, shop.productAdapter.getItemCount());
+
+        // Tapping a product's image previews it.
+        layout(shop.getWindow().getDecorView());
+        shop.recyclerView.getChildAt(2).findViewById(R.id.product_image).performClick();
         Dialog preview = ShadowDialog.getLatestDialog();
         assertTrue(preview.isShowing());
         assertEquals("Hard wax", ((TextView) preview.findViewById(R.id.titleView)).getText().toString());
@@ -156,7 +169,7 @@ public class ShopTest {
         cart.getBinding().emailInput.setText("  ring twice ");
         cart.getBinding().confirmButton.performClick();
         waitFor(() -> cart.getViewModel().message.getValue() != null);
-        String tracking = (String) cart.getViewModel().message.getValue();
+        String tracking = (String) ((Entity) cart.getViewModel().message.getValue()).getData();
         assertTrue(tracking.startsWith("TR"));
         assertFalse(CartPrefsHolder.sharedPreferences.contains("cart"));
         Dialog done = ShadowDialog.getLatestDialog();
@@ -169,12 +182,13 @@ public class ShopTest {
     }
 
     @Test
-    public void aFailedOrderShowsTheServersAnswer() {
+    public void aFailedOrderShowsTheServersMessage() {
+        // The cart is empty, so the server refuses the order.
         ShoppingCart cart = Robolectric.buildActivity(ShoppingCart.class).setup().get();
         cart.getBinding().checkBox.setChecked(true);
         cart.getBinding().confirmButton.performClick();
         waitFor(() -> cart.getViewModel().message.getValue() != null);
-        assertEquals("-1", toastText());
+        assertEquals("Your cart is empty", toastText());
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 }

@@ -1,5 +1,6 @@
 package app.cydeto.citizen.ui;
 
+import static app.cydeto.citizen.ui.ScreenTestSupport.userInfoLoaded;
 import static app.cydeto.citizen.ui.ScreenTestSupport.layout;
 import static app.cydeto.citizen.ui.ScreenTestSupport.press;
 import static app.cydeto.citizen.ui.ScreenTestSupport.toastText;
@@ -10,7 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -19,12 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.cydeto.citizen.ChatActivity;
 import app.cydeto.citizen.R;
+import app.cydeto.citizen.data.model.UserInfo;
 import app.cydeto.citizen.data.model.UserSupportMessage;
 import model.Comment;
+import prefs.PrefsHolder;
+import viewmodel.BlockingViewModel;
 
 /** The support jobs (issue 10): tickets in their tabs, a new ticket, and a ticket's chat. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +65,18 @@ public class SupportTest {
         Intent chat = shadowOf(support).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(((UserSupportMessage) support.adapter.getCurrentList().get(0)).getId(), chat.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void unreadRepliesCheckTheAnsweredTabWhichMarksThemSeen() {
+        assertEquals(1, (int) userInfoLoaded().getSeenMessage());
+        SupportActivity support = openSupport();
+        // radioProgress is the answered tab, "پاسخ پشتیبانی".
+        assertTrue(support.getBinding().radioProgress.isChecked());
+
+        support.getBinding().radioProgress.performClick();
+        waitFor(() -> support.getViewModel().getSeenSupportMessageReponse().getValue() != null);
+        assertEquals(0, (int) userInfoLoaded().getSeenMessage());
     }
 
     @Test
@@ -92,6 +115,20 @@ public class SupportTest {
         press(sent.findViewById(R.id.dialog_confirm_btn_2));
         waitFor(() -> ((List) support.getViewModel().getUserSupportMessages().getValue()).size() == 2);
         assertTrue(!form.isShowing());
+    }
+
+    @Test
+    public void theTwoScreensNothingStartsOpenFromAnExplicitIntentWithTheirLayouts() {
+        SupportActivity2 second = Robolectric.buildActivity(SupportActivity2.class, new Intent(RuntimeEnvironment.getApplication(), SupportActivity2.class)).setup().get();
+        // Edge to edge: the root is padded by the system bars' insets.
+        View root = second.findViewById(R.id.main);
+        ViewCompat.dispatchApplyWindowInsets(root, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+        assertEquals(24, root.getPaddingTop());
+        assertEquals(48, root.getPaddingBottom());
+
+        OfferActivity offer = Robolectric.buildActivity(OfferActivity.class, new Intent(RuntimeEnvironment.getApplication(), OfferActivity.class)).setup().get();
+        assertEquals(1, ((ViewGroup) offer.findViewById(android.R.id.content)).getChildCount());
     }
 
     @Test
