@@ -2,20 +2,13 @@ package app.cards.internal;
 
 import android.graphics.Path;
 
-import androidx.cardview.widget.CardView;
-
-import com.bumptech.glide.manager.j_2;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.TreeMap;
 
 import collections.InstanceFactory;
-import collections.LinkedTreeMap;
-
-import drawables.RoundedDrawable;
-import drawables.ShadowPadding;
+import com.google.gson.internal.LinkedTreeMap;
 
 import matchers.HeaderMatcher;
 
@@ -41,37 +34,6 @@ public final class CardPaddingHelper implements HeaderMatcher, InstanceFactory, 
     @Override
     public final boolean accepts(Request request) {
         return false;
-    }
-
-    // Syncs the card background with the view's padding flags and applies the resulting shadow padding.
-    public final void applyCardPadding(j_2 holder, float radius) {
-        RoundedDrawable drawable = (RoundedDrawable) holder.g;
-        CardView cardView = (CardView) holder.h_2;
-        boolean hasPadding = cardView.getUseCompatPadding();
-        boolean propertiesMutable = cardView.getPreventCornerOverlap();
-        // The drawable is only changed when one of the three values differs, so an unchanged card
-        // skips the bounds update and the redraw.
-        if (radius != drawable.cornerRadius || drawable.useCompatPadding != hasPadding || drawable.preventCornerOverlap != propertiesMutable) {
-            drawable.cornerRadius = radius;
-            drawable.useCompatPadding = hasPadding;
-            drawable.preventCornerOverlap = propertiesMutable;
-            drawable.updateBounds(null);
-            drawable.invalidateSelf();
-        }
-        // Without compat padding the card gets no padding at all, whatever shadow size the
-        // drawable has.
-        if (!cardView.getUseCompatPadding()) {
-            holder.k(0, 0, 0, 0);
-            return;
-        }
-        RoundedDrawable shadowDrawable = (RoundedDrawable) holder.g;
-        float cornerRadius = shadowDrawable.cornerRadius;
-        float maxShadowSize = shadowDrawable.maxShadowSize;
-        // Rounding up keeps the padding from falling short of a fractional shadow size. Left and
-        // right share one value, and top and bottom share the other.
-        int leftPadding = (int) Math.ceil(ShadowPadding.horizontal(cornerRadius, maxShadowSize, cardView.getPreventCornerOverlap()));
-        int topPadding = (int) Math.ceil(ShadowPadding.vertical(cornerRadius, maxShadowSize, cardView.getPreventCornerOverlap()));
-        holder.k(leftPadding, topPadding, leftPadding, topPadding);
     }
 
     @Override

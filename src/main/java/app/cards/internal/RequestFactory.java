@@ -1,8 +1,8 @@
 package app.cards.internal;
 
-import factories.ViewModelProviderFactory;
+import androidx.core.util.Pools;
 
-import pools.ObjectPool;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 public abstract class RequestFactory {
     /**
@@ -10,8 +10,8 @@ public abstract class RequestFactory {
      */
     public static final CardPaddingHelper DEFAULT_KIND = new CardPaddingHelper(0);
 
-    public static ViewModelProviderFactory create(int kind, FactorDetailsAdapter factorDetailsAdapter) {
+    public static Pools.Pool create(int kind, FactorDetailsAdapter factorDetailsAdapter) {
         // Each call gets a new ObjectPool for the given kind.
-        return new ViewModelProviderFactory(new ObjectPool(kind), factorDetailsAdapter, DEFAULT_KIND);
+        return FactoryPools.threadSafe(kind, factorDetailsAdapter);
     }
 }

@@ -1,0 +1,5 @@
+package requests;
+
+/** The library type RequestCallback is handed; its library is not identified, and nothing calls a member. */
+public interface Request {
+}
