@@ -20,6 +20,16 @@ public final class j_2 implements ViewBinding {
         this.h_2 = h_2;
     }
 
+    /** com.google.android.gms.common.internal.Objects.toStringHelper(target), held in g (FeatureKey). */
+    public j_2(Object target) { this(null, com.google.android.gms.common.internal.Objects.toStringHelper(target), null, 0); }
+
+    /** ToStringHelper.add. */
+    public j_2 d(String name, Object value) { ((com.google.android.gms.common.internal.Objects.ToStringHelper) g).add(name, value); return this; }
+
+    /** ToStringHelper.toString when g holds one. */
+    @Override
+    public String toString() { return String.valueOf(g); }
+
     @Override
     public View getRoot() {
         return root;
