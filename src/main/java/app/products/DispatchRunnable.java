@@ -1,7 +1,7 @@
 package app.products;
 
 import app.items.ServiceListAdapter;
-import kotlin.jvm.internal.Ref;
+import common.MapMarkerItem;
 import sheet.Cancellable;
 
 import android.app.Activity;
@@ -48,17 +48,17 @@ public final class DispatchRunnable implements java.lang.Runnable {
                 View inflate = activity.getLayoutInflater().inflate(2131492916, (ViewGroup) null);
                 View findViewById = inflate.findViewById(2131296656);
                 ListView listView = (ListView) findViewById;
-                Ref.ObjectRef state = new Ref.ObjectRef();
+                MapMarkerItem state = new MapMarkerItem(2);
                 ArrayList categoryList = new ArrayList();
-                state.element = categoryList;
+                state.value = categoryList;
                 categoryList.add(new Category(0, "همه محصولات", "0"));
                 Iterable categories = activity.items;
                 if (categories != null) {
                     for (Category category : (Iterable<Category>) categories) {
-                        ((ArrayList) state.element).add(new Category(category.getId(), category.getName(), category.getPrice()));
+                        ((ArrayList) state.value).add(new Category(category.getId(), category.getName(), category.getPrice()));
                     }
                 }
-                ServiceListAdapter adapter = new ServiceListAdapter(activity, (List) state.element, 0);
+                ServiceListAdapter adapter = new ServiceListAdapter(activity, (List) state.value, 0);
                 ArrayList arrayList = new ArrayList();
                 listView.setChoiceMode(1);
                 listView.setAdapter(adapter);

@@ -2,7 +2,6 @@ package app.products;
 
 import common.MapMarkerItem;
 import sheet.Cancellable;
-import kotlin.jvm.internal.Ref;
 import runtime.KotlinIntrinsics;
 
 import android.view.View;
@@ -33,12 +32,6 @@ public final class ProductItemClickListener implements AdapterView.OnItemClickLi
         this.state = state;
         this.activity = activity;
         this.dialog = dialog;
-    }
-
-    /** Takes the Ref.ObjectRef that DispatchRunnable builds until it builds the MapMarkerItem instead. */
-    public ProductItemClickListener(ListView listView, ArrayList checkedIds, Ref.ObjectRef ref, ProductActivity activity, Cancellable dialog) {
-        this(listView, checkedIds, new MapMarkerItem(2), activity, dialog);
-        this.state.value = ref.element;
     }
 
     @Override
