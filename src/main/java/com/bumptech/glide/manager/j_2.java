@@ -20,6 +20,9 @@ public final class j_2 implements ViewBinding {
         this.h_2 = h_2;
     }
 
+    /** Kind 14: Glide's RequestTracker (g the request set, h_2 the pending requests), filled by its caller (TypedDelegate). */
+    public j_2(int kind, boolean paused) { this(null, null, null, kind); }
+
     /** com.google.android.gms.common.internal.Objects.toStringHelper(target), held in g (FeatureKey). */
     public j_2(Object target) { this(null, com.google.android.gms.common.internal.Objects.toStringHelper(target), null, 0); }
 
