@@ -201,8 +201,13 @@ public final class ProductActivity extends BaseActivity implements ItemActionLis
 
     @Override
     public final void onItemRemoved(Item item) {
-        PreviewDialog dialog = new PreviewDialog(this);
-        View dialogView = getLayoutInflater().inflate(R.layout.bottom_sheet_product_details, null);
+        showPreview(this, item);
+    }
+
+    /** The product's image and name in a dialog; the category list opens it too. */
+    static void showPreview(android.app.Activity activity, Item item) {
+        PreviewDialog dialog = new PreviewDialog(activity);
+        View dialogView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_product_details, null);
 
         View findViewById = dialogView.findViewById(R.id.photoView);
         ImageView image = (ImageView) findViewById;

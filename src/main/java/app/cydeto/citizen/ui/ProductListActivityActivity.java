@@ -158,7 +158,7 @@ public final class ProductListActivityActivity extends BaseActivity implements I
 
     @Override
     public final void onItemRemoved(Item item) {
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        ProductActivity.showPreview(this, item);
     }
 
     @Override

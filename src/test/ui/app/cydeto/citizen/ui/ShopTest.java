@@ -122,6 +122,8 @@ public class ShopTest {
         list.recyclerView.getChildAt(0).findViewById(R.id.add_to_cart_button).performClick();
         waitFor(() -> CartManager.getCart().getOrderItems().size() == 1);
         assertEquals("1", list.getBinding().labelView.getText().toString());
+        list.recyclerView.getChildAt(0).findViewById(R.id.product_image).performClick();
+        assertEquals("Hard wax", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleView)).getText().toString());
 
         list.getBinding().avatarView.performClick();
         assertEquals(ProductActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
