@@ -1,17 +1,12 @@
 package app.feature;
 
-import android.os.Parcel;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Wraps one of several unrelated targets and picks its behaviour from kind. Each method casts
- * target to the type it expects, so a call that does not match how the instance was built fails
- * with ClassCastException.
+ * Holds one of several unrelated targets; the int constructor picks it from kind.
  */
 public final class TypedDelegate {
 
@@ -47,11 +42,5 @@ public final class TypedDelegate {
                 this.target = urlCache;
                 break;
         }
-    }
-
-    // rethrows checked exceptions such as RemoteException without declaring them
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

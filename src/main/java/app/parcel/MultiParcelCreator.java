@@ -7,21 +7,16 @@ import reader.PrefsHolder;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentSender;
-import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.datepicker.d_2;
 
 import result.SenderInfo;
 
 import result.ResultInfo;
-
-import operation.Operation;
 
 import java.util.ArrayList;
 
@@ -58,8 +53,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     // id; the upper bits are left for the size helpers to interpret.
                     char field = (char) header;
                     if (field == 2) {
-                        // A double field must declare exactly 8 bytes; the helper is checked
-                        // before readDouble so a mis-sized field is not read as a coordinate.
+                        // A double field must declare exactly 8 bytes; readDouble checks that
+                        // first, so a mis-sized field is not read as a coordinate.
                         latitude = PrefsHolder.readDouble(parcel, header);
                     } else if (field != 3) {
                         // Unknown field ids are skipped rather than rejected, so a newer writer
@@ -133,8 +128,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 ir.erfandm.persiandatepicker.datepicker.o_2 third = (ir.erfandm.persiandatepicker.datepicker.o_2) parcel.readParcelable(ir.erfandm.persiandatepicker.datepicker.o_2.class.getClassLoader());
                 ir.erfandm.persiandatepicker.datepicker.d_2 dateValue = (ir.erfandm.persiandatepicker.datepicker.d_2) parcel.readParcelable(ir.erfandm.persiandatepicker.datepicker.d_2.class.getClassLoader());
                 int number = parcel.readInt();
-                // As with kind 14, the third value goes last but one in the constructor, after
-                // dateValue, unlike its position in the parcel.
+                // The third value goes last but one in the constructor, after dateValue, unlike
+                // its position in the parcel.
                 return new ir.erfandm.persiandatepicker.datepicker.b_2(first, second, dateValue, third, number);
             }
             case 22:

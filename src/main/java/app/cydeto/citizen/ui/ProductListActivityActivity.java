@@ -31,8 +31,6 @@ import components.ReserveHolder;
 
 import defaults.OrderDefaults;
 
-import kotlin.NotImplementedError;
-
 import factory.ViewModelProviderFactory;
 
 import json.JsonConverter;
