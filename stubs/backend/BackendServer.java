@@ -265,7 +265,7 @@ public final class BackendServer {
                 }
                 String day = str(body, "currentDayService");
                 String time = str(body, "currentTimeService");
-                if (names.length() == 0 || day == null || time == null) return entity(null, false, "Choose services, a day and a time");
+                if (names.length() == 0 || day == null || day.isBlank() || time == null || time.isBlank()) return entity(null, false, "Choose services, a day and a time");
                 if (taken(0, true, day, time)) return entity(null, false, "This time is taken");
                 JsonObject wash = obj("id", 0, "title", "Mobile car wash", "tell", seed.getAsJsonObject("settings").get("supportPhone"),
                         "lat", body.get("latitude"), "lon", body.get("longitude"));

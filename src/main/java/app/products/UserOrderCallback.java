@@ -15,6 +15,7 @@ import prefs.PrefsHolder;
 
 import viewmodel.ListViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class UserOrderCallback implements OneArgFunction {
                 if (mobileCarwashCancel != null && mobileCarwashCancel.isMobileCarWash()) {
                     UserInfo userInfo = PrefsHolder.getUserInfo();
                     KotlinIntrinsics.checkNotNull(userInfo);
-                    userInfo.setMobileCarReserve(null);
+                    userInfo.setMobileCarReserve(new ArrayList<>());
                     PrefsHolder.saveUserInfo(userInfo);
                 }
                 ListViewModel listViewModel = userOrderActivity.viewModel;

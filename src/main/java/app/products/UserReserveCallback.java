@@ -13,6 +13,7 @@ import runtime.KotlinIntrinsics;
 
 import prefs.PrefsHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class UserReserveCallback implements OneArgFunction {
                 if (mobileCarwashCancel != null && mobileCarwashCancel.isMobileCarWash()) {
                     UserInfo userInfo = PrefsHolder.getUserInfo();
                     KotlinIntrinsics.checkNotNull(userInfo);
-                    userInfo.setMobileCarReserve(null);
+                    userInfo.setMobileCarReserve(new ArrayList<>());
                     PrefsHolder.saveUserInfo(userInfo);
                 }
                 // The reserves are always refreshed, even when the response carries no data.

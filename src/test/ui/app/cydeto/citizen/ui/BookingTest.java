@@ -15,7 +15,9 @@ import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,9 +29,12 @@ import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.belrotro.mapsdk.MapView;
 import org.belrotro.mapsdk.model.Marker;
@@ -165,15 +170,29 @@ public class BookingTest {
         layout(booking.getWindow().getDecorView());
     }
 
+    /** A chip of a horizontal list, laid out right to left, is as wide as its label and shows it. */
+    private static void assertChipShows(RecyclerView list, int position, String text) {
+        View chip = list.findViewHolderForAdapterPosition(position).itemView;
+        TextView label = chip.findViewById(R.id.layout_label_message);
+        assertEquals(text, label.getText().toString());
+        assertEquals(0, label.getLeft());
+        assertEquals(label.getWidth(), chip.getWidth());
+    }
+
     @Test
     public void aPackageDayAndFreeTimeAreBookedAndMyReservationsOpen() {
+        // The main screen turns the app's layout right to left, as the user passes it on the way here.
+        Robolectric.buildActivity(NavsActivity.class).setup();
         ReserveActivity1 booking = openBooking();
         tapRow(booking, booking.recyclerView, 0);
+        assertChipShows(booking.recyclerView, 0, "Basic");
         assertEquals(3, booking.secondRecyclerView.getAdapter().getItemCount());
         tapRow(booking, booking.secondRecyclerView, 0);
+        assertChipShows(booking.secondRecyclerView, 0, LocalDate.now().plusDays(1).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.forLanguageTag("fa")));
         assertEquals(5, booking.thirdRecyclerView.getAdapter().getItemCount());
         assertFalse(booking.binding.actionButton.isEnabled());
         tapRow(booking, booking.thirdRecyclerView, 0);
+        assertChipShows(booking.thirdRecyclerView, 0, "09:00");
         assertTrue(booking.binding.actionButton.isEnabled());
 
         booking.binding.actionButton.performClick();

@@ -5,7 +5,6 @@ import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static app.cydeto.citizen.ui.ScreenTestSupport.toastText;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -167,6 +166,12 @@ public class ReservationsTest {
         assertEquals("Choose services, a day and a time", toastText());
         ListView services = sheet.findViewById(R.id.items_listview);
         services.performItemClick(null, 0, 0);
+        // A service with no day or time is refused too, with the server's message.
+        Object refused = picker.getViewModel().response.getValue();
+        sheet.findViewById(R.id.submit_btn).performClick();
+        waitFor(() -> picker.getViewModel().response.getValue() != refused);
+        assertFalse(((Entity) picker.getViewModel().response.getValue()).isSucceed());
+        assertEquals("Choose services, a day and a time", toastText());
         layout(sheet.getWindow().getDecorView());
         ((RecyclerView) sheet.findViewById(R.id.dayRecyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
         layout(sheet.getWindow().getDecorView());
@@ -202,7 +207,25 @@ public class ReservationsTest {
 
         row(orders, orders.recyclerView, 1).fourthButton.performClick();
         waitFor(() -> "لغو شده".equals(row(orders, orders.recyclerView, 1).fifthText.getText().toString()));
-        assertNull(PrefsHolder.getUserInfo().getMobileCarReserve());
+        assertTrue(PrefsHolder.getUserInfo().getMobileCarReserve().isEmpty());
+    }
+
+    @Test
+    public void cancellingAMobileWashFromMyReservationsLeavesHomeWorking() {
+        requestMobileWash("10:00");
+        ScreenTestSupport.userInfoLoaded();
+        ActivityController<NavsActivity> navs = Robolectric.buildActivity(NavsActivity.class).setup();
+        navs.pause().stop();
+
+        UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class).setup().get();
+        waitFor(() -> screen.getAdapter().getItemCount() == 1);
+        firstReservation(screen).fourthButton.performClick();
+        waitFor(() -> "لغو شده".equals(firstReservation(screen).fifthText.getText().toString()));
+        assertTrue(PrefsHolder.getUserInfo().getMobileCarReserve().isEmpty());
+        // Back to Home, which reads the stored list when it resumes.
+        navs.restart().start().resume();
+        assertTrue(navs.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_navs)
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeFragment);
     }
 
     @Test
