@@ -193,7 +193,7 @@ public final class ProductObserver implements c3.l_2 {
                         }
                     }
                     // This list is built but not used below; only the adapter of the current
-                    // item's category gets a refresh.
+                    // item's category and the picked category's list get a refresh.
                     ArrayList itemList2 = new ArrayList();
                     Iterable categories2 = owner.items;
                     ProductActivity productActivity2 = owner;
@@ -233,6 +233,8 @@ public final class ProductObserver implements c3.l_2 {
                                 // still points at the item that changed.
                                 productAdapter2.notifyItemChanged(owner.selectedPosition);
                             }
+                            // The picked category's list, when one is on screen, redraws the same row.
+                            if (owner.productAdapter != null) owner.productAdapter.notifyItemChanged(owner.selectedPosition);
                             owner.updateCartBadge();
                             break;
                         } else {
@@ -321,6 +323,7 @@ public final class ProductObserver implements c3.l_2 {
                             if (productAdapter3 != null) {
                                 productAdapter3.notifyItemChanged(owner2.selectedPosition);
                             }
+                            if (owner2.productAdapter != null) owner2.productAdapter.notifyItemChanged(owner2.selectedPosition);
                             owner2.updateCartBadge();
                             break;
                         } else {

@@ -123,13 +123,14 @@ public final class ShoppingCartCallback implements c3.l_2 {
                 Iterable cartItems = shoppingCart.cartItems;
                 if (cartItems != null) {
                     for (OrderItem item : (Iterable<OrderItem>) cartItems) {
+                        item.setQuantity(0);
                         Order updatedOrder = (Order) entity.getData();
                         if (updatedOrder != null) {
                             Iterable orderItems = updatedOrder.getOrderItems();
                             if (orderItems != null) {
                                 for (OrderItem updatedItem : (Iterable<OrderItem>) orderItems) {
                                     // Items are matched by id. An item missing from the server
-                                    // order keeps its old quantity in this branch.
+                                    // order keeps the 0 set above, so it leaves the list and total.
                                     if (item.getItemId() == updatedItem.getItemId()) {
                                         item.setQuantity(updatedItem.getQuantity());
                                     }

@@ -66,7 +66,7 @@ public final class ShoppingCart extends BaseActivity implements ShoppingCartAdap
     public List<OrderItem> cartItems;
     public boolean isSelected;
     /**
-     * Cash payment and in-site delivery are the defaults until the user picks otherwise.
+     * Cash payment and delivery to the address are the defaults until the user picks otherwise.
      */
     public PaymentMethod paymentMethod = PaymentMethod.Cash;
     public DeliveryType deliveryMethod;
@@ -75,7 +75,7 @@ public final class ShoppingCart extends BaseActivity implements ShoppingCartAdap
     public SupportViewModel viewModel;
 
     public ShoppingCart() {
-        this.deliveryMethod = DeliveryType.InSite;
+        this.deliveryMethod = DeliveryType.ToCustomerAddress;
         // Prices are formatted with Persian locale digits and separators.
         this.priceFormat = NumberFormat.getInstance(new Locale("fa", "IR"));
     }

@@ -92,10 +92,16 @@ public class ShopTest {
         assertFalse(sheet.isShowing());
         assertEquals(1, shop.productAdapter.getItemCount());
         assertEquals("Hard wax", ((app.cydeto.citizen.data.model.Item) shop.productAdapter.items.get(0)).getName());
+        // The picked category's row follows the cart: adding shows 1, + shows 2.
+        layout(shop.getWindow().getDecorView());
+        shop.recyclerView.getChildAt(0).findViewById(R.id.add_to_cart_button).performClick();
+        waitFor(() -> "1".equals(pickedRowCount(shop)));
+        shop.recyclerView.getChildAt(0).findViewById(R.id.increase_count_button).performClick();
+        waitFor(() -> "2".equals(pickedRowCount(shop)));
 
         list = categorySheet(shop).findViewById(R.id.lvItems);
         list.performItemClick(list, 0, 0);
-        assertEquals(3, shop.productAdapter.getItemCount());
+        assertEquals(4, shop.productAdapter.getItemCount());
 
         // Tapping a product's image previews it.
         layout(shop.getWindow().getDecorView());
@@ -105,25 +111,35 @@ public class ShopTest {
         assertEquals("Hard wax", ((TextView) preview.findViewById(R.id.titleView)).getText().toString());
     }
 
+    /** The count the first row of the picked category shows, once laid out again. */
+    private static String pickedRowCount(ProductActivity shop) {
+        layout(shop.getWindow().getDecorView());
+        return ((TextView) shop.recyclerView.getChildAt(0).findViewById(R.id.product_count)).getText().toString();
+    }
+
     @Test
     public void showAllOpensTheCategoryListWhichAddsToTheCart() {
         ProductActivity shop = openShop();
-        shop.recyclerView.getChildAt(1).findViewById(R.id.subtitleView).performClick();
+        // "See all" shows for a category of three products or more, here the first.
+        View showAll = shop.recyclerView.getChildAt(0).findViewById(R.id.subtitleView);
+        assertEquals(View.VISIBLE, showAll.getVisibility());
+        assertEquals(View.GONE, shop.recyclerView.getChildAt(1).findViewById(R.id.subtitleView).getVisibility());
+        showAll.performClick();
         Intent opened = shadowOf(shop).getNextStartedActivity();
         assertEquals(ProductListActivityActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(2, opened.getIntExtra("key", 0));
+        assertEquals(1, opened.getIntExtra("key", 0));
         assertTrue(shop.isFinishing());
 
         ProductListActivityActivity list = Robolectric.buildActivity(ProductListActivityActivity.class, opened).setup().get();
         waitFor(() -> list.adapter != null);
-        assertEquals("Wax ها", list.getBinding().valueView.getText().toString());
-        assertEquals(1, list.adapter.getItemCount());
+        assertEquals("Shampoo ها", list.getBinding().valueView.getText().toString());
+        assertEquals(3, list.adapter.getItemCount());
         layout(list.getWindow().getDecorView());
         list.recyclerView.getChildAt(0).findViewById(R.id.add_to_cart_button).performClick();
         waitFor(() -> CartManager.getCart().getOrderItems().size() == 1);
         assertEquals("1", list.getBinding().labelView.getText().toString());
         list.recyclerView.getChildAt(0).findViewById(R.id.product_image).performClick();
-        assertEquals("Hard wax", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleView)).getText().toString());
+        assertEquals("Car shampoo", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleView)).getText().toString());
 
         list.getBinding().avatarView.performClick();
         assertEquals(ProductActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
@@ -158,6 +174,13 @@ public class ShopTest {
         cart.recyclerView.getChildAt(1).findViewById(R.id.buttonPlus).performClick();
         waitFor(() -> CartManager.getCart().getOrderItems().size() == 1);
         assertEquals(1, cart.shoppingCartAdapter.getItemCount());
+
+        // - on the line at 1: the server drops it, and so do the list and the total.
+        layout(cart.getWindow().getDecorView());
+        cart.recyclerView.getChildAt(0).findViewById(R.id.buttonMinus).performClick();
+        waitFor(() -> CartManager.getCart().getOrderItems().isEmpty());
+        assertEquals(0, cart.shoppingCartAdapter.getItemCount());
+        assertEquals(cart.priceFormat.format(0.0) + " تومان", cart.getBinding().footerView.getText().toString());
     }
 
     @Test
@@ -181,6 +204,12 @@ public class ShopTest {
         press(done.findViewById(R.id.dialog_confirm_btn_2));
         assertEquals(NavsActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
         assertTrue(cart.isFinishing());
+
+        // The box was left unticked and an address typed: the invoice says delivery to the address.
+        UserFactorsActivity invoices = Robolectric.buildActivity(UserFactorsActivity.class).setup().get();
+        waitFor(() -> invoices.adapter.getItemCount() == 1);
+        layout(invoices.getWindow().getDecorView());
+        assertEquals("ارسال به آدرس مشتری", ((adapter.FactorViewHolder) invoices.recyclerView.findViewHolderForAdapterPosition(0)).binding.titleView.getText().toString());
     }
 
     @Test
