@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server, which cannot be had here. A small HTTP server on loopback
  * that answers the paths and verbs of api.ApiService with the JSON the app's models carry, doing the
- * work on in-memory data seeded from backend/seed.json. Sign-in prints the one-time code to stdout;
- * every call but sign-in, verify and settings needs the token that verify returns.
+ * work on in-memory data seeded from backend/seed.json, and serving the slider images in backend/img.
+ * Sign-in prints the one-time code to stdout; every call but sign-in, verify, settings and the images
+ * needs the token that verify returns.
  */
 package backend;
 
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -99,6 +101,12 @@ public final class BackendServer {
         JsonObject body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
         String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
         JsonObject user = users.values().stream().filter(u -> auth.equals("Bearer " + str(u, "token"))).findFirst().orElse(null);
+        if (call.equals("GET img/{id}.png")) {
+            // The settings' slider images (img/ beside the seed), which the app loads without its token.
+            InputStream image = BackendServer.class.getResourceAsStream("img/" + id + ".png");
+            send(exchange, image == null ? 404 : 200, "image/png", image == null ? new byte[0] : image.readAllBytes());
+            return;
+        }
         Object answer;
         int status = 200;
         if (user == null && !call.equals("POST auth/sign-in") && !call.equals("POST auth/verify") && !call.equals("GET settings")) {
@@ -116,8 +124,11 @@ public final class BackendServer {
                 answer = entity(null, false, "No such call: " + call);
             }
         }
-        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);

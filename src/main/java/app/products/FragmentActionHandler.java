@@ -20,6 +20,7 @@ import app.cydeto.citizen.ui.customs.MyRaisedButton;
 import androidx.appcompat.app.AlertDialog;
 
 import adapter.Dialogs;
+import cart.CartPrefsHolder;
 
 import core.KotlinUnit;
 
@@ -72,6 +73,8 @@ public final class FragmentActionHandler implements OneArgFunction {
                 // Logging out removes the stored user and clears the live session before the app
                 // is relaunched.
                 sharedPreferences.edit().remove("user").apply();
+                // The stored cart goes too, so the next user to sign in starts with none.
+                CartPrefsHolder.sharedPreferences.edit().remove("cart").apply();
                 UserSession.currentUser.setValue(null);
                 UserSession.user = null;
                 NavsActivity navsActivity = (NavsActivity) target;

@@ -31,7 +31,7 @@ public final class LoginResultHandler implements c3.Function1 {
                 d3.Intrinsics.e("getText(...)", text);
                 // The trimmed phone number is passed on to verification, matching the value that
                 // was sent.
-                String obj2 = k3.StringsKt.trim(text).toString();
+                String obj2 = adapter.Dialogs.toEnglishNumber(k3.StringsKt.trim(text).toString());
                 if (entity != null) {
                     // An answer that did not succeed does nothing here; only a null response
                     // offers a retry.

@@ -3,6 +3,7 @@ package app.cydeto.citizen.ui;
 import static app.cydeto.citizen.ui.ScreenTestSupport.userInfoLoaded;
 import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,7 @@ public class MainShellTest {
         Intent restart = shadowOf(navs).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertNull(prefs.PrefsHolder.prefs.getString("user", null));
+        assertFalse(CartPrefsHolder.sharedPreferences.contains("cart"));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);

@@ -67,7 +67,8 @@ public class SignInFlowTest {
     public void aNewUserSignsInAndCompletesTheProfile() {
         String mobile = "09125550001";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.getBinding().codeInput.setText(mobile);
+        // Typed in Persian digits, as a Persian keyboard types it: the code screen gets the number sent.
+        login.getBinding().codeInput.setText("۰۹۱۲۵۵۵۰۰۰۱");
         Intent[] verifyIntent = new Intent[1];
         String code = codeSentTo(mobile, () -> {
             tap(login.getBinding().submitButton);
