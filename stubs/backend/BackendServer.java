@@ -103,8 +103,9 @@ public final class BackendServer {
         JsonObject user = users.values().stream().filter(u -> auth.equals("Bearer " + str(u, "token"))).findFirst().orElse(null);
         if (call.equals("GET img/{id}.png")) {
             // The settings' slider images (img/ beside the seed), which the app loads without its token.
-            InputStream image = BackendServer.class.getResourceAsStream("img/" + id + ".png");
-            send(exchange, image == null ? 404 : 200, "image/png", image == null ? new byte[0] : image.readAllBytes());
+            try (InputStream image = BackendServer.class.getResourceAsStream("img/" + id + ".png")) {
+                send(exchange, image == null ? 404 : 200, "image/png", image == null ? new byte[0] : image.readAllBytes());
+            }
             return;
         }
         Object answer;

@@ -1,5 +1,6 @@
 package app.cydeto.citizen.ui;
 
+import static app.cydeto.citizen.ui.ScreenTestSupport.shown;
 import static app.cydeto.citizen.ui.ScreenTestSupport.userInfoLoaded;
 import static app.cydeto.citizen.ui.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,12 +13,10 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -44,13 +43,6 @@ import viewmodel.BlockingViewModel;
 public class MainShellTest {
     @Rule
     public final ScreenTestSupport.StandIn standIn = new ScreenTestSupport.StandIn("09120000001");
-
-    /** The screen the drawer's navigation shows. */
-    private static Fragment shown(NavsActivity navs) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return navs.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_navs)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
 
     @Test
     public void theBadgeCountsTheCartLinesAndLogoutRestartsAtTheSplash() {

@@ -224,8 +224,7 @@ public class ReservationsTest {
         assertTrue(PrefsHolder.getUserInfo().getMobileCarReserve().isEmpty());
         // Back to Home, which reads the stored list when it resumes.
         navs.restart().start().resume();
-        assertTrue(navs.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_navs)
-                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof HomeFragment);
+        assertTrue(ScreenTestSupport.shown(navs.get()) instanceof HomeFragment);
     }
 
     @Test

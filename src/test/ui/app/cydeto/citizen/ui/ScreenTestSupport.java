@@ -129,6 +129,13 @@ final class ScreenTestSupport {
         return prefs.PrefsHolder.getUserInfo();
     }
 
+    /** The screen the drawer's navigation shows. */
+    static androidx.fragment.app.Fragment shown(NavsActivity navs) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return navs.getSupportFragmentManager().findFragmentById(app.cydeto.citizen.R.id.nav_host_fragment_content_navs)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     /** Runs the main looper until the condition holds, for up to ten seconds. */
     static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
