@@ -106,6 +106,12 @@ public final class ReserveAdapter extends M_2 {
             abstractButtonTextBinding.thirdText.setText(dateConverter.persianYear + "/" + dateConverter.persianMonth + "/" + dateConverter.persianDay + "  \u0633\u0627\u0639\u062a: " + userRequestReserve.getTimeSlots());
             abstractButtonTextBinding.fourthButton.setOnClickListener(click(userRequestReserve, 2));
             abstractButtonTextBinding.thirdButton.setOnClickListener(click(userRequestReserve, 3));
+            // A recycled row starts from the layout's buttons: call, route and cancel shown, rating
+            // hidden.
+            abstractButtonTextBinding.firstButton.setVisibility(0);
+            abstractButtonTextBinding.secondButton.setVisibility(0);
+            abstractButtonTextBinding.thirdButton.setVisibility(8);
+            abstractButtonTextBinding.fourthButton.setVisibility(0);
             // Each status sets its label and colour. Buttons are changed only where a case says
             // so: 0 is VISIBLE and 8 is GONE. Any other status changes neither the label nor any
             // button.
@@ -150,7 +156,7 @@ public final class ReserveAdapter extends M_2 {
                     textView.setTextColor(Color.parseColor("#FF4CAF50"));
                     abstractButtonTextBinding.fourthButton.setVisibility(8);
                     // thirdButton is shown only while the reservation has not been rated.
-                    // Otherwise it keeps whatever visibility it had.
+                    // Otherwise it stays hidden.
                     if (!userRequestReserve.getIsRated()) {
                         abstractButtonTextBinding.thirdButton.setVisibility(0);
                         break;
@@ -158,9 +164,11 @@ public final class ReserveAdapter extends M_2 {
                     break;
             }
             // For a mobile wash, secondButton's label is replaced. Otherwise the label is left as
-            // it was.
+            // the layout's route label, set again for a recycled row.
             if (userRequestReserve.getIsMobileCarWash()) {
                 abstractButtonTextBinding.secondButton.setText("\u0645\u062d\u0644 \u0627\u0646\u062c\u0627\u0645 \u0633\u0631\u0648\u06cc\u0633");
+            } else {
+                abstractButtonTextBinding.secondButton.setText("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc");
             }
         }
     }

@@ -29,7 +29,7 @@ class ReserveClickListener(private val reserve: UserRequestReserve,
                 try {
                     // For example, this gives "geo:35.7,51.4?q=35.7,51.4 (Name)", which labels the
                     // point in the maps app.
-                    uri = String.format(Locale.ENGLISH, "geo:" + reserve.getCarWashlat() + "," +
+                    uri = String.format(Locale.ENGLISH, "%s", "geo:" + reserve.getCarWashlat() + "," +
                             reserve.getCarWashLon() + "?q=" + reserve.getCarWashlat() + "," + reserve
                         .getCarWashLon() + " (" + reserve.getCarWashName() + ")")
                     val intent = Intent(Intent.ACTION_VIEW,

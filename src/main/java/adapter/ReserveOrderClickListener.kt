@@ -30,7 +30,7 @@ class ReserveOrderClickListener(
                     // For example, this builds "geo:35.7,51.4?q=35.7,51.4 (Name)", so the query
                     // drops a labelled pin.
                     uri = String.format(
-                        Locale.ENGLISH, "geo:" + reserve.getCarWashlat() + "," +
+                        Locale.ENGLISH, "%s", "geo:" + reserve.getCarWashlat() + "," +
                                 reserve.getCarWashLon() + "?q=" + reserve.getCarWashlat() + "," + reserve
                             .getCarWashLon() + " (" + reserve.getCarWashName() + ")"
                     )

@@ -125,6 +125,46 @@ public class ReservationsTest {
     }
 
     @Test
+    public void aRecycledRowShowsTheButtonsAndRouteLabelOfItsOwnReservation() throws Exception {
+        standIn.reservation(101, 4, false);
+        standIn.reservation(102, 7, true);
+        standIn.reservation(103, 1, false);
+        UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class).setup().get();
+        waitFor(() -> screen.getAdapter().getItemCount() == 3);
+        List<UserRequestReserve> rows = screen.getAdapter().getCurrentList();
+        int done = rows.indexOf(rows.stream().filter(r -> r.getId() == 101).findFirst().get());
+        layout(screen.getWindow().getDecorView());
+        ReserveViewHolder holder = (ReserveViewHolder) screen.getRecyclerView().findViewHolderForAdapterPosition(done);
+        assertEquals(View.GONE, holder.binding.firstButton.getVisibility());
+        // The done row's holder, bound again to the finished mobile wash and then to the pending wash.
+        screen.getAdapter().onBindViewHolder(holder, rows.indexOf(rows.stream().filter(r -> r.getId() == 102).findFirst().get()));
+        assertEquals(View.VISIBLE, holder.binding.firstButton.getVisibility());
+        assertEquals(View.VISIBLE, holder.binding.secondButton.getVisibility());
+        assertEquals(View.VISIBLE, holder.binding.thirdButton.getVisibility());
+        assertEquals("محل انجام سرویس", holder.binding.secondButton.getText().toString());
+        screen.getAdapter().onBindViewHolder(holder, rows.indexOf(rows.stream().filter(r -> r.getId() == 103).findFirst().get()));
+        assertEquals(View.GONE, holder.binding.thirdButton.getVisibility());
+        assertEquals("مسیریابی", holder.binding.secondButton.getText().toString());
+    }
+
+    @Test
+    public void aCarWashNameWithAPercentSignStillOpensItsRoute() throws Exception {
+        book();
+        requestMobileWash("10:00");
+        for (JsonObject reservation : standIn.<List<JsonObject>>data("reservations")) {
+            reservation.addProperty("carWashName", "Shine 100% clean");
+        }
+        UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class).setup().get();
+        waitFor(() -> screen.getAdapter().getItemCount() == 2);
+        firstReservation(screen).secondButton.performClick();
+        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().endsWith(" (Shine 100% clean)"));
+        UserOrderActivity orders = Robolectric.buildActivity(UserOrderActivity.class).setup().get();
+        waitFor(() -> orders.adapter.getItemCount() == 1);
+        row(orders, orders.recyclerView, 0).secondButton.performClick();
+        assertTrue(shadowOf(orders).getNextStartedActivity().getDataString().endsWith(" (Shine 100% clean)"));
+    }
+
+    @Test
     public void theRatingDialogOfTheSplashRouteAsksForStarsThenSendsTheRating() {
         int reservation = book();
         Intent rate = new Intent(RuntimeEnvironment.getApplication(), UserReserveActivity.class)
