@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Options {
+public final class Options implements Cloneable {
     public boolean verbose;
 
     public int priority;

@@ -58,4 +58,12 @@ public abstract class Task extends Entity {
         Task other = (Task) o;
         return name.equals(other.name);
     }
+
+    /**
+     * Hashes the name, as equals compares it, so equal tasks share a hash.
+     */
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -49,6 +49,11 @@ public final class CarWashFilterClickListener implements View.OnClickListener {
                 this.ratedBox,
                 this.nearbyState,
                 this.ratedState);
+        // The new filter's observer takes the place of the last one.
+        if (mapFragment.filterObserver != null) {
+            loginViewModel2.result.removeObserver(mapFragment.filterObserver);
+        }
+        mapFragment.filterObserver = carWashFilterObserver;
         loginViewModel2.result.observe(viewLifecycleOwner, carWashFilterObserver);
     }
 }

@@ -46,10 +46,11 @@ public final class CarWashFilterObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         List<CarWash> list = (List) obj;
-        // Results go into the shared list from the click listener and are never cleared, so
-        // repeated list updates add duplicates.
+        // Results go into the list from the click listener, which each list update fills
+        // afresh.
         KotlinIntrinsics.checkNotNull(list);
         ArrayList arrayList = this.results;
+        arrayList.clear();
         CheckBox checkBox = this.nearbyBox;
         CheckBox checkBox2 = this.ratedBox;
         MapPoint mapPoint = this.nearbyState;
@@ -115,9 +116,9 @@ public final class CarWashFilterObserver implements Observer {
             }
         }
 
-        // Markers and labels are cleared only when something matched; with no match the old
-        // markers stay.
-        if (arrayList.size() > 0) {
+        // Markers and labels are cleared whenever a filter is ticked; with no match only the
+        // user's location stays.
+        if (checkBox.isChecked() || checkBox2.isChecked()) {
             mapFragment.getMap().clearMarkers();
             ArrayList arrayList2 = mapFragment.labels;
             if (arrayList2 != null) {

@@ -141,10 +141,14 @@ public final class HomeCallback implements OneArgFunction {
                 binding4.pageIndicator.setViewPager(indicatorView);
                 Handler handler = new Handler();
                 FragmentTask slideTask = new FragmentTask(0, fragment, list);
-                // A new Timer starts on every call and is never cancelled here. Slides begin after
+                // A new Timer starts on every call and replaces the last one. Slides begin after
                 // pageDelayMillis and repeat every autoSlideIntervalMillis, posted through a
                 // handler on the thread that made it.
-                new Timer().schedule(new DelayedNavTask(0, handler, slideTask), fragment.delayMillis, fragment.periodMillis);
+                if (fragment.sliderTimer != null) {
+                    fragment.sliderTimer.cancel();
+                }
+                fragment.sliderTimer = new Timer();
+                fragment.sliderTimer.schedule(new DelayedNavTask(0, handler, slideTask), fragment.delayMillis, fragment.periodMillis);
                 return KotlinUnit.INSTANCE;
             }
             default: {

@@ -296,7 +296,7 @@ public final class LocationPickerFragment extends Fragment {
     @Override
     public final void onStart() {
         // Listeners, clients and the callback are recreated on every start. The error and items
-        // observers use the fragment as owner, so each restart adds another observer.
+        // observers use the fragment as owner, so only the first start adds them.
         super.onStart();
         com.bumptech.glide.manager.j_2 currentBinding = this.binding;
         KotlinIntrinsics.checkNotNull(currentBinding);
@@ -309,11 +309,15 @@ public final class LocationPickerFragment extends Fragment {
         DetailsViewModel errorViewModel = this.getViewModel();
         LocationPickerHandler errorHandler = new LocationPickerHandler(this, 2);
         DelegatingObserver errorObserver = new DelegatingObserver(errorHandler, 5);
-        errorViewModel.error.observe(this, errorObserver);
+        if (!errorViewModel.error.hasObservers()) {
+            errorViewModel.error.observe(this, errorObserver);
+        }
         DetailsViewModel itemsViewModel = this.getViewModel();
         LocationPickerHandler itemsHandler = new LocationPickerHandler(this, 3);
         DelegatingObserver itemsObserver = new DelegatingObserver(itemsHandler, 5);
-        itemsViewModel.items.observe(this, itemsObserver);
+        if (!itemsViewModel.items.hasObservers()) {
+            itemsViewModel.items.observe(this, itemsObserver);
+        }
         this.getMap().setOnMapClickListener(new MapCallbackHub(3));
         com.bumptech.glide.manager.j_2 buttonBinding = this.binding;
         KotlinIntrinsics.checkNotNull(buttonBinding);

@@ -136,6 +136,9 @@ class SlotClickHandler(
                 // current adapter.
                 activity.activity.thirdRecyclerView = slotTimeRecycler
                 (slotTimeRecycler.adapter as SlotTimeAdapter).submitList(item.slotTimeViewModels)
+                // A time picked on the old day is dropped with its list.
+                activity.activity.selectedCarType = null
+                activity.activity.binding.actionButton.isEnabled = false
             }
 
             4 -> {
@@ -208,6 +211,11 @@ class SlotClickHandler(
                 if (activity.activity.thirdRecyclerView != null) {
                     (activity.activity.thirdRecyclerView!!.adapter as SlotTimeAdapter).submitList(null)
                 }
+                // The day and time picked under the old package go with it, until new ones are
+                // tapped.
+                activity.activity.selectedTime = null
+                activity.activity.selectedCarType = null
+                activity.activity.binding.actionButton.isEnabled = false
 
                 val view: View = binding.root
                 view.setBackgroundResource(R.drawable.item_background)

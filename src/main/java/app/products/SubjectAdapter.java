@@ -57,11 +57,13 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
         categoryViewHolder.subtitleView.setOnClickListener(new ClickHandler(3, adapter, category));
         ArrayList arrayList = category.items;
         KotlinIntrinsics.checkNotNull(arrayList);
-        // The subtitle is hidden for fewer than three products but never shown again, so a
-        // recycled holder can keep it hidden; products must be non-null here or checkNotNull
+        // The subtitle is hidden for fewer than three products and shown again for more, so a
+        // recycled holder does not keep it hidden; products must be non-null here or checkNotNull
         // throws.
         if (arrayList.size() < 3) {
             categoryViewHolder.subtitleView.setVisibility(8);
+        } else {
+            categoryViewHolder.subtitleView.setVisibility(0);
         }
         ProductAdapter adapter2 = (ProductAdapter) adapter.adapterCache.get(category.id);
         // A cached adapter is reused even if the subject's products changed since it was first

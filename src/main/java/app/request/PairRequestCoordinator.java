@@ -1,7 +1,7 @@
 package app.request;
 
 /**
- * Runs primary first and starts fallback only after primary fails. Only primary may set the image.
+ * Runs primary first and starts fallback only after primary fails, which may then set the image.
  * The pair counts as complete when either request completes.
  */
 public final class PairRequestCoordinator implements RequestCoordinator, Request {
@@ -36,9 +36,9 @@ public final class PairRequestCoordinator implements RequestCoordinator, Request
     public final boolean canSetImage(Request request) {
         boolean result;
         synchronized (requestLock) {
-            // Requires both the parent's permission and that the caller is the primary; the
-            // fallback can never set the image.
-            result = (parent == null || ((RequestCoordinator) parent).canSetImage(this)) && request.equals(primary);
+            // Requires both the parent's permission and that the caller is the primary, or the
+            // fallback once the primary has failed.
+            result = (parent == null || ((RequestCoordinator) parent).canSetImage(this)) && (request.equals(primary) || primaryState == 5 && request.equals(fallback));
         }
         return result;
     }

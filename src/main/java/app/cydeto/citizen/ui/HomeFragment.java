@@ -39,6 +39,7 @@ import app.cydeto.citizen.data.model.UserInfo;
 import json.JsonConverter;
 
 import java.util.List;
+import java.util.Timer;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -63,6 +64,9 @@ public final class HomeFragment extends Fragment {
     public final long delayMillis = 500L;
 
     public final long periodMillis = 3000L;
+
+    /** The slider's timer, replaced when the settings come again and cancelled with the view. */
+    public Timer sliderTimer;
 
     public final String logTag = "Androidville";
 
@@ -194,6 +198,9 @@ public final class HomeFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         Log.d(this.logTag, "LifecycleFragment: onDestroyView() called");
+        if (sliderTimer != null) {
+            sliderTimer.cancel();
+        }
         super.onDestroyView();
     }
 
@@ -209,12 +216,14 @@ public final class HomeFragment extends Fragment {
     public final void onResume() {
         Log.d("onResume", "LifecycleFragment: onResume() called");
         BlockingViewModel blockingViewModel = this.userViewModel;
-        // Blocks until the user view model finishes, on the main thread during resume.
+        // Returns once the user load has started in its own job, so resume does not wait for it.
         blockingViewModel.awaitBlocking();
         BlockingViewModel blockingViewModel2 = this.userViewModel;
-        // Observed with the fragment itself as owner, not the view lifecycle, and a new observer
-        // is added on every resume, so repeated resumes stack observers.
-        blockingViewModel2.userData.observe(this, new DelegatingObserver(new ActionCallback(0), 0));
+        // Observed with the fragment itself as owner, not the view lifecycle, and only on the
+        // first resume, so a later one neither stacks observers nor stores an older user again.
+        if (!blockingViewModel2.userData.hasObservers()) {
+            blockingViewModel2.userData.observe(this, new DelegatingObserver(new ActionCallback(0), 0));
+        }
         SharedPreferences sharedPreferences = PrefsHolder.prefs;
         UserInfo userInfo = null;
         // Reads the same "userInfo" key as PrefsHolder.getUserInfo, parsing it directly; a missing
@@ -237,6 +246,7 @@ public final class HomeFragment extends Fragment {
             // do.
             if (mobileCarReserve.size() > 0) {
                 HomeBinding homeBinding3 = this.binding;
+                homeBinding3.reserveLayout.setVisibility(0);
                 homeBinding3.option4.setBackgroundResource(R.drawable.edittext_fill_drawable);
             } else {
                 HomeBinding homeBinding4 = this.binding;

@@ -65,9 +65,8 @@ public final class LoginActivity extends BaseCompatActivity {
         // The second link covers the last 11 characters, the phrase just appended after its
         // leading space.
         spannableStringBuilder.setSpan(new LinkSpan(this, 1), spannableStringBuilder.length() - 11, spannableStringBuilder.length(), 0);
-        // From index 25 to the end in blue, overlapping the black span; the later span takes
-        // precedence where they overlap.
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(-16776961), 25, spannableStringBuilder.length(), 0);
+        // The same last 11 characters in blue, so the black connector before them stays black.
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(-16776961), spannableStringBuilder.length() - 11, spannableStringBuilder.length(), 0);
         spannableStringBuilder.append((CharSequence) " \u0631\u0627 \u0645\u06cc\u067e\u0630\u06cc\u0631\u0645. ");
         // LinkMovementMethod is required for the LinkSpan clicks to be delivered.
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -8,6 +8,7 @@ import app.products.LocationResultCallback;
 import app.products.ObserverDelegate;
 import app.products.ViewClickListener;
 import app.products.ActivityObserver;
+import app.products.CarWashFilterObserver;
 
 import compat.ContextColors;
 
@@ -99,6 +100,8 @@ public final class MapFragment extends Fragment {
     public Marker currentMarker;
     public Location lastLocation;
     public LocationResultCallback locationCallback;
+    /** The filter dialog's last observer of the car wash list; a new filter replaces it. */
+    public CarWashFilterObserver filterObserver;
     public LocationSettingsRequest locationSettingsRequest;
     /**
      * Used for the permission request and also matched in onActivityResult, so both paths share

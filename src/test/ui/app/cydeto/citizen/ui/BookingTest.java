@@ -194,6 +194,17 @@ public class BookingTest {
         tapRow(booking, booking.thirdRecyclerView, 0);
         assertChipShows(booking.thirdRecyclerView, 0, "09:00");
         assertTrue(booking.binding.actionButton.isEnabled());
+        // A time picked on another day or under another package is dropped with it.
+        tapRow(booking, booking.secondRecyclerView, 1);
+        assertFalse(booking.binding.actionButton.isEnabled());
+        tapRow(booking, booking.thirdRecyclerView, 0);
+        assertTrue(booking.binding.actionButton.isEnabled());
+        tapRow(booking, booking.recyclerView, 1);
+        assertFalse(booking.binding.actionButton.isEnabled());
+        tapRow(booking, booking.recyclerView, 0);
+        tapRow(booking, booking.secondRecyclerView, 0);
+        tapRow(booking, booking.thirdRecyclerView, 0);
+        assertTrue(booking.binding.actionButton.isEnabled());
 
         booking.binding.actionButton.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);

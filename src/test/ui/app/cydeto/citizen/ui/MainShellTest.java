@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import adapter.ImagePagerAdapter;
@@ -110,6 +111,30 @@ public class MainShellTest {
         navs.onBackPressed();
         home.binding.option0.performClick();
         waitFor(() -> navs.getSupportFragmentManager().findFragmentByTag("findThisFragment") instanceof MapFragment);
+    }
+
+    @Test
+    public void homeShowsTheMobileWashStatusOnceOneIsUnderWayAndKeepsOneSliderTimer() throws Exception {
+        userInfoLoaded();
+        ActivityController<NavsActivity> controller = Robolectric.buildActivity(NavsActivity.class).setup();
+        HomeFragment home = (HomeFragment) shown(controller.get());
+        waitFor(() -> home.binding.viewPager.getAdapter() != null);
+        assertEquals(View.GONE, home.binding.reserveLayout.getVisibility());
+        long timers = timerThreads();
+
+        standIn.reservation(8, 1, true);
+        userInfoLoaded();
+        // Leaving and coming back loads the settings again, which restart the slider.
+        Object slides = home.binding.viewPager.getAdapter();
+        controller.pause().resume();
+        waitFor(() -> home.binding.viewPager.getAdapter() != slides);
+        assertEquals(View.VISIBLE, home.binding.reserveLayout.getVisibility());
+        waitFor(() -> timerThreads() <= timers);
+    }
+
+    /** The timer threads running now. */
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
     }
 
     @Test

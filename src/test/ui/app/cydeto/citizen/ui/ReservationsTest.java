@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import adapter.ReserveViewHolder;
 import app.cydeto.citizen.R;
@@ -165,6 +166,24 @@ public class ReservationsTest {
     }
 
     @Test
+    public void theLocationPickerShowsAFailureOnceHoweverOftenItCameBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_CarWashApp);
+        controller.setup();
+        LocationPickerFragment picker = new LocationPickerFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+        waitFor(() -> picker.items != null);
+        controller.pause().stop().restart().start().resume();
+        controller.pause().stop().restart().start().resume();
+        int shown = ShadowToast.shownToastCount();
+        // The way a failed request of the picker's ends.
+        picker.getViewModel().exceptionHandler.handleException(EmptyCoroutineContext.INSTANCE, new java.io.IOException("timeout"));
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals("Exception handled: timeout", toastText());
+    }
+
+    @Test
     public void theRatingDialogOfTheSplashRouteAsksForStarsThenSendsTheRating() {
         int reservation = book();
         Intent rate = new Intent(RuntimeEnvironment.getApplication(), UserReserveActivity.class)
@@ -264,6 +283,8 @@ public class ReservationsTest {
         assertTrue(PrefsHolder.getUserInfo().getMobileCarReserve().isEmpty());
         // Back to Home, which reads the stored list when it resumes.
         navs.restart().start().resume();
+        // Home stores no older user info over the cancel.
+        assertTrue(PrefsHolder.getUserInfo().getMobileCarReserve().isEmpty());
         assertTrue(ScreenTestSupport.shown(navs.get()) instanceof HomeFragment);
     }
 

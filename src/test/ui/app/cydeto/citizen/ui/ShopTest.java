@@ -124,6 +124,10 @@ public class ShopTest {
         View showAll = shop.recyclerView.getChildAt(0).findViewById(R.id.subtitleView);
         assertEquals(View.VISIBLE, showAll.getVisibility());
         assertEquals(View.GONE, shop.recyclerView.getChildAt(1).findViewById(R.id.subtitleView).getVisibility());
+        // The small category's row, bound again to the first, shows it again.
+        RecyclerView.ViewHolder recycled = shop.recyclerView.getChildViewHolder(shop.recyclerView.getChildAt(1));
+        shop.subjectAdapter.onBindViewHolder(recycled, 0);
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(R.id.subtitleView).getVisibility());
         showAll.performClick();
         Intent opened = shadowOf(shop).getNextStartedActivity();
         assertEquals(ProductListActivityActivity.class.getName(), opened.getComponent().getClassName());

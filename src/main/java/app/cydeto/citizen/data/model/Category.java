@@ -2,6 +2,8 @@ package app.cydeto.citizen.data.model;
 
 import androidx.annotation.Keep;
 
+import java.io.Serializable;
+
 import runtime.KotlinIntrinsics;
 
 import serialization.JsonKey;
@@ -11,7 +13,7 @@ import serialization.JsonKey;
  * arithmetic.
  */
 @Keep
-public final class Category {
+public final class Category implements Serializable {
     @JsonKey("id")
     private final int Id;
     @JsonKey("name")

@@ -14,12 +14,12 @@ data class OpenTime(
     val minutes: Int,
     val nanoseconds: Int,
     val seconds: Int,
-    val ticks: Int,
-    val totalDays: Int,
-    val totalHours: Int,
-    val totalMicroseconds: Int,
-    val totalMilliseconds: Int,
-    val totalMinutes: Int,
-    val totalNanoseconds: Int,
-    val totalSeconds: Int
+    val ticks: Long,
+    val totalDays: Double,
+    val totalHours: Double,
+    val totalMicroseconds: Double,
+    val totalMilliseconds: Double,
+    val totalMinutes: Double,
+    val totalNanoseconds: Double,
+    val totalSeconds: Double
 )
