@@ -49,6 +49,10 @@ public final class ProfileResultContinuation extends W2.g_2 implements c3.p {
             viewModel.detailStatus.g(message);
             detailLoading.g(Boolean.FALSE);
          }
+      } else {
+         // An unsuccessful status is reported like a refused code, with its status message.
+         this.viewModel.detailStatus.g("Error : " + response.a.h_2 + " ");
+         this.viewModel.detailLoading.g(Boolean.FALSE);
       }
 
       return R2.k_2.b;

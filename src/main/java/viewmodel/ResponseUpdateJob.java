@@ -1,7 +1,7 @@
 package viewmodel;
 
 /**
- * Coroutine body that posts the response body as detail data without checking success.
+ * Coroutine body that posts the response body as detail data, or an error response's status.
  */
 public final class ResponseUpdateJob extends W2.g_2 implements c3.p {
 	public final DetailViewModel viewModel;
@@ -26,10 +26,15 @@ public final class ResponseUpdateJob extends W2.g_2 implements c3.p {
 	public final Object c(Object $result) {
 		F3.f_2.b0($result);
 		DetailViewModel detailViewModel = this.viewModel;
-		// The body may be null, for example on an error response, and is posted as it is.
-		detailViewModel.detailData.f(this.response.b);
-		// FALSE goes into detailError, marking the load as not failed.
-		detailViewModel.detailError.f(Boolean.FALSE);
+		// Only a successful response posts its body.
+		if (this.response.a.a()) {
+			detailViewModel.detailData.f(this.response.b);
+			// FALSE goes into detailError, marking the load as not failed.
+			detailViewModel.detailError.f(Boolean.FALSE);
+		} else {
+			detailViewModel.detailStatus.f("Error : " + this.response.a.h_2 + " ");
+			detailViewModel.detailError.f(Boolean.TRUE);
+		}
 		return R2.k_2.b;
 	}
 

@@ -27,8 +27,8 @@ public final class SeenSupportMessageJob extends W2.g_2 implements c3.p {
 		String information = rawResponse.h_2;
 		int code = rawResponse.i;
 		SupportViewModel2 supportViewModel2 = this.viewModel;
-		// A 200 code whose a() is false still counts as an error; any code other than 200 or 400
-		// posts nothing and leaves loading as it was.
+		// A 200 code whose a() is false still counts as an error, and so does any code other
+		// than 200.
 		if (code == 200) {
 			if (rawResponse.a()) {
 				supportViewModel2.getLoading().f(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class SeenSupportMessageJob extends W2.g_2 implements c3.p {
 				builder.append(' ');
 				supportViewModel2.onError(builder.toString());
 			}
-		} else if (code == 400) {
+		} else {
 			StringBuilder builder2 = new StringBuilder("Error : ");
 			builder2.append(information);
 			builder2.append(' ');

@@ -43,7 +43,7 @@ public final class SendUserCommentJob extends W2.g_2 implements c3.p {
 				supportViewModel2.getLoading().f(Boolean.FALSE);
 				supportViewModel2.onError(builder.toString());
 			}
-		} else if (code == 400) {
+		} else {
 			StringBuilder builder2 = new StringBuilder("Error : ");
 			builder2.append(information);
 			builder2.append(' ');

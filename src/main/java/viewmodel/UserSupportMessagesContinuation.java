@@ -47,8 +47,8 @@ public final class UserSupportMessagesContinuation extends W2.g_2 implements c3.
             } else {
                 supportViewModel2.onError("Error : " + errorBody + " ");
             }
-        } else if (code == 400) {
-            // 400 shares the error text with the failed-200 case.
+        } else {
+            // Any other code shares the error text with the failed-200 case.
             supportViewModel2.onError("Error : " + errorBody + " ");
         }
         return R2.k_2.b;

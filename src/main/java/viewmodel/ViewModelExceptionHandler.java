@@ -40,8 +40,11 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 // Maps IOException to a fixed offline message and P3.o_2 to a generic one; any
                 // other throwable keeps its own localized message.
                 String localizedMessage = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
-                // Fails fast if the chosen message is null, which can only come from
-                // getLocalizedMessage().
+                // A throwable without a message gets the generic one, so the check below always
+                // passes.
+                if (localizedMessage == null) {
+                    localizedMessage = "Something went wrong!";
+                }
                 d3.h.c(localizedMessage);
                 SignInViewModel signInViewModel = (SignInViewModel) viewModel;
                 signInViewModel.error.g(localizedMessage);
@@ -54,6 +57,9 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 // Same message mapping as kind 1; kinds 3, 7, 8 and 9 share it, the rest prefix
                 // the raw message with "Exception handled: ".
                 String localizedMessage2 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
+                if (localizedMessage2 == null) {
+                    localizedMessage2 = "Something went wrong!";
+                }
                 d3.h.c(localizedMessage2);
                 MainViewModel.showError((MainViewModel) viewModel, localizedMessage2);
                 return;
@@ -72,6 +78,9 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 return;
             case 7:
                 String localizedMessage3 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
+                if (localizedMessage3 == null) {
+                    localizedMessage3 = "Something went wrong!";
+                }
                 d3.h.c(localizedMessage3);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
                 loginViewModel.errorMessage.g(localizedMessage3);
@@ -79,11 +88,17 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 return;
             case 8:
                 String localizedMessage4 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
+                if (localizedMessage4 == null) {
+                    localizedMessage4 = "Something went wrong!";
+                }
                 d3.h.c(localizedMessage4);
                 SupportViewModel.postError((SupportViewModel) viewModel, localizedMessage4);
                 return;
             case 9:
                 String localizedMessage5 = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
+                if (localizedMessage5 == null) {
+                    localizedMessage5 = "Something went wrong!";
+                }
                 d3.h.c(localizedMessage5);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
                 profileViewModel.profileStatus.g(localizedMessage5);

@@ -33,8 +33,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -163,6 +167,50 @@ public class ViewModelFlowsTest {
         assertEquals("No internet connection", await(login.error));
         assertEquals(Boolean.FALSE, await(login.loading, Boolean.FALSE));
         server = BackendServer.start(8390);
+    }
+
+    @Test
+    public void aFailingServerIsReportedAndEndsTheLoading() throws Exception {
+        server.stop();
+        int[] status = {500};
+        String[] body = {""};
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 8390), 0);
+        failing.createContext("/", exchange -> {
+            byte[] out = body[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status[0], out.length == 0 ? -1 : out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            SupportViewModel2 tickets = new SupportViewModel2();
+            tickets.GetUserSupportMessage();
+            assertEquals("Error : Internal Server Error ", await(tickets.getError()));
+            SupportViewModel2 seen = new SupportViewModel2();
+            seen.SeenSupportMessage();
+            assertEquals("Error : Internal Server Error ", await(seen.getError()));
+            SupportViewModel2 chat = new SupportViewModel2();
+            chat.SendUserCommentMessage(1, "Hello");
+            assertEquals("Error : Internal Server Error ", await(chat.getError()));
+            assertEquals(Boolean.FALSE, chat.getLoading().getValue());
+            ProfileDetailViewModel verify = new ProfileDetailViewModel();
+            launch(verify.exceptionHandler, new VerifyCodeContinuation(verify, new VerifyCodeRequset(MOBILE, "1234"), null));
+            assertEquals("Error : Internal Server Error ", await(verify.detailStatus));
+            assertEquals(Boolean.FALSE, verify.detailLoading.getValue());
+            DetailViewModel invoices = new DetailViewModel();
+            launch(invoices.exceptionHandler, new LoadListContinuation(invoices, null));
+            assertEquals("Error : Internal Server Error ", await(invoices.detailStatus));
+            assertEquals(Boolean.TRUE, invoices.detailError.getValue());
+            // A success without its data fails on a null check, whose exception has no message.
+            status[0] = 200;
+            body[0] = "{}";
+            ProfileViewModel splash = new ProfileViewModel();
+            splash.refresh();
+            assertEquals("Something went wrong!", await(splash.profileStatus));
+        } finally {
+            failing.stop(0);
+            server = BackendServer.start(8390);
+        }
     }
 
     /** Asks for a code, reads it from what the stand-in prints, verifies it and keeps the token. */
