@@ -125,6 +125,16 @@ public class ReservationsTest {
         waitFor(() -> "لغو شده".equals(firstReservation(screen).fifthText.getText().toString()));
     }
 
+    /** Where the reservation with this id stands in the list. */
+    private static int position(List<UserRequestReserve> rows, int id) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getId() == id) {
+                return i;
+            }
+        }
+        throw new AssertionError("no reservation " + id);
+    }
+
     @Test
     public void aRecycledRowShowsTheButtonsAndRouteLabelOfItsOwnReservation() throws Exception {
         standIn.reservation(101, 4, false);
@@ -133,17 +143,17 @@ public class ReservationsTest {
         UserReserveActivity screen = Robolectric.buildActivity(UserReserveActivity.class).setup().get();
         waitFor(() -> screen.getAdapter().getItemCount() == 3);
         List<UserRequestReserve> rows = screen.getAdapter().getCurrentList();
-        int done = rows.indexOf(rows.stream().filter(r -> r.getId() == 101).findFirst().get());
+        int done = position(rows, 101);
         layout(screen.getWindow().getDecorView());
         ReserveViewHolder holder = (ReserveViewHolder) screen.getRecyclerView().findViewHolderForAdapterPosition(done);
         assertEquals(View.GONE, holder.binding.firstButton.getVisibility());
         // The done row's holder, bound again to the finished mobile wash and then to the pending wash.
-        screen.getAdapter().onBindViewHolder(holder, rows.indexOf(rows.stream().filter(r -> r.getId() == 102).findFirst().get()));
+        screen.getAdapter().onBindViewHolder(holder, position(rows, 102));
         assertEquals(View.VISIBLE, holder.binding.firstButton.getVisibility());
         assertEquals(View.VISIBLE, holder.binding.secondButton.getVisibility());
         assertEquals(View.VISIBLE, holder.binding.thirdButton.getVisibility());
         assertEquals("محل انجام سرویس", holder.binding.secondButton.getText().toString());
-        screen.getAdapter().onBindViewHolder(holder, rows.indexOf(rows.stream().filter(r -> r.getId() == 103).findFirst().get()));
+        screen.getAdapter().onBindViewHolder(holder, position(rows, 103));
         assertEquals(View.GONE, holder.binding.thirdButton.getVisibility());
         assertEquals("مسیریابی", holder.binding.secondButton.getText().toString());
     }
