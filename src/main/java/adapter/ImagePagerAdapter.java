@@ -33,10 +33,10 @@ public final class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup container, int position, Object object) { a((ViewPager) container, (View) object); }
+    public final void destroyItem(ViewGroup container, int position, Object object) { removePage((ViewPager) container, (View) object); }
 
-    /** The minified destroyItem; the container is the pager itself. */
-    public final void a(ViewPager viewPager, View view) {
+    /** Takes the page's view off the pager; the container is the pager itself. */
+    public final void removePage(ViewPager viewPager, View view) {
         KotlinIntrinsics.checkNotNullParameter("object", view);
         viewPager.removeView(view);
     }

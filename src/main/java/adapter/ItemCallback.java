@@ -29,10 +29,7 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean areContentsTheSame(Object oldItem, Object newItem) { return a(oldItem, newItem); }
-
-    /** The minified areContentsTheSame. */
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         switch(this.index) {
             case 0: {
                 SlotTimePerDay slotTimePerDay = (SlotTimePerDay)oldItem;
@@ -83,10 +80,7 @@ public final class ItemCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean areItemsTheSame(Object oldItem, Object newItem) { return b(oldItem, newItem); }
-
-    /** The minified areItemsTheSame. */
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         switch(this.index) {
             case 0: {
                 SlotTimePerDay slotTimePerDay = (SlotTimePerDay)oldItem;
