@@ -164,8 +164,6 @@ object Dialogs {
         snackbarLayout.addView(snackbarView, 0)
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
 
-        snackbar.addCallback(Snackbar.Callback())
-
         snackbar.show()
     }
 

@@ -15,6 +15,7 @@ import binding.AbstractButtonTextBinding;
 
 import runtime.KotlinIntrinsics;
 
+import app.cydeto.citizen.R;
 import app.cydeto.citizen.data.model.UserRequestReserve;
 import app.cydeto.citizen.ui.UserOrderActivity;
 import app.cydeto.citizen.ui.UserReserveActivity;
@@ -108,10 +109,10 @@ public final class ReserveAdapter extends M_2 {
             abstractButtonTextBinding.thirdButton.setOnClickListener(click(userRequestReserve, 3));
             // A recycled row starts from the layout's buttons: call, route and cancel shown, rating
             // hidden.
-            abstractButtonTextBinding.firstButton.setVisibility(0);
-            abstractButtonTextBinding.secondButton.setVisibility(0);
-            abstractButtonTextBinding.thirdButton.setVisibility(8);
-            abstractButtonTextBinding.fourthButton.setVisibility(0);
+            abstractButtonTextBinding.firstButton.setVisibility(View.VISIBLE);
+            abstractButtonTextBinding.secondButton.setVisibility(View.VISIBLE);
+            abstractButtonTextBinding.thirdButton.setVisibility(View.GONE);
+            abstractButtonTextBinding.fourthButton.setVisibility(View.VISIBLE);
             // Each status sets its label and colour. Buttons are changed only where a case says
             // so: 0 is VISIBLE and 8 is GONE. Any other status changes neither the label nor any
             // button.
@@ -187,7 +188,7 @@ public final class ReserveAdapter extends M_2 {
         }
         DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
         // The layout id given to inflate and to the binding lookup must be the same.
-        AbstractButtonTextBinding itemBinding = (AbstractButtonTextBinding) androidx.databinding.b_2.a.b(2131493054, layoutInflater.inflate(2131493054, viewGroup, false));
+        AbstractButtonTextBinding itemBinding = (AbstractButtonTextBinding) androidx.databinding.b_2.a.b(R.layout.reserve_item, layoutInflater.inflate(R.layout.reserve_item, viewGroup, false));
         KotlinIntrinsics.checkNotNull(itemBinding);
         return new ReserveViewHolder(this, itemBinding);
     }
