@@ -35,7 +35,7 @@ public final class FrameLayoutBinding extends AbstractFrameBinding {
         super(_root, frameContainer, frameLayout, frameSubtitle, frameTitle);
     }
 
-    /** The mapped views of root (the minified ViewDataBinding.i0, mapBindings) for DataBinderMapperImpl. */
+    /** The mapped views of root (ViewDataBinding.mapBindings) for DataBinderMapperImpl. */
     public static Object[] i0(View root, int count, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, count, null, viewsWithIds);
     }

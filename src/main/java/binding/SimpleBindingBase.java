@@ -6,15 +6,15 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Plain ViewDataBinding base that exposes no view fields; subclasses keep their views as locals.
- * The bindings' own abstract bases extend it too, for the minified member names below.
+ * The bindings' own abstract bases extend it too, for the short member names below.
  */
 public abstract class SimpleBindingBase extends ViewDataBinding {
    public SimpleBindingBase(Object bindingComponent, View root, int localFieldCount) {
       super(bindingComponent, root, localFieldCount);
    }
 
-   // The minified ViewDataBinding names the bindings are written with (k mRoot, k0 setRootTag, j0
-   // requestRebind, f0 executePendingBindings); e0 and g0 are the executeBindings and
+   // Short names for the ViewDataBinding members the bindings call (k the root view, k0 setRootTag,
+   // j0 requestRebind, f0 executePendingBindings); e0 and g0 are the executeBindings and
    // hasPendingBindings bodies.
    public final View k = getRoot();
    public final void k0(View view) { setRootTag(view); }

@@ -116,7 +116,7 @@ public final class SupportMessageBinding extends AbstractSupportMessageBinding {
       return true;
    }
 
-   /** The minified notifyPropertyChanged(BR.supportMessage), the only variable of this binding. */
+   /** notifyPropertyChanged(BR.supportMessage), for the only variable of this binding. */
    public final void Q() {
       notifyPropertyChanged(BR.supportMessage);
    }
