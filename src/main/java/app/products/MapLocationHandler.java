@@ -60,7 +60,7 @@ public final class MapLocationHandler implements FailureListener, SuccessListene
         if (statusCode != 6) {
             if (statusCode == 8502) {
                 Log.e("ContentValues", "Location settings are inadequate, and cannot be fixed here. Fix in Settings.");
-                Toast.makeText(mapFragment.requireContext(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", 1).show();
+                Toast.makeText(mapFragment.requireContext(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", Toast.LENGTH_LONG).show();
                 return;
             }
             return;

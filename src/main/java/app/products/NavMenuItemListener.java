@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.cydeto.citizen.R;
 import app.cydeto.citizen.ui.NavsActivity;
 
 /**
@@ -33,7 +34,7 @@ public final class NavMenuItemListener implements MenuItem.OnMenuItemClickListen
                 NavsActivity owner = this.activity;
                 int i = NavsActivity.defaultValue;
                 // 8388611 is Gravity.START
-                View drawerView = drawerLayout.findViewById(2131296735);
+                View drawerView = drawerLayout.findViewById(R.id.nav_view);
                 if (drawerView != null) {
                     if (drawerLayout.isDrawerOpen(drawerView)) {
                         drawerLayout.closeDrawers();
@@ -49,7 +50,7 @@ public final class NavMenuItemListener implements MenuItem.OnMenuItemClickListen
                 DrawerLayout drawerLayout2 = this.drawerLayout;
                 NavsActivity owner2 = this.activity;
                 int i2 = NavsActivity.defaultValue;
-                View drawerView2 = drawerLayout2.findViewById(2131296735);
+                View drawerView2 = drawerLayout2.findViewById(R.id.nav_view);
                 if (drawerView2 != null) {
                     if (drawerLayout2.isDrawerOpen(drawerView2)) {
                         drawerLayout2.closeDrawers();

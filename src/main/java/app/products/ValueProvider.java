@@ -3,7 +3,10 @@ package app.products;
 import android.graphics.Typeface;
 import android.text.Editable;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.cydeto.citizen.CarWashApplication;
+import app.cydeto.citizen.R;
 import app.cydeto.citizen.data.model.SignInRequest;
 import app.cydeto.citizen.ui.LoginActivity;
 import app.cydeto.citizen.ui.ReserveActivity1;
@@ -46,7 +49,7 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
                 return list;
             default:
                 int i3 = CarWashApplication.ZERO;
-                Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont((CarWashApplication) source, 2131230724);
+                Typeface typeface = ResourcesCompat.getFont((CarWashApplication) source, R.font.iransans_light);
                 // Throws if the font resource cannot be loaded.
                 d3.Intrinsics.checkNotNull(typeface);
                 return typeface;

@@ -11,12 +11,14 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * The location-settings check of the mobile car-wash map: on success it starts the location
- * updates; a settings problem that the user can fix is shown to the user, 8502 only as a toast.
+ * updates; a settings problem that the user can fix is shown to the user, one that cannot only as
+ * a toast.
  */
 public final class WashRemoteHolder implements OnSuccessListener<LocationSettingsResponse>, OnFailureListener {
     public final LocationPickerFragment fragment;
@@ -36,13 +38,13 @@ public final class WashRemoteHolder implements OnSuccessListener<LocationSetting
     @Override
     public void onFailure(Exception exception) {
         int statusCode = ((ApiException) exception).getStatusCode();
-        if (statusCode == 6) {
+        if (statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
             try {
                 ((ResolvableApiException) exception).startResolutionForResult((Activity) fragment.getThisContext(), fragment.permissionRequestCode);
             } catch (IntentSender.SendIntentException e) {
                 Log.i("ContentValues", "PendingIntent unable to execute request.");
             }
-        } else if (statusCode == 8502) {
+        } else if (statusCode == LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE) {
             Toast.makeText(fragment.getThisContext(), "Location settings are inadequate, and cannot be fixed here. Fix in Settings.", Toast.LENGTH_LONG).show();
         }
     }

@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 
 import app.cydeto.citizen.data.model.Order
@@ -58,7 +59,7 @@ class NavsActivity : CompatActivity() {
         val drawerLayout = binding.third as DrawerLayout
         // 8388611 is Gravity.START; the drawer is looked up by its gravity, so the lookup follows
         // layout direction.
-        if (drawerLayout.isDrawerOpen(8388611)) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawers()
         } else {
             super.onBackPressed()
