@@ -136,8 +136,8 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
                 // A null owner is allowed here, and then only the progress call runs.
                 val callback = owner as c3.a_2?
                 callback?.b()
-                val progressController = target as Snackbar
-                progressController.dismiss()
+                val snackbar = target as Snackbar
+                snackbar.dismiss()
             }
 
             6 ->
@@ -150,10 +150,10 @@ class ClickHandler(val kind: Int, val owner: Any?, val target: Any?) : View.OnCl
 
             else ->
             {
-                val progressController = owner as Snackbar
+                val snackbar = owner as Snackbar
                 val onClickListener = target as View.OnClickListener
                 onClickListener.onClick(view)
-                progressController.dismiss()
+                snackbar.dismiss()
             }
         }
     }

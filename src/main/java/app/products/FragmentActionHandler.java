@@ -64,7 +64,6 @@ public final class FragmentActionHandler implements OneArgFunction {
             case 1:
                 int navsInitial = NavsActivity.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter("it", (AlertDialog) obj);
-                androidx.lifecycle.MutableLiveData userLiveData = UserSession.currentUser;
                 SharedPreferences sharedPreferences = PrefsHolder.prefs;
                 if (sharedPreferences == null) {
                     KotlinIntrinsics.throwUninitializedProperty("prefs");

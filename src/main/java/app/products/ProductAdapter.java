@@ -71,8 +71,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // The current time is appended as a query string so every bind produces a new URL; with
         // the memory and disk caches also skipped, the image is fetched again on each bind.
         String url = "https://api.shop.example/img/Items/" + item.getId() + "/" + item.getImageUrl() + "?" + LocalDateTime.now();
-        RequestBuilder builder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager
-                .load(url).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).override(200, 200);
+        RequestBuilder builder = requestManager
+                .load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).override(200, 200);
         ((RequestBuilder) builder.transform(new CropTransformation())).into(imageView);
 
         // With no discount the old price and percent are hidden but keep their space (INVISIBLE,

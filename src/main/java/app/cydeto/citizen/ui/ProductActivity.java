@@ -220,9 +220,9 @@ public final class ProductActivity extends BaseActivity implements ItemActionLis
         RequestManager requestManager = Glide.with(image.getContext());
         String url = "https://api.shop.example/img/Items/" + item.getId() + "/" + item.getImageUrl() + "?" + index;
         // The image is loaded at 200 by 200 pixels whatever the source size.
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestManager
-                .load(url).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE)).override(200, 200);
-        ((RequestBuilder) request.transform(new CenterCrop())).into(image);
+        RequestBuilder<Drawable> request = requestManager
+                .load(url).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).override(200, 200);
+        request.transform(new CenterCrop()).into(image);
 
         String name = item.getName();
         titl.setText(name);
