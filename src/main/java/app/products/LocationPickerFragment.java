@@ -157,10 +157,10 @@ public final class LocationPickerFragment extends Fragment {
             KotlinIntrinsics.checkNotNull(mLocationSettingsRequest);
             Task<LocationSettingsResponse> task = client.checkLocationSettings(mLocationSettingsRequest.request);
             if (task != null) {
-                // One WashRemoteHolder takes the success and another, on the main-thread executor,
+                // One listener takes the success and another, on the main-thread executor,
                 // the failure.
-                task.addOnSuccessListener(new WashRemoteHolder(this));
-                WashRemoteHolder listener = new WashRemoteHolder(this);
+                task.addOnSuccessListener(new LocationSettingsListener(this));
+                LocationSettingsListener listener = new LocationSettingsListener(this);
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 task.addOnFailureListener(executor, listener);
             }
@@ -301,7 +301,7 @@ public final class LocationPickerFragment extends Fragment {
         com.bumptech.glide.manager.j_2 currentBinding = this.binding;
         KotlinIntrinsics.checkNotNull(currentBinding);
         FloatingActionButton fab = (FloatingActionButton) currentBinding.h_2;
-        fab.setOnClickListener(new LoadReserveListState(this, 1));
+        fab.setOnClickListener(new LocationPickerClickListener(this, 1));
         // Camera starts at a fixed coordinate at zoom 15 with no animation, since the duration is
         // 0.
         this.getMap().moveCamera(new LatLng(31.827526, 54.38222), 0.0F);
@@ -322,7 +322,7 @@ public final class LocationPickerFragment extends Fragment {
         com.bumptech.glide.manager.j_2 buttonBinding = this.binding;
         KotlinIntrinsics.checkNotNull(buttonBinding);
         Button confirmButton = (Button) buttonBinding.g;
-        confirmButton.setOnClickListener(new LoadReserveListState(this, 0));
+        confirmButton.setOnClickListener(new LocationPickerClickListener(this, 0));
         Context clientContext = this.getThisContext();
         this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(clientContext);
         Context settingsContext = this.getThisContext();

@@ -9,11 +9,11 @@ import org.belrotro.common.model.LatLng;
  * The mobile car-wash map's buttons: kind 0 confirms the point under the map's centre and opens the
  * reservation sheet (once at a time); kind 1 moves the map to the user's location, or asks for it.
  */
-public final class LoadReserveListState implements View.OnClickListener {
+public final class LocationPickerClickListener implements View.OnClickListener {
     public final LocationPickerFragment fragment;
     public final int kind;
 
-    public LoadReserveListState(LocationPickerFragment fragment, int kind) {
+    public LocationPickerClickListener(LocationPickerFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

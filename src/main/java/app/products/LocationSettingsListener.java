@@ -20,10 +20,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * updates; a settings problem that the user can fix is shown to the user, one that cannot only as
  * a toast.
  */
-public final class WashRemoteHolder implements OnSuccessListener<LocationSettingsResponse>, OnFailureListener {
+public final class LocationSettingsListener implements OnSuccessListener<LocationSettingsResponse>, OnFailureListener {
     public final LocationPickerFragment fragment;
 
-    public WashRemoteHolder(LocationPickerFragment fragment) {
+    public LocationSettingsListener(LocationPickerFragment fragment) {
         this.fragment = fragment;
     }
 
