@@ -38,7 +38,7 @@ public final class UserOrderActivity extends BaseActivity {
     public final ReserveAdapter adapter;
     public ListViewModel viewModel;
     /** Cancels a request as the reservations screen does; its result goes to UserOrderCallback mode 1. */
-    public HomeViewModel requests;
+    public HomeViewModel cancelViewModel;
 
     public UserOrderActivity() {
         super();
@@ -67,8 +67,8 @@ public final class UserOrderActivity extends BaseActivity {
 
         viewModel.listStatus.d(this, new DelegatingObserver(
             new UserOrderCallback(this, 1), 9));
-        requests = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
-        requests.result.d(this, new DelegatingObserver(new UserOrderCallback(this, 1), 9));
+        cancelViewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
+        cancelViewModel.result.d(this, new DelegatingObserver(new UserOrderCallback(this, 1), 9));
 
         recyclerView = binding.listView;
         RecyclerView listView = recyclerView;
@@ -82,7 +82,7 @@ public final class UserOrderActivity extends BaseActivity {
 
     /** A row's cancel: the answer clears a cancelled mobile wash from the stored info and reloads the list. */
     public final void refreshRequests(int requestId, boolean mobile) {
-        requests.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(l3.z_2.b, requests.eventSource)), new ReserveRateCountContinuation(requests, requestId, mobile, null));
+        cancelViewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(l3.z_2.b, cancelViewModel.eventSource)), new ReserveRateCountContinuation(cancelViewModel, requestId, mobile, null));
     }
 
     /** A row's rate: opens the rating dialog of the reservations screen, the splash's rating route. */
