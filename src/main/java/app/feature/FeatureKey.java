@@ -1,5 +1,7 @@
 package app.feature;
 
+import com.google.android.gms.common.api.internal.ApiKey;
+
 import java.util.Arrays;
 
 /**
@@ -7,10 +9,10 @@ import java.util.Arrays;
  * instances can be used in hash maps.
  */
 public final class FeatureKey {
-    public final FactorDetailsAdapter key;
+    public final ApiKey key;
     public final api.Feature feature;
 
-    public FeatureKey(FactorDetailsAdapter key, api.Feature feature) {
+    public FeatureKey(ApiKey key, api.Feature feature) {
         this.key = key;
         this.feature = feature;
     }

@@ -10,8 +10,8 @@ public abstract class RequestFactory {
      */
     public static final CardPaddingHelper DEFAULT_KIND = new CardPaddingHelper(0);
 
-    public static Pools.Pool create(int kind, FactorDetailsAdapter factorDetailsAdapter) {
+    public static Pools.Pool create(int kind, FactoryPools.Factory factory) {
         // Each call gets a new ObjectPool for the given kind.
-        return FactoryPools.threadSafe(kind, factorDetailsAdapter);
+        return FactoryPools.threadSafe(kind, factory);
     }
 }
