@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import app.items.ServiceItem;
 
 /**
- * The reservation sheet's service list, under the name the sheet uses (Kotlin's Ref.ObjectRef in an
- * R8-merged class, kind 2): items is the ref's element.
+ * The reservation sheet's service list, shared by the sheet and its item click listener. The
+ * constructor's argument is not used.
  */
 public final class ItemsHolder {
     public ArrayList<ServiceItem> items;

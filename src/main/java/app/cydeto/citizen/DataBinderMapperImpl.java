@@ -80,8 +80,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List collectDependencies() { return a(); }
 
-    // a, b and c are the minified collectDependencies and the two getDataBinder forms; R8 dropped
-    // the unused DataBindingComponent.
+    // a, b and c do the work of collectDependencies and the two getDataBinder forms, which ignore
+    // the DataBindingComponent.
     public final List a() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i9) { return b(i9, view); }
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) { return b(layoutId, view); }
 
     public final ViewDataBinding b(int i9, View view) {
         int i10 = layoutIds.get(i9);
@@ -251,7 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int i9) { return c(viewArr, i9); }
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) { return c(views, layoutId); }
 
     public final ViewDataBinding c(View[] viewArr, int i9) {
         if (viewArr.length != 0 && layoutIds.get(i9) > 0 && viewArr[0].getTag() == null) {
