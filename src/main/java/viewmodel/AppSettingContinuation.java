@@ -26,7 +26,7 @@ public final class AppSettingContinuation extends W2.g_2 implements c3.p {
     public final Object c(Object obj) {
         F3.f_2.b0(obj);
         if (this.result.a.a()) {
-            androidx.lifecycle.A_2 liveData = this.viewModel.profileData;
+            androidx.lifecycle.A_2 liveData = this.viewModel.data;
             Entity entity = (Entity) this.result.b;
             // A null entity gives a null setting, which the check below rejects before data or
             // loading change.
@@ -39,7 +39,7 @@ public final class AppSettingContinuation extends W2.g_2 implements c3.p {
         } else {
             // The failure text comes from the raw h_2, with a trailing space.
             String message = d3.g_2.l(new StringBuilder("Error : "), this.result.a.h_2, ' ');
-            this.viewModel.profileStatus.g(message);
+            this.viewModel.errorMessage.g(message);
             this.viewModel.loading.g(Boolean.FALSE);
         }
         return R2.k_2.b;

@@ -19,7 +19,7 @@ public final class BlockingViewModel extends ViewModel {
    public l3.Z_2 job;
    public final androidx.lifecycle.A_2 userData;
    public final androidx.lifecycle.A_2 loadStatus;
-   public final androidx.lifecycle.A_2 loadError;
+   public final androidx.lifecycle.A_2 loading;
 
    public BlockingViewModel() {
       ApiClient client = ApiClient.INSTANCE;
@@ -27,7 +27,7 @@ public final class BlockingViewModel extends ViewModel {
       this.exceptionHandler = new ViewModelExceptionHandler(this);
       this.userData = new androidx.lifecycle.A_2();
       this.loadStatus = new androidx.lifecycle.A_2();
-      this.loadError = new androidx.lifecycle.A_2();
+      this.loading = new androidx.lifecycle.A_2();
    }
 
    // Runs the refresh coroutine on the calling thread and blocks until it has finished.

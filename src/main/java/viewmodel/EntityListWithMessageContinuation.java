@@ -34,13 +34,13 @@ public final class EntityListWithMessageContinuation extends W2.g_2 implements c
             ArrayList data = entity != null ? (ArrayList) entity.getData() : null;
             // A null entity or null list stops here, so loading stays TRUE and no data is set.
             d3.h.c(data);
-            this.viewModel.requestedSlotsData.f(data);
+            this.viewModel.data.f(data);
             loading.f(Boolean.FALSE);
         } else {
             // The text becomes "Error : " plus h_2 plus a space, the same shape as the other
             // continuations.
             String message = d3.g_2.l(new StringBuilder("Error : "), this.result.a.h_2, ' ');
-            this.viewModel.selectedSlotsData.g(message);
+            this.viewModel.errorMessage.g(message);
             loading.g(Boolean.FALSE);
         }
         return R2.k_2.b;

@@ -30,7 +30,7 @@ public final class EntityMessageContinuation extends W2.g_2 implements c3.p {
         // failure. Keep each branch's call as it is.
         androidx.lifecycle.A_2 loading = this.viewModel.loading;
         if (this.result.a.a()) {
-            this.viewModel.availableSlotsData.f(body);
+            this.viewModel.result.f(body);
             loading.f(Boolean.FALSE);
         } else {
             StringBuilder sb = new StringBuilder("Error : ");
@@ -38,7 +38,7 @@ public final class EntityMessageContinuation extends W2.g_2 implements c3.p {
             // With a null body the message part is null, so the joined text is "Error : " followed
             // by null and a space.
             String message = d3.g_2.l(sb, entity != null ? entity.get_message() : null, ' ');
-            this.viewModel.selectedSlotsData.g(message);
+            this.viewModel.errorMessage.g(message);
             // The error is written before loading is cleared, so an observer that reacts to
             // loading ending already sees the message.
             loading.g(Boolean.FALSE);

@@ -34,7 +34,7 @@ public final class FetchListContinuation extends W2.g_2 implements c3.p {
       boolean success = response.a.a();
       ListViewModel viewModel = this.viewModel;
       if(success) {
-         androidx.lifecycle.A_2 listData = viewModel.detailData;
+         androidx.lifecycle.A_2 listData = viewModel.listData;
          Entity body = (Entity)response.b;
          ArrayList data = null;
          if(body != null) {

@@ -38,7 +38,7 @@ public final class FetchUserInfoContinuation extends W2.g_2 implements c3.p {
 
       d3.h.c(data);
       userInfoData.f(data);
-      viewModel.loadError.f(Boolean.FALSE);
+      viewModel.loading.f(Boolean.FALSE);
       return R2.k_2.b;
    }
 

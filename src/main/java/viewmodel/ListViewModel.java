@@ -13,8 +13,8 @@ public final class ListViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
    public l3.Z_2 job;
-   public final androidx.lifecycle.A_2 detailData;
-   public final androidx.lifecycle.A_2 listStatus;
+   public final androidx.lifecycle.A_2 listData;
+   public final androidx.lifecycle.A_2 listState;
    public final androidx.lifecycle.A_2 listError;
    public final androidx.lifecycle.A_2 listLoading;
 
@@ -23,9 +23,9 @@ public final class ListViewModel extends ViewModel {
       this.apiService = ApiClient.getApiService();
       this.exceptionHandler = new ViewModelExceptionHandler(this);
       new androidx.lifecycle.A_2();
-      this.detailData = new androidx.lifecycle.A_2();
+      this.listData = new androidx.lifecycle.A_2();
       new androidx.lifecycle.A_2();
-      this.listStatus = new androidx.lifecycle.A_2();
+      this.listState = new androidx.lifecycle.A_2();
       new androidx.lifecycle.A_2();
       this.listError = new androidx.lifecycle.A_2();
       this.listLoading = new androidx.lifecycle.A_2();

@@ -10,16 +10,16 @@ public final class ProfileViewModel extends androidx.lifecycle.T_2 {
     public l3.Z_2 job;
     public final ApiService repository;
     public final ViewModelExceptionHandler eventSource;
-    public final androidx.lifecycle.A_2 profileData;
-    public final androidx.lifecycle.A_2 profileStatus;
+    public final androidx.lifecycle.A_2 data;
+    public final androidx.lifecycle.A_2 errorMessage;
     public final androidx.lifecycle.A_2 loading;
 
     public ProfileViewModel() {
         ApiClient instance = ApiClient.INSTANCE;
         this.repository = ApiClient.getService();
         this.eventSource = new ViewModelExceptionHandler(this);
-        this.profileData = new androidx.lifecycle.A_2();
-        this.profileStatus = new androidx.lifecycle.A_2();
+        this.data = new androidx.lifecycle.A_2();
+        this.errorMessage = new androidx.lifecycle.A_2();
         this.loading = new androidx.lifecycle.A_2();
     }
 

@@ -23,7 +23,7 @@ public final class RefreshContinuation extends W2.g_2 implements c3.p {
       F3.f_2.b0(result);
 
       try {
-         viewModel.loadError.f(Boolean.TRUE);
+         viewModel.loading.f(Boolean.TRUE);
          r3.c_2 dispatcher = l3.z_2.b;
          ViewModelExceptionHandler handler = viewModel.exceptionHandler;
          viewModel.job = l3.t_2.h(l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, handler)), new LoadOrdersContinuation(viewModel, null));

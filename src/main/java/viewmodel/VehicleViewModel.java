@@ -11,9 +11,9 @@ public final class VehicleViewModel extends androidx.lifecycle.T_2 {
     public l3.Z_2 job;
     public final ApiService repository;
     public final ViewModelExceptionHandler eventSource;
-    public final androidx.lifecycle.A_2 requestedSlotsData;
-    public final androidx.lifecycle.A_2 availableSlotsData;
-    public final androidx.lifecycle.A_2 selectedSlotsData;
+    public final androidx.lifecycle.A_2 data;
+    public final androidx.lifecycle.A_2 result;
+    public final androidx.lifecycle.A_2 errorMessage;
     public final androidx.lifecycle.A_2 loading;
 
     public VehicleViewModel() {
@@ -21,13 +21,13 @@ public final class VehicleViewModel extends androidx.lifecycle.T_2 {
         this.repository = ApiClient.getService();
         // The handler receives this model so that uncaught coroutine errors can reach its fields.
         this.eventSource = new ViewModelExceptionHandler(this);
-        this.requestedSlotsData = new androidx.lifecycle.A_2();
+        this.data = new androidx.lifecycle.A_2();
         // instances below without a field are created but not kept
         new androidx.lifecycle.A_2();
-        this.availableSlotsData = new androidx.lifecycle.A_2();
+        this.result = new androidx.lifecycle.A_2();
         new androidx.lifecycle.A_2();
         new androidx.lifecycle.A_2();
-        this.selectedSlotsData = new androidx.lifecycle.A_2();
+        this.errorMessage = new androidx.lifecycle.A_2();
         this.loading = new androidx.lifecycle.A_2();
     }
 

@@ -73,7 +73,7 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 return;
             case 6:
                 VehicleViewModel vehicleViewModel = (VehicleViewModel) viewModel;
-                vehicleViewModel.selectedSlotsData.g("Exception handled: " + throwable.getLocalizedMessage());
+                vehicleViewModel.errorMessage.g("Exception handled: " + throwable.getLocalizedMessage());
                 vehicleViewModel.loading.g(Boolean.FALSE);
                 return;
             case 7:
@@ -101,7 +101,7 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 }
                 d3.h.c(localizedMessage5);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                profileViewModel.profileStatus.g(localizedMessage5);
+                profileViewModel.errorMessage.g(localizedMessage5);
                 profileViewModel.loading.g(Boolean.FALSE);
                 return;
             case 10:
@@ -121,7 +121,7 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
             case 13:
                 BlockingViewModel blockingViewModel = (BlockingViewModel) viewModel;
                 blockingViewModel.loadStatus.g("Exception handled: " + throwable.getLocalizedMessage());
-                blockingViewModel.loadError.g(Boolean.FALSE);
+                blockingViewModel.loading.g(Boolean.FALSE);
                 return;
             // Kind 14 lands here; any unknown kind is also treated as ProfileDetailViewModel and
             // fails the cast.

@@ -88,7 +88,7 @@ public class ViewModelFlowsTest {
     public void settingsReachSplashAndHome() {
         ProfileViewModel splash = new ProfileViewModel();
         splash.refresh();
-        assertEquals("02100000000", ((CitizenAppSetting) await(splash.profileData)).getSupportPhone());
+        assertEquals("02100000000", ((CitizenAppSetting) await(splash.data)).getSupportPhone());
         LoginViewModel home = new LoginViewModel();
         home.refresh();
         assertTrue(((Entity) await(home.result)).isSucceed());
@@ -102,7 +102,7 @@ public class ViewModelFlowsTest {
         assertEquals("Central Car Wash", ((List<CarWash>) await(map.result)).get(0).getTitle());
         VehicleViewModel booking = new VehicleViewModel();
         launch(booking.eventSource, new ReserveCountContinuation(booking, 1, null));
-        assertEquals(2, ((List) await(booking.requestedSlotsData)).size());
+        assertEquals(2, ((List) await(booking.data)).size());
         HomeViewModel reservations = new HomeViewModel();
         reservations.refresh();
         assertNotNull(await(reservations.data));
@@ -131,7 +131,7 @@ public class ViewModelFlowsTest {
         assertNotNull(await(invoices.detailData));
         ListViewModel orders = new ListViewModel();
         orders.fetchList();
-        assertNotNull(await(orders.detailData));
+        assertNotNull(await(orders.listData));
     }
 
     @Test
@@ -206,7 +206,7 @@ public class ViewModelFlowsTest {
             body[0] = "{}";
             ProfileViewModel splash = new ProfileViewModel();
             splash.refresh();
-            assertEquals("Something went wrong!", await(splash.profileStatus));
+            assertEquals("Something went wrong!", await(splash.errorMessage));
         } finally {
             failing.stop(0);
             server = BackendServer.start(8390);

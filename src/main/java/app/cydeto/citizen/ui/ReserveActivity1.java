@@ -91,9 +91,9 @@ public final class ReserveActivity1 extends BaseActivity {
         binding.imageView.setOnClickListener(new ReserveClickListener(this, 1));
 
         // Three slot streams, each handled by its own result-handler index.
-        getViewModel().availableSlotsData.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 0), 4));
-        getViewModel().requestedSlotsData.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 1), 4));
-        getViewModel().selectedSlotsData.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 2), 4));
+        getViewModel().result.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 0), 4));
+        getViewModel().data.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 1), 4));
+        getViewModel().errorMessage.observe(this, new DelegatingObserver(new ReserveResultHandler(this, 2), 4));
     }
 
     /** The package list, which ReserveResultHandler keeps in recyclerView. */

@@ -59,12 +59,12 @@ public final class SplashActivity extends BaseActivity {
 
         // Observers are tied to this activity's lifecycle and stop receiving updates after it is
         // destroyed.
-        getViewModel().profileData.d(this, new ActivityObserver(2, this));
+        getViewModel().data.d(this, new ActivityObserver(2, this));
 
         // The integer argument chooses the handler for each source: user data, profile status and
         // load status.
         getUserViewModel().userData.d(this, new DelegatingObserver(new SplashResultHandler(this, 0), 7));
-        getViewModel().profileStatus.d(this, new DelegatingObserver(new SplashResultHandler(this, 1), 7));
+        getViewModel().errorMessage.d(this, new DelegatingObserver(new SplashResultHandler(this, 1), 7));
         getUserViewModel().loadStatus.d(this, new DelegatingObserver(new SplashResultHandler(this, 2), 7));
     }
 

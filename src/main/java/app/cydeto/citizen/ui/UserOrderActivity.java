@@ -62,10 +62,10 @@ public final class UserOrderActivity extends BaseActivity {
         // observed data for this screen to see them.
         viewModel.fetchList();
 
-        viewModel.detailData.d(this, new DelegatingObserver(
+        viewModel.listData.d(this, new DelegatingObserver(
             new UserOrderCallback(this, 0), 9));
 
-        viewModel.listStatus.d(this, new DelegatingObserver(
+        viewModel.listState.d(this, new DelegatingObserver(
             new UserOrderCallback(this, 1), 9));
         cancelViewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
         cancelViewModel.result.d(this, new DelegatingObserver(new UserOrderCallback(this, 1), 9));

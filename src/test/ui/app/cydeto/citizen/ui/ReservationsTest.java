@@ -87,7 +87,7 @@ public class ReservationsTest {
     static int book() {
         VehicleViewModel booking = new VehicleViewModel();
         launch(booking.eventSource, new RequestReserveContinuation(booking, new RequsetReserveRequest("1", "1", TOMORROW, "09:00"), null));
-        waitFor(() -> booking.availableSlotsData.getValue() != null);
+        waitFor(() -> booking.result.getValue() != null);
         HomeViewModel mine = new HomeViewModel();
         mine.refresh();
         waitFor(() -> mine.data.getValue() != null);
@@ -217,8 +217,8 @@ public class ReservationsTest {
     public void aMobileCarWashIsRequestedAtThePickedPointWithServicesDayAndTimeButNotWithout() {
         ProfileViewModel splash = new ProfileViewModel();
         splash.refresh();
-        waitFor(() -> splash.profileData.getValue() != null);
-        PrefManager.saveSetting((CitizenAppSetting) splash.profileData.getValue());
+        waitFor(() -> splash.data.getValue() != null);
+        PrefManager.saveSetting((CitizenAppSetting) splash.data.getValue());
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.Theme_CarWashApp);
         AppCompatActivity host = controller.setup().get();

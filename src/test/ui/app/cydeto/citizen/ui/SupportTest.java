@@ -84,8 +84,8 @@ public class SupportTest {
         // The splash screen stores the settings; here the settings are loaded the same way.
         viewmodel.ProfileViewModel settings = new viewmodel.ProfileViewModel();
         settings.refresh();
-        waitFor(() -> settings.profileData.getValue() != null);
-        app.cydeto.citizen.data.PrefManager.saveSetting((app.cydeto.citizen.data.model.CitizenAppSetting) settings.profileData.getValue());
+        waitFor(() -> settings.data.getValue() != null);
+        app.cydeto.citizen.data.PrefManager.saveSetting((app.cydeto.citizen.data.model.CitizenAppSetting) settings.data.getValue());
         SupportActivity support = openSupport();
         assertEquals("02100000000", support.getBinding().titleView.getText().toString());
         support.getBinding().radioContainer.performClick();
