@@ -3,14 +3,13 @@ package viewmodel
 import app.cydeto.citizen.data.model.AddRequestReserveRateRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import viewmodel.HomeViewModel as ProductAdapterMethodCaller
 
 /**
  * Runs the call on the caller's context, then hands the response to AddReserveRateState on the
  * main thread.
  */
 suspend fun AddReserveRateContinuation(
-    service: ProductAdapterMethodCaller,
+    service: HomeViewModel,
     request: AddRequestReserveRateRequest
 ) {
     val response = service.service.addReserveRate(request)
@@ -19,5 +18,5 @@ suspend fun AddReserveRateContinuation(
 }
 
 /** AddReserveRateState is FetchKeyContinuation, run once on the main thread. */
-private fun AddReserveRateState(response: retrofit2.Response<*>, service: ProductAdapterMethodCaller) =
+private fun AddReserveRateState(response: retrofit2.Response<*>, service: HomeViewModel) =
     FetchKeyContinuation(P3.S_2(response), service, null).invokeSuspend()

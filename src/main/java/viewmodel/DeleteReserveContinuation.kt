@@ -4,24 +4,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.SupportViewModel as WashRemoteHolder
 
 /**
  * Deletes by id; any exception from the call propagates uncaught.
  */
-suspend fun DeleteReserveContinuation(repository: WashRemoteHolder, id: Int) {
+suspend fun DeleteReserveContinuation(repository: SupportViewModel, id: Int) {
     val response = repository.service.deleteReserve(id)
     val mainDispatcher = Dispatchers.Main
     withContext(mainDispatcher) { DeleteReserveState(response, repository) }
 }
 
 /** DeleteReserveState is ContactUpdateContinuation, run once on the main thread. */
-private fun DeleteReserveState(response: retrofit2.Response<*>, repository: WashRemoteHolder) =
+private fun DeleteReserveState(response: retrofit2.Response<*>, repository: SupportViewModel) =
     ContactUpdateContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class DeleteReserveContinuation(
-    val repository: WashRemoteHolder,
+    val repository: SupportViewModel,
     val id: Int,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

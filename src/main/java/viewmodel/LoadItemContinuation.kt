@@ -5,14 +5,13 @@ import kotlinx.coroutines.withContext
 import request.UserCommentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.SupportViewModel2 as ReserveServiceHolder
 
  class LoadItemContinuation(
-    val source: ReserveServiceHolder,
+    val source: SupportViewModel2,
     val itemId:Int,
     val query:String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: ReserveServiceHolder, itemId: Int, query: String, completion: Continuation<*>?) : this(source, itemId, query)
+    constructor(source: SupportViewModel2, itemId: Int, query: String, completion: Continuation<*>?) : this(source, itemId, query)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 

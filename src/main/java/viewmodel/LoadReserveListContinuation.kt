@@ -4,24 +4,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.ProfileViewModel as ReserveSummaryHolder
 
 /**
  * Loads the list, then builds LoadReserveListState on the main thread for this holder.
  */
-suspend fun LoadReserveListContinuation(summaryHolder: ReserveSummaryHolder) {
+suspend fun LoadReserveListContinuation(summaryHolder: ProfileViewModel) {
     val response = summaryHolder.repository.getReserveList()
     val mainDispatcher = Dispatchers.Main
     withContext(mainDispatcher) { LoadReserveListState(response, summaryHolder) }
 }
 
 /** LoadReserveListState is AppSettingContinuation, run once on the main thread. */
-private fun LoadReserveListState(response: retrofit2.Response<*>, summaryHolder: ReserveSummaryHolder) =
+private fun LoadReserveListState(response: retrofit2.Response<*>, summaryHolder: ProfileViewModel) =
     AppSettingContinuation(P3.S_2(response), summaryHolder, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class LoadReserveListContinuation(
-    val summaryHolder: ReserveSummaryHolder,
+    val summaryHolder: ProfileViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadReserveListContinuation(summaryHolder)

@@ -5,10 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.SupportViewModel as WashRemoteHolder
 
 suspend fun RemoveReserveContinuation(
-    repository: WashRemoteHolder,
+    repository: SupportViewModel,
     washId: Int,
     rateId: Int
 ) {
@@ -21,12 +20,12 @@ suspend fun RemoveReserveContinuation(
 }
 
 /** RemoveReserveState is ProfileDataContinuation, run once on the main thread. */
-private fun RemoveReserveState(response: retrofit2.Response<*>, repository: WashRemoteHolder) =
+private fun RemoveReserveState(response: retrofit2.Response<*>, repository: SupportViewModel) =
     ProfileDataContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class RemoveReserveContinuation(
-    val repository: WashRemoteHolder,
+    val repository: SupportViewModel,
     val washId: Int,
     val rateId: Int,
     completion: Continuation<*>?

@@ -5,13 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.VehicleViewModel as WashReserveRepository
 
 /**
  * Sends the request on the caller's context; only the state handoff runs on the main thread.
  */
 suspend fun RequestReserveContinuation(
-    repository: WashReserveRepository,
+    repository: VehicleViewModel,
     request: RequsetReserveRequest
 ) {
     val response = repository.repository.requestReserve(request)
@@ -20,12 +19,12 @@ suspend fun RequestReserveContinuation(
 }
 
 /** RequestReserveState is EntityMessageContinuation, run once on the main thread. */
-private fun RequestReserveState(response: retrofit2.Response<*>, repository: WashReserveRepository) =
+private fun RequestReserveState(response: retrofit2.Response<*>, repository: VehicleViewModel) =
     EntityMessageContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class RequestReserveContinuation(
-    val repository: WashReserveRepository,
+    val repository: VehicleViewModel,
     val request: RequsetReserveRequest,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,24 +4,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.VehicleViewModel as WashReserveRepository
 
 /**
  * Fetches the count for id, then builds ReserveCountState on the main thread.
  */
-suspend fun ReserveCountContinuation(repository: WashReserveRepository, id: Int) {
+suspend fun ReserveCountContinuation(repository: VehicleViewModel, id: Int) {
     val response = repository.repository.getReserveCount(id)
     val mainDispatcher = Dispatchers.Main
     withContext(mainDispatcher) { ReserveCountState(response, repository) }
 }
 
 /** ReserveCountState is EntityListWithMessageContinuation, run once on the main thread. */
-private fun ReserveCountState(response: retrofit2.Response<*>, repository: WashReserveRepository) =
+private fun ReserveCountState(response: retrofit2.Response<*>, repository: VehicleViewModel) =
     EntityListWithMessageContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class ReserveCountContinuation(
-    val repository: WashReserveRepository,
+    val repository: VehicleViewModel,
     val id: Int,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,13 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.HomeViewModel as ProductAdapterMethodCaller
 
 /**
  * Fetches the count for id and active, then builds ReserveRateState on the main thread.
  */
 suspend fun ReserveRateCountContinuation(
-    service: ProductAdapterMethodCaller,
+    service: HomeViewModel,
     id: Int,
     active: Boolean
 ) {
@@ -20,12 +19,12 @@ suspend fun ReserveRateCountContinuation(
 }
 
 /** ReserveRateState is SettingsSaveContinuation, run once on the main thread. */
-private fun ReserveRateState(response: retrofit2.Response<*>, service: ProductAdapterMethodCaller) =
+private fun ReserveRateState(response: retrofit2.Response<*>, service: HomeViewModel) =
     SettingsSaveContinuation(P3.S_2(response), service, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class ReserveRateCountContinuation(
-    val service: ProductAdapterMethodCaller,
+    val service: HomeViewModel,
     val id: Int,
     val active: Boolean,
     completion: Continuation<*>?

@@ -5,10 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.SupportViewModel as WashRemoteHolder
 
 suspend fun SubmitReserveContinuation(
-    repository: WashRemoteHolder,
+    repository: SupportViewModel,
     service: ReserveForm
 ) {
     // Unlike the other calls here, failures are caught so the loading flag is reset and an error
@@ -26,16 +25,16 @@ suspend fun SubmitReserveContinuation(
 }
 
 /** SubmitReserveState is VerificationCodeContinuation, run once on the main thread. */
-private fun SubmitReserveState(response: retrofit2.Response<*>, repository: WashRemoteHolder) =
+private fun SubmitReserveState(response: retrofit2.Response<*>, repository: SupportViewModel) =
     VerificationCodeContinuation(P3.S_2(response), repository, null).invokeSuspend()
 
 /** ReserveErrorState is ErrorLogContinuation, run once on the main thread. */
-private fun ReserveErrorState(repository: WashRemoteHolder, e: Exception) =
+private fun ReserveErrorState(repository: SupportViewModel, e: Exception) =
     ErrorLogContinuation(repository, e, null).invokeSuspend()
 
 /** The launch block that the view models build; it runs the step above. */
 class SubmitReserveContinuation(
-    val repository: WashRemoteHolder,
+    val repository: SupportViewModel,
     val service: ReserveForm,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

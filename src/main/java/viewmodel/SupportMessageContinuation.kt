@@ -5,13 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import viewmodel.SupportViewModel2 as ReserveServiceHolder
 
  class SupportMessageContinuation(
-    val source: ReserveServiceHolder,
+    val source: SupportViewModel2,
     val message: SupportMessageRequset
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(source: ReserveServiceHolder, message: SupportMessageRequset, completion: Continuation<*>?) : this(source, message)
+    constructor(source: SupportViewModel2, message: SupportMessageRequset, completion: Continuation<*>?) : this(source, message)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
