@@ -14,7 +14,6 @@ public final class DetailsViewModel extends androidx.lifecycle.ViewModel {
     public l3.Z_2 job;
 
     public DetailsViewModel() {
-        api.ApiClient client = api.ApiClient.INSTANCE;
         this.service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.items = new androidx.lifecycle.MutableLiveData();

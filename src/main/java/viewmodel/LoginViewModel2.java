@@ -16,7 +16,6 @@ public final class LoginViewModel2 extends androidx.lifecycle.ViewModel {
     public l3.Z_2 job;
 
     public LoginViewModel2() {
-        api.ApiClient client = api.ApiClient.INSTANCE;
         this.service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.result = new androidx.lifecycle.MutableLiveData();

@@ -14,7 +14,6 @@ public final class SignInViewModel extends androidx.lifecycle.ViewModel {
     public l3.Z_2 job;
 
     public SignInViewModel() {
-        api.ApiClient client = api.ApiClient.INSTANCE;
         this.service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.result = new androidx.lifecycle.MutableLiveData();

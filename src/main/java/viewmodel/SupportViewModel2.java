@@ -22,7 +22,6 @@ public final class SupportViewModel2 extends androidx.lifecycle.ViewModel {
     private l3.L_2 job;
 
     public SupportViewModel2() {
-        api.ApiClient client = api.ApiClient.INSTANCE;
         this.Service = api.ApiClient.getService();
         this.exceptionHandler = new ViewModelExceptionHandler(this);
         this.Error = new androidx.lifecycle.MutableLiveData();
