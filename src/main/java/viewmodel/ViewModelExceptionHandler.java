@@ -37,7 +37,7 @@ public final class ViewModelExceptionHandler extends U2.a_2 implements l3.r_2 {
                 loginViewModel2.loading.g(Boolean.FALSE);
                 return;
             case 1:
-                // Maps IOException to a fixed offline message and P3.o_2 to a generic one; any
+                // Maps IOException to a fixed offline message and HttpException to a generic one; any
                 // other throwable keeps its own localized message.
                 String localizedMessage = throwable instanceof IOException ? "No internet connection" : throwable instanceof HttpException ? "Something went wrong!" : throwable.getLocalizedMessage();
                 // A throwable without a message gets the generic one, so the check below always
