@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.cydeto.citizen.R;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 
-/** The map and booking jobs (issue 8): car washes on the map, the filter, a marker's sheet, booking a time. */
+/** The map and booking jobs: car washes on the map, the filter, a marker's sheet, booking a time. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
     private static final String MOBILE = "09120000001";

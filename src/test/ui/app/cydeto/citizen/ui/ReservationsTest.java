@@ -71,7 +71,7 @@ import viewmodel.SubmitReserveContinuation;
 import viewmodel.SupportViewModel;
 import viewmodel.VehicleViewModel;
 
-/** The reservation, mobile car-wash, order and invoice jobs (issue 8). */
+/** The reservation, mobile car-wash, order and invoice jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationsTest {
     private static final String MOBILE = "09120000001";

@@ -33,7 +33,7 @@ import app.products.ProductAdapter;
 import cart.CartPrefsHolder;
 import viewmodel.MainViewModel;
 
-/** The shop's jobs (issue 9), run from each screen's start against the backend stand-in. */
+/** The shop's jobs, run from each screen's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     private static final String MOBILE = "09125550001";

@@ -37,7 +37,7 @@ import model.Comment;
 import prefs.PrefsHolder;
 import viewmodel.BlockingViewModel;
 
-/** The support jobs (issue 10): tickets in their tabs, a new ticket, and a ticket's chat. */
+/** The support jobs: tickets in their tabs, a new ticket, and a ticket's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
     /** The seeded user, whose one ticket is answered and closed (status 2). */
