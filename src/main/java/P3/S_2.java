@@ -2,16 +2,14 @@ package P3;
 
 /**
  * Alias: retrofit2.Response (final), holding the served response: a is the raw response, b the
- * body, c the error body.
+ * body.
  */
 public final class S_2<T> {
     public final x3.B_2 a;
     public final T b;
-    public final C3.h c;
 
     public S_2(retrofit2.Response<T> response) {
         this.a = new x3.B_2(response.raw());
         this.b = response.body();
-        this.c = response.errorBody() == null ? null : new C3.h(response.errorBody());
     }
 }
