@@ -1,6 +1,5 @@
 package compat;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,9 +22,5 @@ public class CompatActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
         return navigateUpCompat();
-    }
-
-    public ActionBar compatActionBar() {
-        return getSupportActionBar();
     }
 }

@@ -91,7 +91,7 @@ class ProfileFragment : Fragment() {
                                                 actionText,
                                             )
 
-                                            (activity as CompatActivity).compatActionBar()?.show()
+                                            (activity as CompatActivity).supportActionBar?.show()
 
                                             // The profile is read from cached JSON; when no
                                             // userInfo has been cached, the fields are simply left
