@@ -41,19 +41,19 @@ interface ApiService {
     suspend fun verifyCode(@Body request: VerifyCodeRequset): Response<Entity<User>>
 
     @GET("user/info")
-    suspend fun getOrders(): Response<Entity<UserInfo>>
+    suspend fun getUserInfo(): Response<Entity<UserInfo>>
 
     @POST("user/profile")
     suspend fun updateProfile(@Body request: EditProfileRequest): Response<Entity<UserInfo>>
 
     @GET("settings")
-    suspend fun getReserveList(): Response<Entity<CitizenAppSetting>>
+    suspend fun getSettings(): Response<Entity<CitizenAppSetting>>
 
     @GET("carwashes")
     suspend fun getReserveStatus(): Response<Entity<List<CarWash>>>
 
     @GET("carwashes/{id}/packages")
-    suspend fun getReserveCount(@Path("id") id: Int): Response<Entity<ArrayList<Pakage>>>
+    suspend fun getPackages(@Path("id") id: Int): Response<Entity<ArrayList<Pakage>>>
 
     @POST("reservations")
     suspend fun requestReserve(@Body request: RequsetReserveRequest): Response<Entity<Any>>
@@ -93,7 +93,7 @@ interface ApiService {
     suspend fun getList(): Response<List<UserFactor>>
 
     @GET("mobile-carwash/requests")
-    suspend fun getSettings(): Response<Entity<ArrayList<UserRequestReserve>>>
+    suspend fun getMobileCarWashRequests(): Response<Entity<ArrayList<UserRequestReserve>>>
 
     @GET("mobile-carwash/services")
     suspend fun getSupportMessages(): Response<Entity<ArrayList<MobileCarWashService>>>

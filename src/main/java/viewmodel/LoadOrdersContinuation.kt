@@ -15,7 +15,7 @@ class LoadOrdersContinuation(
 
         suspend fun invokeSuspend() {
             // An exception propagates; nothing on the main thread runs in that case.
-            val response = source.apiService.getOrders()
+            val response = source.apiService.getUserInfo()
             withContext(Dispatchers.Main){
                 // The argument order is source then response.
                 FetchUserInfoContinuation(source,response).invokeSuspend()

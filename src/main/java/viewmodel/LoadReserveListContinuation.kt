@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Loads the list, then builds LoadReserveListState on the main thread for this holder.
  */
 suspend fun LoadReserveListContinuation(summaryHolder: ProfileViewModel) {
-    val response = summaryHolder.repository.getReserveList()
+    val response = summaryHolder.repository.getSettings()
     val mainDispatcher = Dispatchers.Main
     withContext(mainDispatcher) { LoadReserveListState(response, summaryHolder) }
 }

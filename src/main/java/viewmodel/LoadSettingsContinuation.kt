@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend(){
-        // The settings response is passed on without any check on this thread.
-        val response = source.apiService.getSettings()
+        // The response is passed on without any check on this thread.
+        val response = source.apiService.getMobileCarWashRequests()
         withContext(Dispatchers.Main){
             FetchListContinuation(response,source).invokeSuspend()
         }

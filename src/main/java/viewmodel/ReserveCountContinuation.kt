@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Fetches the count for id, then builds ReserveCountState on the main thread.
  */
 suspend fun ReserveCountContinuation(repository: VehicleViewModel, id: Int) {
-    val response = repository.repository.getReserveCount(id)
+    val response = repository.repository.getPackages(id)
     val mainDispatcher = Dispatchers.Main
     withContext(mainDispatcher) { ReserveCountState(response, repository) }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Loads the list, then builds ReserveListState on the main thread.
  */
 suspend fun ReserveListContinuation(holder: LoginViewModel) {
-    val response = holder.repository.getReserveList()
+    val response = holder.repository.getSettings()
     val mainDispatcher = Dispatchers.Main
     withContext(mainDispatcher) { ReserveListState(response, holder) }
 }

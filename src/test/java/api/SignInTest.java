@@ -67,16 +67,16 @@ public class SignInTest {
 
     @Test
     public void theVerifiedTokenOpensUserInfo() throws Exception {
-        assertEquals(401, this.<Response<Entity<UserInfo>>>call(c -> service.getOrders(c)).code());
+        assertEquals(401, this.<Response<Entity<UserInfo>>>call(c -> service.getUserInfo(c)).code());
         String code = signIn();
         Entity<User> verified = this.<Response<Entity<User>>>call(c -> service.verifyCode(new VerifyCodeRequset(MOBILE, code), c)).body();
         assertTrue(verified.isSucceed());
         TokenStore.INSTANCE.setToken(verified.getData().getToken());
-        Entity<UserInfo> info = this.<Response<Entity<UserInfo>>>call(c -> service.getOrders(c)).body();
+        Entity<UserInfo> info = this.<Response<Entity<UserInfo>>>call(c -> service.getUserInfo(c)).body();
         assertEquals(MOBILE, info.getData().getMobileNumber());
         assertFalse(info.getData().isProfileCompleted());
         this.<Response<Entity<UserInfo>>>call(c -> service.updateProfile(new EditProfileRequest("Sara", "Ahmadi", "Pride", "Blue"), c));
-        info = this.<Response<Entity<UserInfo>>>call(c -> service.getOrders(c)).body();
+        info = this.<Response<Entity<UserInfo>>>call(c -> service.getUserInfo(c)).body();
         assertEquals("Sara", info.getData().getName());
         assertEquals("Blue", info.getData().getCarColor());
         assertTrue(info.getData().isProfileCompleted());
@@ -95,7 +95,7 @@ public class SignInTest {
 
     @Test
     public void settingsAreReadWithoutSigningIn() throws Exception {
-        CitizenAppSetting setting = this.<Response<Entity<CitizenAppSetting>>>call(c -> service.getReserveList(c)).body().getData();
+        CitizenAppSetting setting = this.<Response<Entity<CitizenAppSetting>>>call(c -> service.getSettings(c)).body().getData();
         assertEquals(1L, setting.getAppVerstion());
         assertEquals("02100000000", setting.getSupportPhone());
         assertEquals("50000", setting.getMobileCarWashEntryPrice());
