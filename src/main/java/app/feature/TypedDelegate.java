@@ -33,7 +33,7 @@ public final class TypedDelegate {
             case 15:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 runtime.KotlinIntrinsics.checkNotNull("timeUnit", timeUnit);
-                this.target = new timing.TimeoutPolicy(scheduling.Scheduler.DEFAULT, timeUnit);
+                this.target = new okhttp3.ConnectionPool(5, 5L, timeUnit);
                 break;
             default:
                 com.bumptech.glide.manager.j_2 urlCache = new com.bumptech.glide.manager.j_2(14, false);
