@@ -96,7 +96,7 @@ interface ApiService {
     suspend fun getMobileCarWashRequests(): Response<Entity<ArrayList<UserRequestReserve>>>
 
     @GET("mobile-carwash/services")
-    suspend fun getSupportMessages(): Response<Entity<ArrayList<MobileCarWashService>>>
+    suspend fun getMobileCarWashServices(): Response<Entity<ArrayList<MobileCarWashService>>>
 
     @POST("mobile-carwash/requests")
     suspend fun requestMobileCarWash(@Body request: MobileCarWashRequest): Response<Entity<Any>>

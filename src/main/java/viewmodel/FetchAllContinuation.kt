@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
     suspend fun invokeSuspend() {
         // An exception here propagates to the caller, because there is no catch.
-        val response = source.service.getSupportMessages()
+        val response = source.service.getMobileCarWashServices()
         withContext(Dispatchers.Main) {
             // The result is handed to the job on the main thread.
             UserSupportMessagesJob(response, source).invokeSuspend()
