@@ -62,7 +62,7 @@ interface ApiService {
     suspend fun loadReserve(): Response<Entity<ArrayList<UserRequestReserve>>>
 
     @POST("reservations/{id}/cancel")
-    suspend fun getReserveRateCount(@Path("id") id: Int, @Query("isMobileCarWash") active: Boolean): Response<Entity<MobileCarwashCancel>>
+    suspend fun getReserveRateCount(@Path("id") id: Int, @Query("isMobileCarWash") isMobileCarWash: Boolean): Response<Entity<MobileCarwashCancel>>
 
     @POST("reservations/rate")
     suspend fun addReserveRate(@Body request: AddRequestReserveRateRequest): Response<Entity<Any>>
