@@ -12,7 +12,7 @@ import api.ApiService;
 public final class DetailViewModel extends ViewModel {
    public final ApiService apiService;
    public final ViewModelExceptionHandler exceptionHandler;
-   public l3.Z_2 loadJob;
+   public l3.Z_2 job;
    public final androidx.lifecycle.A_2 detailData;
    public final androidx.lifecycle.A_2 detailStatus;
    public final androidx.lifecycle.A_2 detailError;
@@ -28,7 +28,7 @@ public final class DetailViewModel extends ViewModel {
 
    @Override
    public final void onCleared() {
-      l3.Z_2 currentJob = this.loadJob;
+      l3.Z_2 currentJob = this.job;
       if(currentJob != null) {
          l3.t_2.b(currentJob);
       }

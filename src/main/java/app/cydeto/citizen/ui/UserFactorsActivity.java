@@ -58,7 +58,7 @@ public final class UserFactorsActivity extends BaseActivity {
         r3.c_2 dispatcher = l3.z_2.b;
         // The job is stored on the view model and built from its parent job, so the load belongs
         // to the view model rather than to this activity.
-        viewModel.loadJob = l3.t_2.h(
+        viewModel.job = l3.t_2.h(
             l3.t_2.a(com.bumptech.glide.c_2.l0(dispatcher, viewModel.exceptionHandler)),
             new LoadListContinuation(viewModel, null));
 
