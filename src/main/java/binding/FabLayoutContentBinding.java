@@ -20,7 +20,7 @@ import app.cydeto.citizen.R;
 /**
  * Binds the list screen with a floating add button; it has no variables.
  */
-public final class FabLayoutContentBinding extends FabLayoutBinding {
+public final class FabLayoutContentBinding extends ActivityProductBinding {
    public static final SparseIntArray viewIds;
    public long dirtyFlags;
 

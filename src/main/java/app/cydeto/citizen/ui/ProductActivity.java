@@ -24,7 +24,7 @@ import app.cydeto.citizen.data.model.Order;
 
 import base.BaseActivity;
 
-import binding.FabLayoutBinding;
+import binding.ActivityProductBinding;
 
 import cart.CartPrefsHolder;
 
@@ -67,7 +67,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public final class ProductActivity extends BaseActivity implements ItemActionListener, ProductAdapterListener {
     public static final int INITIAL_STATE = 0;
     public static final int defaultValue = 0;
-    public FabLayoutBinding mBinding;
+    public ActivityProductBinding mBinding;
     public SubjectAdapter subjectAdapter;
     public ProductAdapter productAdapter;
     public RecyclerView recyclerView;
@@ -88,7 +88,7 @@ public final class ProductActivity extends BaseActivity implements ItemActionLis
         activity.superOnBackPressed();
     }
 
-    public final FabLayoutBinding getBinding() {
+    public final ActivityProductBinding getBinding() {
         return mBinding;
     }
 
@@ -102,7 +102,7 @@ public final class ProductActivity extends BaseActivity implements ItemActionLis
         setContentView(R.layout.activity_product);
         // Calling setContentView a second time through DataBindingUtil replaces the plain layout
         // set above, so only the bound views are the ones on screen.
-        mBinding = (FabLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_product);
+        mBinding = (ActivityProductBinding) DataBindingUtil.setContentView(this, R.layout.activity_product);
 
         viewModel = (MainViewModel) new ViewModelProviderFactory(this).get(MainViewModel.class);
 

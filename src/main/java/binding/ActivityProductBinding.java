@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Base binding exposing the title, add button, content layout and photo view.
  */
-public abstract class FabLayoutBinding extends SimpleBindingBase {
+public abstract class ActivityProductBinding extends SimpleBindingBase {
    public final TextView titleView;
    public final FloatingActionButton addButton;
    public final RelativeLayout contentLayout;
@@ -21,7 +21,7 @@ public abstract class FabLayoutBinding extends SimpleBindingBase {
    /**
     * subtitleView is accepted but never stored, so callers cannot reach it through this type.
     */
-   public FabLayoutBinding(View root, TextView titleView, FloatingActionButton addButton, RelativeLayout contentLayout, TextView subtitleView, ImageView photoView) {
+   public ActivityProductBinding(View root, TextView titleView, FloatingActionButton addButton, RelativeLayout contentLayout, TextView subtitleView, ImageView photoView) {
       super((Object)null, root, 0);
       this.titleView = titleView;
       this.addButton = addButton;
