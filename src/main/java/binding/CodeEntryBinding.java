@@ -11,22 +11,22 @@ import app.cydeto.citizen.ui.customs.MyRaisedButton;
  * Base binding for a four-field code entry with a save button.
  */
 public abstract class CodeEntryBinding extends SimpleBindingBase {
-   public final MyRaisedButton saveButton;
-   public final AppCompatEditText firstInput;
-   public final AppCompatEditText secondInput;
-   public final AppCompatEditText thirdInput;
-   public final AppCompatEditText fourthInput;
+   public final MyRaisedButton submitButton;
+   public final AppCompatEditText nameInput;
+   public final AppCompatEditText lastNameInput;
+   public final AppCompatEditText carNameInput;
+   public final AppCompatEditText carColorInput;
 
    /**
     * The inputs are stored in parameter order, first to fourth; subclasses must pass them in that
     * order.
     */
-   public CodeEntryBinding(View root, MyRaisedButton saveButton, AppCompatEditText firstInput, AppCompatEditText secondInput, AppCompatEditText thirdInput, AppCompatEditText fourthInput) {
+   public CodeEntryBinding(View root, MyRaisedButton submitButton, AppCompatEditText nameInput, AppCompatEditText lastNameInput, AppCompatEditText carNameInput, AppCompatEditText carColorInput) {
       super((Object)null, root, 0);
-      this.saveButton = saveButton;
-      this.firstInput = firstInput;
-      this.secondInput = secondInput;
-      this.thirdInput = thirdInput;
-      this.fourthInput = fourthInput;
+      this.submitButton = submitButton;
+      this.nameInput = nameInput;
+      this.lastNameInput = lastNameInput;
+      this.carNameInput = carNameInput;
+      this.carColorInput = carColorInput;
    }
 }

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 
 /**
- * Base binding for a form with a code input, a submit button and a message view.
+ * Base binding for the login form: a phone input, a login button and a message view.
  */
 public abstract class RaisedButtonFormBinding extends SimpleBindingBase {
-   public final MyRaisedButton submitButton;
-   public final EditText codeInput;
+   public final MyRaisedButton loginButton;
+   public final EditText phoneInput;
    public final TextView messageView;
 
-   public RaisedButtonFormBinding(View root, MyRaisedButton submitButton, EditText codeInput, TextView messageView) {
+   public RaisedButtonFormBinding(View root, MyRaisedButton loginButton, EditText phoneInput, TextView messageView) {
       // No observed fields, so the count passed is zero.
       super((Object)null, root, 0);
-      this.submitButton = submitButton;
-      this.codeInput = codeInput;
+      this.loginButton = loginButton;
+      this.phoneInput = phoneInput;
       this.messageView = messageView;
    }
 }

@@ -35,9 +35,9 @@ class ActivityObserver(private val callbackId: Int, private val mActivity: Any) 
             0 -> {
                 val isLoading = any as Boolean
                 if (isLoading) {
-                    (mActivity as LoginActivity).binding.submitButton.setLoading(true)
+                    (mActivity as LoginActivity).binding.loginButton.setLoading(true)
                 } else
-                    (mActivity as LoginActivity).binding.submitButton.setLoading(false)
+                    (mActivity as LoginActivity).binding.loginButton.setLoading(false)
             }
             1 -> {
                 val data = any as List<CarWash>

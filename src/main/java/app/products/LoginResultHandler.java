@@ -26,8 +26,8 @@ public final class LoginResultHandler implements c3.Function1 {
                 int i = LoginActivity.DEFAULT_MODE;
                 // Loading stops first so the button is usable again whether the request worked,
                 // failed or returned nothing.
-                activity.getBinding().submitButton.setLoading(false);
-                Editable text = activity.getBinding().codeInput.getText();
+                activity.getBinding().loginButton.setLoading(false);
+                Editable text = activity.getBinding().phoneInput.getText();
                 d3.Intrinsics.e("getText(...)", text);
                 // The trimmed phone number is passed on to verification, matching the value that
                 // was sent.

@@ -33,7 +33,7 @@ public final class SignUpObserver implements androidx.lifecycle.Observer {
                 // Unboxing throws if the value is null, so a null loading flag is not treated as
                 // false.
                 if (bool) {
-                    MyRaisedButton myRaisedButton = activity.getBinding().saveButton;
+                    MyRaisedButton myRaisedButton = activity.getBinding().submitButton;
                     // The button may be absent from the layout, in which case nothing changes.
                     if (myRaisedButton != null) {
                         myRaisedButton.setLoading(true);
@@ -42,7 +42,7 @@ public final class SignUpObserver implements androidx.lifecycle.Observer {
                     return;
                 }
 
-                MyRaisedButton myRaisedButton2 = activity.getBinding().saveButton;
+                MyRaisedButton myRaisedButton2 = activity.getBinding().submitButton;
                 if (myRaisedButton2 != null) {
                     myRaisedButton2.setLoading(false);
                     return;

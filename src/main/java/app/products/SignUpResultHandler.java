@@ -30,20 +30,20 @@ public final class SignUpResultHandler implements c3.Function1 {
                 SignUpActivity activity = this.activity;
                 // Loading stops before the save so the button recovers even if the later steps
                 // throw.
-                activity.getBinding().saveButton.setLoading(false);
+                activity.getBinding().submitButton.setLoading(false);
                 // Throws if no stored user info exists, so this path assumes sign-in already saved
                 // one.
                 UserInfo userInfo = prefs.PrefsHolder.getUserInfo();
                 d3.Intrinsics.checkNotNull(userInfo);
-                Editable text = activity.getBinding().firstInput.getText();
+                Editable text = activity.getBinding().nameInput.getText();
                 // A null field is stored as the text "null", because String.valueOf turns the null
                 // into that word.
                 userInfo.setName(String.valueOf(text != null ? k3.StringsKt.trim(text) : null));
-                Editable text2 = activity.getBinding().secondInput.getText();
+                Editable text2 = activity.getBinding().lastNameInput.getText();
                 userInfo.setLastName(String.valueOf(text2 != null ? k3.StringsKt.trim(text2) : null));
-                Editable text3 = activity.getBinding().fourthInput.getText();
+                Editable text3 = activity.getBinding().carColorInput.getText();
                 userInfo.setCarColor(String.valueOf(text3 != null ? k3.StringsKt.trim(text3) : null));
-                Editable text4 = activity.getBinding().thirdInput.getText();
+                Editable text4 = activity.getBinding().carNameInput.getText();
                 userInfo.setCarName(String.valueOf(text4 != null ? k3.StringsKt.trim(text4) : null));
                 // Saves the edited profile locally from the form fields, not from the server
                 // response.

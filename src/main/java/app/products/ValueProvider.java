@@ -31,14 +31,14 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
             case 0:
                 int i = LoginActivity.DEFAULT_MODE;
                 LoginActivity activity = (LoginActivity) source;
-                Editable text = activity.getBinding().codeInput.getText();
+                Editable text = activity.getBinding().phoneInput.getText();
                 d3.Intrinsics.e("getText(...)", text);
                 // The retry sends the number as it stands now, trimmed, without the digit
                 // normalization done on the first attempt.
                 activity.getViewModel().signIn(
                         new SignInRequest(k3.StringsKt.trim(text).toString())
                 );
-                activity.getBinding().submitButton.setLoading(true);
+                activity.getBinding().loginButton.setLoading(true);
                 return R2.Unit.INSTANCE;
             case 1:
                 int i2 = ReserveActivity1.defaultValue;

@@ -45,7 +45,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 int i = LoginActivity.DEFAULT_MODE;
                 LoginActivity activity = (LoginActivity) target;
-                Editable text = activity.getBinding().codeInput.getText();
+                Editable text = activity.getBinding().phoneInput.getText();
                 d3.Intrinsics.e("getText(...)", text);
                 String obj = k3.StringsKt.trim(text).toString();
                 // Empty input gets its own message before the format check.
@@ -64,7 +64,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         String str = adapter.Dialogs.toEnglishNumber(obj);
                         d3.Intrinsics.e("toEnglishNumber(...)", str);
                         viewModel.signIn(new SignInRequest(str));
-                        activity.getBinding().submitButton.setLoading(true);
+                        activity.getBinding().loginButton.setLoading(true);
                     }
                 }
                 break;
@@ -88,13 +88,13 @@ public final class ViewClickListener implements View.OnClickListener {
             case 2:
                 int i2 = SignUpActivity.INITIAL;
                 SignUpActivity activity2 = (SignUpActivity) target;
-                Editable text2 = activity2.getBinding().firstInput.getText();
+                Editable text2 = activity2.getBinding().nameInput.getText();
                 String strValueOf = String.valueOf(text2 != null ? k3.StringsKt.trim(text2) : null);
-                Editable text3 = activity2.getBinding().secondInput.getText();
+                Editable text3 = activity2.getBinding().lastNameInput.getText();
                 String strValueOf2 = String.valueOf(text3 != null ? k3.StringsKt.trim(text3) : null);
-                Editable text4 = activity2.getBinding().thirdInput.getText();
+                Editable text4 = activity2.getBinding().carNameInput.getText();
                 String strValueOf3 = String.valueOf(text4 != null ? k3.StringsKt.trim(text4) : null);
-                Editable text5 = activity2.getBinding().fourthInput.getText();
+                Editable text5 = activity2.getBinding().carColorInput.getText();
                 String strValueOf4 = String.valueOf(text5 != null ? k3.StringsKt.trim(text5) : null);
                 // Fields are checked in form order and only the first empty one is reported.
                 if (strValueOf.length() == 0) {
@@ -112,7 +112,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     EditProfileViewModel editProfileViewModel = activity2.viewModel;
                     if (editProfileViewModel != null) {
                         editProfileViewModel.updateProfile(editProfileRequest);
-                        activity2.getBinding().saveButton.setLoading(true);
+                        activity2.getBinding().submitButton.setLoading(true);
                         break;
                     } else {
                         // Reports the unset property by name; throw null is never reached.

@@ -46,7 +46,7 @@ public final class LoginActivity extends BaseCompatActivity {
         RaisedButtonFormBinding raisedButtonFormBinding = (RaisedButtonFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_login);
         this.binding = raisedButtonFormBinding;
         this.viewModel = (SignInViewModel) new ViewModelProviderFactory(this).get(SignInViewModel.class);
-        getBinding().submitButton.setOnClickListener(new ViewClickListener(0, this));
+        getBinding().loginButton.setOnClickListener(new ViewClickListener(0, this));
         TextView textView = getBinding().messageView;
         // This span is created and discarded; the coloured spans below are separate instances.
         new ForegroundColorSpan(Color.rgb(70, 73, 255));

@@ -56,7 +56,7 @@ public final class SignUpActivity extends BaseActivity {
 
 
         // The binding has to be assigned before this line, or getBinding throws.
-        getBinding().saveButton.setOnClickListener(new ViewClickListener(2, this));
+        getBinding().submitButton.setOnClickListener(new ViewClickListener(2, this));
 
         viewModel.profileData.observe(this, new ObserverDelegate(new SignUpResultHandler(this, 0), 2));
 

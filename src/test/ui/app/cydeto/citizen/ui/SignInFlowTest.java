@@ -42,8 +42,8 @@ public class SignInFlowTest {
     @Test
     public void aNumberOutOfFormatIsRefused() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.getBinding().codeInput.setText("0912345");
-        tap(login.getBinding().submitButton);
+        login.getBinding().phoneInput.setText("0912345");
+        tap(login.getBinding().loginButton);
         assertEquals(" فرمت وارد شده درست نیست مثال:09123456789", ScreenTestSupport.toastText());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -68,10 +68,10 @@ public class SignInFlowTest {
         String mobile = "09125550001";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         // Typed in Persian digits, as a Persian keyboard types it: the code screen gets the number sent.
-        login.getBinding().codeInput.setText("۰۹۱۲۵۵۵۰۰۰۱");
+        login.getBinding().phoneInput.setText("۰۹۱۲۵۵۵۰۰۰۱");
         Intent[] verifyIntent = new Intent[1];
         String code = codeSentTo(mobile, () -> {
-            tap(login.getBinding().submitButton);
+            tap(login.getBinding().loginButton);
             verifyIntent[0] = next(login);
         });
         assertEquals(VerifyOTPActivity.class.getName(), verifyIntent[0].getComponent().getClassName());
@@ -87,13 +87,13 @@ public class SignInFlowTest {
         assertEquals(SignUpActivity.class.getName(), signUpIntent.getComponent().getClassName());
 
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, signUpIntent).setup().get();
-        signUp.getBinding().firstInput.setText("Sara");
-        tap(signUp.getBinding().saveButton);
+        signUp.getBinding().nameInput.setText("Sara");
+        tap(signUp.getBinding().submitButton);
         assertEquals("نام خانوادگی خود را وارد کنید", ScreenTestSupport.toastText());
-        signUp.getBinding().secondInput.setText("Ahmadi");
-        signUp.getBinding().thirdInput.setText("Pride");
-        signUp.getBinding().fourthInput.setText("Blue");
-        tap(signUp.getBinding().saveButton);
+        signUp.getBinding().lastNameInput.setText("Ahmadi");
+        signUp.getBinding().carNameInput.setText("Pride");
+        signUp.getBinding().carColorInput.setText("Blue");
+        tap(signUp.getBinding().submitButton);
         ScreenTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.dialog_confirm_btn_2));

@@ -58,7 +58,7 @@ public class StartTest {
         }
         assertNull(shadowOf(splash).getNextStartedActivity());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        assertTrue(login.getBinding().submitButton.isShown());
+        assertTrue(login.getBinding().loginButton.isShown());
     }
 
     @Test
