@@ -142,7 +142,7 @@ public final class HomeCallback implements OneArgFunction {
                 Handler handler = new Handler();
                 FragmentTask slideTask = new FragmentTask(0, fragment, list);
                 // A new Timer starts on every call and replaces the last one. Slides begin after
-                // pageDelayMillis and repeat every autoSlideIntervalMillis, posted through a
+                // delayMillis and repeat every periodMillis, posted through a
                 // handler on the thread that made it.
                 if (fragment.sliderTimer != null) {
                     fragment.sliderTimer.cancel();

@@ -67,7 +67,7 @@ public final class MapLocationHandler implements FailureListener, SuccessListene
         }
         try {
             Log.i("ContentValues", "Location settings are not satisfied. Attempting to upgrade location settings");
-            // Only the status-6 path casts to ResolvableApiError, so a different error type with
+            // Only the status-6 path casts to ResolvableApiException, so a different error type with
             // that code would throw ClassCastException.
             ResolvableApiException resolvableError = (ResolvableApiException) exc;
             Activity activity = mapFragment.requireActivity();

@@ -33,7 +33,6 @@ public final class NavMenuItemListener implements MenuItem.OnMenuItemClickListen
                 DrawerLayout drawerLayout = this.drawerLayout;
                 NavsActivity owner = this.activity;
                 int i = NavsActivity.defaultValue;
-                // 8388611 is Gravity.START
                 View drawerView = drawerLayout.findViewById(R.id.nav_view);
                 if (drawerView != null) {
                     if (drawerLayout.isDrawerOpen(drawerView)) {

@@ -57,7 +57,7 @@ class NavsActivity : CompatActivity() {
      */
     override fun onBackPressed() {
         val drawerLayout = binding.third as DrawerLayout
-        // 8388611 is Gravity.START; the drawer is looked up by its gravity, so the lookup follows
+        // The drawer is looked up by its gravity, START, so the lookup follows
         // layout direction.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawers()
