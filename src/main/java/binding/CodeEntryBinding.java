@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cydeto.citizen.ui.customs.MyRaisedButton;
 
 /**
- * Base binding for a four-field code entry with a save button.
+ * Base binding for the sign-up form: four profile fields and a submit button.
  */
 public abstract class CodeEntryBinding extends SimpleBindingBase {
    public final MyRaisedButton submitButton;
